@@ -1,0 +1,10 @@
+package com.oblato.recycle.base.other;
+
+public class HttpConfig {
+
+    /**
+     * Read once when HttpUtils is created; Retrofit requires the trailing slash.
+     */
+    public static String url = "https://www.service.example/";
+    public static String imageUrl = "https://www.service.example/";
+}

@@ -1,0 +1,34 @@
+package com.oblato.recycle.base.other;
+
+import com.oblato.recycle.biz_public.presenters.IBaseModel;
+
+import i.a.c1.b;
+import i.a.q0.d.a;
+import i.a.z;
+
+/**
+ * @Description: 封装一些基本处理的观察者
+ */
+public abstract class HttpObservable<T> extends z<T> {
+
+    /**
+     * 设置 收发线程-观察者
+     * @param model
+     */
+    public void defalutSubscribe(IBaseModel model) {
+        // Subscribes on b.c() and delivers on a.b(); success and failure both go to the model's
+        // presenter.
+        this.subscribeOn(b.c()).observeOn(a.b()).subscribe(new RxSubscribe<T>() {
+            @Override
+            public void onSuccess(T t) {
+                model.getPress().success(t);
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
+                model.getPress().failed(code , msg);
+            }
+        });
+    }
+}

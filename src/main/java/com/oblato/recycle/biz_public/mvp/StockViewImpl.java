@@ -1,0 +1,17 @@
+package com.oblato.recycle.biz_public.mvp;
+
+import com.oblato.recycle.model.bean.SubOrderBean;
+
+import java.util.List;
+
+/**
+ * Redeclares StockView unchanged, adding no methods.
+ */
+public interface StockViewImpl extends StockView {
+
+	/**
+	 * 获取订单列表
+	 */
+	@Override
+	void onGetStoreListSuccess(List<SubOrderBean> datas);
+}

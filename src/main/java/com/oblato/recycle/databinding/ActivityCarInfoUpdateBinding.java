@@ -1,0 +1,105 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import d.b.i0;
+import d.b.j0;
+
+/**
+ * Abstract data-binding base for activity_car_info_update. Its view fields are supplied by the
+ * Impl subclass from the mapped bindings array.
+ */
+public abstract class ActivityCarInfoUpdateBinding extends ViewDataBinding {
+
+    @i0
+    public final EditText etCarNo;
+
+    @i0
+    public final FlowLayout flService;
+
+    @i0
+    public final ImageView ivDrivingLicense1;
+
+    @i0
+    public final ImageView ivDrivingLicense2;
+
+    @i0
+    public final RelativeLayout rlDrivingLicense1;
+
+    @i0
+    public final RelativeLayout rlDrivingLicense2;
+
+    @i0
+    public final TagFlowLayout tgCarCates;
+
+    @i0
+    public final TextView tvSubmit;
+
+    /**
+     * The argument order must match the casts in the Impl constructor. Swapping two arguments of
+     * the same type still compiles but binds the wrong views.
+     */
+    public ActivityCarInfoUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText etCarNo, FlowLayout flService, ImageView ivDrivingLicense1, ImageView ivDrivingLicense2,
+            RelativeLayout rlDrivingLicense1, RelativeLayout rlDrivingLicense2, TagFlowLayout tgCarCates,
+            TextView tvSubmit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etCarNo = etCarNo;
+        this.flService = flService;
+        this.ivDrivingLicense1 = ivDrivingLicense1;
+        this.ivDrivingLicense2 = ivDrivingLicense2;
+        this.rlDrivingLicense1 = rlDrivingLicense1;
+        this.rlDrivingLicense2 = rlDrivingLicense2;
+        this.tgCarCates = tgCarCates;
+        this.tvSubmit = tvSubmit;
+    }
+
+    @i0
+    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot) {
+        // The overloads without a component pass the one returned by d.o.m_2.i().
+        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    }
+
+    @i0
+    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, d.o.m_2.i());
+    }
+
+    public static ActivityCarInfoUpdateBinding bind(@i0 View view) {
+        return bind(view, d.o.m_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+            boolean attachToRoot, @j0 Object component) {
+        // When root is null, attachToRoot has no parent to attach to, so the view is returned
+        // unattached.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_info_update, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @i0
+    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_info_update, null, false, component);
+    }
+
+    @Deprecated
+    public static ActivityCarInfoUpdateBinding bind(@i0 View view, @j0 Object component) {
+        // The layout id selects which binding the base class builds for this view.
+        return bind(component, view, R.layout.activity_car_info_update);
+    }
+}

@@ -1,0 +1,71 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Holds fixed references to the views of activity_danger_keeper_stock_in_succ. Each field is
+ * assigned once in the constructor.
+ */
+public final class ActivityDangerKeeperStockInSuccBinding implements c {
+    @i0
+    public final LinearLayout rootView;
+    @i0
+    public final TextView tvCheck;
+    @i0
+    public final TextView tvContinue;
+
+    public ActivityDangerKeeperStockInSuccBinding(@i0 LinearLayout linearLayout, @i0 TextView textView, @i0 TextView textView2) {
+    this.rootView = linearLayout;
+    this.tvCheck = textView;
+    this.tvContinue = textView2;
+}
+
+    @i0
+    public static ActivityDangerKeeperStockInSuccBinding bind(@i0 View view) {
+    // i2 is updated before each lookup, so the exception at the end names the first id that was
+    // not found.
+    int i2 = R.id.tv_check;
+    TextView textView = (TextView) view.findViewById(R.id.tv_check);
+    if (textView != null) {
+        i2 = R.id.tv_continue;
+        TextView textView2 = (TextView) view.findViewById(R.id.tv_continue);
+        if (textView2 != null) {
+            // The cast throws ClassCastException if the given view is not a LinearLayout.
+            return new ActivityDangerKeeperStockInSuccBinding((LinearLayout) view, textView, textView2);
+        }
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+}
+
+    @i0
+    public static ActivityDangerKeeperStockInSuccBinding inflate(@i0 LayoutInflater layoutInflater) {
+    return inflate(layoutInflater, (ViewGroup) null, false);
+}
+
+    @i0
+    public static ActivityDangerKeeperStockInSuccBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    View inflate = layoutInflater.inflate((int) R.layout.activity_danger_keeper_stock_in_succ, viewGroup, false);
+    // The view was inflated with attachToRoot false, so it is added here. If z is true and
+    // viewGroup is null, this throws.
+    if (z) {
+        viewGroup.addView(inflate);
+    }
+    return bind(inflate);
+}
+
+    @Override // d.i0.c
+    @i0
+    public LinearLayout getRoot() {
+    return this.rootView;
+}
+}

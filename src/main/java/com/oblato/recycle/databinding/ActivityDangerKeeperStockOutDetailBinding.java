@@ -1,0 +1,210 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Binds activity_danger_keeper_stock_out_detail. All nineteen child views are required, so bind
+ * either returns every reference or throws.
+ */
+public final class ActivityDangerKeeperStockOutDetailBinding implements c {
+    @i0
+    public final LinearLayout llContainer;
+    @i0
+    public final LinearLayout llOutFieldInfo;
+    @i0
+    public final LinearLayout llOutFieldLayout;
+    @i0
+    public final LinearLayout llOutFieldOutline;
+    @i0
+    public final LinearLayout rootView;
+    @i0
+    public final TitlebarBinding title;
+    @i0
+    public final TextView tv1;
+    @i0
+    public final TextView tvCarBags;
+    @i0
+    public final TextView tvCarWeight;
+    @i0
+    public final TextView tvCate;
+    @i0
+    public final TextView tvCount;
+    @i0
+    public final TextView tvCountTitle;
+    @i0
+    public final TextView tvName;
+    @i0
+    public final TextView tvOrderNo;
+    @i0
+    public final TextView tvOutFieldTime;
+    @i0
+    public final TextView tvOutFieldUser;
+    @i0
+    public final TextView tvTime;
+    @i0
+    public final TextView tvTips;
+    @i0
+    public final TextView tvTransNo;
+    @i0
+    public final TextView tvUnit;
+
+    /**
+     * All fourteen TextView parameters share one type. Swapping two of them in a call still
+     * compiles but points a field at the wrong view. Keep this order in step with the field
+     * assignments below and with the argument list in bind.
+     */
+    public ActivityDangerKeeperStockOutDetailBinding(@i0 LinearLayout linearLayout, @i0 LinearLayout linearLayout2, @i0 LinearLayout linearLayout3, @i0 LinearLayout linearLayout4, @i0 LinearLayout linearLayout5, @i0 TitlebarBinding titlebarBinding, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7, @i0 TextView textView8, @i0 TextView textView9, @i0 TextView textView10, @i0 TextView textView11, @i0 TextView textView12, @i0 TextView textView13, @i0 TextView textView14) {
+        this.rootView = linearLayout;
+        this.llContainer = linearLayout2;
+        this.llOutFieldInfo = linearLayout3;
+        this.llOutFieldLayout = linearLayout4;
+        this.llOutFieldOutline = linearLayout5;
+        this.title = titlebarBinding;
+        this.tv1 = textView;
+        this.tvCarBags = textView2;
+        this.tvCarWeight = textView3;
+        this.tvCate = textView4;
+        this.tvCount = textView5;
+        this.tvCountTitle = textView6;
+        this.tvName = textView7;
+        this.tvOrderNo = textView8;
+        this.tvOutFieldTime = textView9;
+        this.tvOutFieldUser = textView10;
+        this.tvTime = textView11;
+        this.tvTips = textView12;
+        this.tvTransNo = textView13;
+        this.tvUnit = textView14;
+    }
+
+    @i0
+    public static ActivityDangerKeeperStockOutDetailBinding bind(@i0 View view) {
+    // Lookups run in this fixed order, and each one runs only if the previous one succeeded. i2
+    // always holds the id currently being searched, so the message names only the first missing
+    // view. Views after it are never checked.
+    int i2 = R.id.ll_container;
+    LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_container);
+    if (linearLayout != null) {
+        i2 = R.id.llOutFieldInfo;
+        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.llOutFieldInfo);
+        if (linearLayout2 != null) {
+            i2 = R.id.llOutFieldLayout;
+            LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.llOutFieldLayout);
+            if (linearLayout3 != null) {
+                i2 = R.id.llOutFieldOutline;
+                LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.llOutFieldOutline);
+                if (linearLayout4 != null) {
+                    // title is an included layout. Only its root is checked for null here, and
+                    // that root is handed to TitlebarBinding.bind. An exception from that call
+                    // propagates unchanged and skips the message at the end of this method.
+                    i2 = R.id.title;
+                    View findViewById = view.findViewById(R.id.title);
+                    if (findViewById != null) {
+                        TitlebarBinding bind = TitlebarBinding.bind(findViewById);
+                        i2 = R.id.tv_1;
+                        TextView textView = (TextView) view.findViewById(R.id.tv_1);
+                        if (textView != null) {
+                            i2 = R.id.tvCarBags;
+                            TextView textView2 = (TextView) view.findViewById(R.id.tvCarBags);
+                            if (textView2 != null) {
+                                i2 = R.id.tvCarWeight;
+                                TextView textView3 = (TextView) view.findViewById(R.id.tvCarWeight);
+                                if (textView3 != null) {
+                                    i2 = R.id.tv_cate;
+                                    TextView textView4 = (TextView) view.findViewById(R.id.tv_cate);
+                                    if (textView4 != null) {
+                                        i2 = R.id.tv_count;
+                                        TextView textView5 = (TextView) view.findViewById(R.id.tv_count);
+                                        if (textView5 != null) {
+                                            i2 = R.id.tvCountTitle;
+                                            TextView textView6 = (TextView) view.findViewById(R.id.tvCountTitle);
+                                            if (textView6 != null) {
+                                                i2 = R.id.tv_name;
+                                                TextView textView7 = (TextView) view.findViewById(R.id.tv_name);
+                                                if (textView7 != null) {
+                                                    i2 = R.id.tv_order_no;
+                                                    TextView textView8 = (TextView) view.findViewById(R.id.tv_order_no);
+                                                    if (textView8 != null) {
+                                                        i2 = R.id.tv_out_field_time;
+                                                        TextView textView9 = (TextView) view.findViewById(R.id.tv_out_field_time);
+                                                        if (textView9 != null) {
+                                                            i2 = R.id.tv_out_field_user;
+                                                            TextView textView10 = (TextView) view.findViewById(R.id.tv_out_field_user);
+                                                            if (textView10 != null) {
+                                                                i2 = R.id.tv_time;
+                                                                TextView textView11 = (TextView) view.findViewById(R.id.tv_time);
+                                                                if (textView11 != null) {
+                                                                    i2 = R.id.tv_tips;
+                                                                    TextView textView12 = (TextView) view.findViewById(R.id.tv_tips);
+                                                                    if (textView12 != null) {
+                                                                        i2 = R.id.tv_trans_no;
+                                                                        TextView textView13 = (TextView) view.findViewById(R.id.tv_trans_no);
+                                                                        if (textView13 != null) {
+                                                                            i2 = R.id.tv_unit;
+                                                                            TextView textView14 = (TextView) view.findViewById(R.id.tv_unit);
+                                                                            if (textView14 != null) {
+                                                                                // The passed view itself becomes rootView rather
+                                                                                // than being looked up by id. The cast throws
+                                                                                // ClassCastException if it is not a LinearLayout.
+                                                                                return new ActivityDangerKeeperStockOutDetailBinding((LinearLayout) view, linearLayout, linearLayout2, linearLayout3, linearLayout4, bind, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // getResourceName turns i2 into a name of the form package:id/name. This makes the failing
+    // view readable without decoding the integer id.
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+}
+
+    @i0
+    public static ActivityDangerKeeperStockOutDetailBinding inflate(@i0 LayoutInflater layoutInflater) {
+    // Inflates with no parent. The root's layout params are not resolved against any parent, and
+    // the view is left detached.
+    return inflate(layoutInflater, (ViewGroup) null, false);
+}
+
+    /**
+     * viewGroup is passed to the inflater so that layout params for the root can be generated from
+     * the parent even though attachToRoot is false. The view is added only when z is true, and in
+     * that case viewGroup must not be null.
+     */
+    @i0
+    public static ActivityDangerKeeperStockOutDetailBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    View inflate = layoutInflater.inflate((int) R.layout.activity_danger_keeper_stock_out_detail, viewGroup, false);
+    if (z) {
+        viewGroup.addView(inflate);
+    }
+    return bind(inflate);
+}
+
+    @Override // d.i0.c
+    @i0
+    public LinearLayout getRoot() {
+    // Returns the same view that was passed to bind.
+    return this.rootView;
+}
+}

@@ -1,0 +1,178 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.oblato.recycle.R;
+import com.oblato.recycle.views.ConstraintEditText;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Binds activity_danger_keeper_store_adjust. The field constraintLayout holds a LinearLayout: its
+ * name follows the view id, not the view's type.
+ */
+public final class ActivityDangerKeeperStoreAdjustBinding implements c {
+    @i0
+    public final ConstraintLayout clCateInfo;
+    @i0
+    public final LinearLayout constraintLayout;
+    @i0
+    public final EditText etBagNum;
+    @i0
+    public final EditText etRemark;
+    @i0
+    public final ConstraintEditText etWeight;
+    @i0
+    public final TitlebarBinding include3;
+    @i0
+    public final ConstraintLayout rootView;
+    @i0
+    public final TextView tvCate;
+    @i0
+    public final TextView tvCateCode;
+    @i0
+    public final TextView tvCateCodeTitle;
+    @i0
+    public final TextView tvCateTitle;
+    @i0
+    public final TextView tvRemark;
+    @i0
+    public final TextView tvSubmit;
+    @i0
+    public final TextView tvWarehouse;
+    @i0
+    public final TextView tvWeight;
+    @i0
+    public final TextView tvWeightTitle;
+
+    /**
+     * The first ConstraintLayout parameter is the root and the second is clCateInfo. Because those
+     * two share a type, as do the two EditTexts and the nine TextViews, argument order alone
+     * decides which field receives which view.
+     */
+    public ActivityDangerKeeperStoreAdjustBinding(@i0 ConstraintLayout constraintLayout2, @i0 ConstraintLayout constraintLayout3, @i0 LinearLayout linearLayout, @i0 EditText editText, @i0 EditText editText2, @i0 ConstraintEditText constraintEditText, @i0 TitlebarBinding titlebarBinding, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7, @i0 TextView textView8, @i0 TextView textView9) {
+        this.rootView = constraintLayout2;
+        this.clCateInfo = constraintLayout3;
+        this.constraintLayout = linearLayout;
+        this.etBagNum = editText;
+        this.etRemark = editText2;
+        this.etWeight = constraintEditText;
+        this.include3 = titlebarBinding;
+        this.tvCate = textView;
+        this.tvCateCode = textView2;
+        this.tvCateCodeTitle = textView3;
+        this.tvCateTitle = textView4;
+        this.tvRemark = textView5;
+        this.tvSubmit = textView6;
+        this.tvWarehouse = textView7;
+        this.tvWeight = textView8;
+        this.tvWeightTitle = textView9;
+    }
+
+    @i0
+    public static ActivityDangerKeeperStoreAdjustBinding bind(@i0 View view) {
+    // Lookups run in this fixed order and stop at the first null. i2 tracks the id being searched,
+    // so the message reports only that first missing view.
+    int i2 = R.id.clCateInfo;
+    ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.clCateInfo);
+    if (constraintLayout != null) {
+        i2 = R.id.constraintLayout;
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.constraintLayout);
+        if (linearLayout != null) {
+            i2 = R.id.et_bag_num;
+            EditText editText = (EditText) view.findViewById(R.id.et_bag_num);
+            if (editText != null) {
+                i2 = R.id.et_remark;
+                EditText editText2 = (EditText) view.findViewById(R.id.et_remark);
+                if (editText2 != null) {
+                    i2 = R.id.et_weight;
+                    // If et_weight exists but is not a ConstraintEditText, this cast throws
+                    // ClassCastException instead of the missing-view message.
+                    ConstraintEditText constraintEditText = (ConstraintEditText) view.findViewById(R.id.et_weight);
+                    if (constraintEditText != null) {
+                        i2 = R.id.include3;
+                        // include3 is the id of the included title bar. An exception from
+                        // TitlebarBinding.bind propagates unchanged and bypasses the message at
+                        // the end.
+                        View findViewById = view.findViewById(R.id.include3);
+                        if (findViewById != null) {
+                            TitlebarBinding bind = TitlebarBinding.bind(findViewById);
+                            i2 = R.id.tv_cate;
+                            TextView textView = (TextView) view.findViewById(R.id.tv_cate);
+                            if (textView != null) {
+                                i2 = R.id.tv_cate_code;
+                                TextView textView2 = (TextView) view.findViewById(R.id.tv_cate_code);
+                                if (textView2 != null) {
+                                    i2 = R.id.tvCateCodeTitle;
+                                    TextView textView3 = (TextView) view.findViewById(R.id.tvCateCodeTitle);
+                                    if (textView3 != null) {
+                                        i2 = R.id.tvCateTitle;
+                                        TextView textView4 = (TextView) view.findViewById(R.id.tvCateTitle);
+                                        if (textView4 != null) {
+                                            i2 = R.id.tv_remark;
+                                            TextView textView5 = (TextView) view.findViewById(R.id.tv_remark);
+                                            if (textView5 != null) {
+                                                i2 = R.id.tvSubmit;
+                                                TextView textView6 = (TextView) view.findViewById(R.id.tvSubmit);
+                                                if (textView6 != null) {
+                                                    i2 = R.id.tv_warehouse;
+                                                    TextView textView7 = (TextView) view.findViewById(R.id.tv_warehouse);
+                                                    if (textView7 != null) {
+                                                        i2 = R.id.tv_weight;
+                                                        TextView textView8 = (TextView) view.findViewById(R.id.tv_weight);
+                                                        if (textView8 != null) {
+                                                            i2 = R.id.tvWeightTitle;
+                                                            TextView textView9 = (TextView) view.findViewById(R.id.tvWeightTitle);
+                                                            if (textView9 != null) {
+                                                                // The passed view itself becomes rootView, so it
+                                                                // must be a ConstraintLayout.
+                                                                return new ActivityDangerKeeperStoreAdjustBinding((ConstraintLayout) view, constraintLayout, linearLayout, editText, editText2, constraintEditText, bind, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+}
+
+    @i0
+    public static ActivityDangerKeeperStoreAdjustBinding inflate(@i0 LayoutInflater layoutInflater) {
+    return inflate(layoutInflater, (ViewGroup) null, false);
+}
+
+    @i0
+    public static ActivityDangerKeeperStoreAdjustBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    // The parent is passed only so that layout params for the root can be generated. Attaching
+    // happens below and only when z is true, in which case viewGroup must not be null.
+    View inflate = layoutInflater.inflate((int) R.layout.activity_danger_keeper_store_adjust, viewGroup, false);
+    if (z) {
+        viewGroup.addView(inflate);
+    }
+    return bind(inflate);
+}
+
+    @Override // d.i0.c
+    @i0
+    public ConstraintLayout getRoot() {
+    return this.rootView;
+}
+}

@@ -1,0 +1,115 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Binding for layout activity_danger_outward_transportation. All five children are required.
+ */
+public final class ActivityDangerOutwardTransportationBinding implements c {
+  @i0
+  public final LinearLayout rootView;
+
+  @i0
+  public final EditText etNo;
+
+  @i0
+  public final LinearLayout llBusiness;
+
+  @i0
+  public final TextView tvBusiness;
+
+  @i0
+  public final TextView tvSubmit;
+
+  @i0
+  public final TextView tvno;
+
+  public ActivityDangerOutwardTransportationBinding(@i0 LinearLayout rootView,
+      @i0 EditText etNo, @i0 LinearLayout llBusiness, @i0 TextView tvBusiness,
+      @i0 TextView tvSubmit, @i0 TextView tvno) {
+    this.rootView = rootView;
+    this.etNo = etNo;
+    this.llBusiness = llBusiness;
+    this.tvBusiness = tvBusiness;
+    this.tvSubmit = tvSubmit;
+    this.tvno = tvno;
+  }
+
+  @Override
+  @i0
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static ActivityDangerOutwardTransportationBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static ActivityDangerOutwardTransportationBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so that bind gets the layout's root rather than the parent. A true
+    // attachToParent then needs a non-null parent.
+    View root = inflater.inflate(R.layout.activity_danger_outward_transportation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static ActivityDangerOutwardTransportationBinding bind(@i0 View rootView) {
+    int id;
+    missingId: {
+      // The field etNo comes from id et_no. Search the layout for et_no, not etNo.
+      id = R.id.et_no;
+      EditText etNo = (EditText) rootView.findViewById(id);
+      if (etNo == null) {
+        break missingId;
+      }
+
+      id = R.id.llBusiness;
+      LinearLayout llBusiness = (LinearLayout) rootView.findViewById(id);
+      if (llBusiness == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBusiness;
+      TextView tvBusiness = (TextView) rootView.findViewById(id);
+      if (tvBusiness == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSubmit;
+      TextView tvSubmit = (TextView) rootView.findViewById(id);
+      if (tvSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvno;
+      TextView tvno = (TextView) rootView.findViewById(id);
+      if (tvno == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityDangerOutwardTransportationBinding((LinearLayout) rootView, etNo,
+          llBusiness, tvBusiness, tvSubmit, tvno);
+    }
+    // Reached only after a break. id names the first required view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,144 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+public class ActivityFeedbackDeliveryBindingImpl extends ActivityFeedbackDeliveryBinding {
+
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes;
+    @j0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // There are 21 slots: 0 is the root RelativeLayout, 1 the included titlebar, and 2 to 20
+        // the views mapped below. Adding a view with an id means appending a slot and raising both
+        // this size and the 21 passed to mapBindings.
+        sIncludes = new ViewDataBinding.j_2(21);
+        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231516, 2);
+        sViewsWithIds.put(R.id.llFeedbackCate, 3);
+        sViewsWithIds.put(R.id.tvFeedbackCate, 4);
+        sViewsWithIds.put(R.id.llSelectUser, 5);
+        sViewsWithIds.put(R.id.tvUserName, 6);
+        sViewsWithIds.put(R.id.llSelectDateTime, 7);
+        sViewsWithIds.put(2131232075, 8);
+        sViewsWithIds.put(R.id.llCommunity, 9);
+        sViewsWithIds.put(R.id.etCommunity, 10);
+        sViewsWithIds.put(R.id.rlSelectOrder, 11);
+        sViewsWithIds.put(2131231947, 12);
+        sViewsWithIds.put(R.id.tvOrderToFeedback, 13);
+        sViewsWithIds.put(R.id.viewDivider, 14);
+        sViewsWithIds.put(R.id.mFlowLayout, 15);
+        sViewsWithIds.put(R.id.etFeedback, 16);
+        sViewsWithIds.put(R.id.tvIndicator, 17);
+        sViewsWithIds.put(R.id.llImageUp, 18);
+        sViewsWithIds.put(R.id.chooseImage, 19);
+        sViewsWithIds.put(R.id.tvSubmit, 20);
+    }
+    @j0
+    public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
+    @i0
+    public final RelativeLayout mboundView01;
+
+    public ActivityFeedbackDeliveryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    public ActivityFeedbackDeliveryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent's field order, not slot order. For example, chooseImage
+        // comes from slot 19, mLoadLayout from slot 2, and viewDivider from slot 14; a wrong index
+        // fails the cast or binds the wrong view.
+        super(bindingComponent, root, 0
+            , (com.oblato.recycle.views.ChooseImageGrideView) bindings[19]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[16]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[15]
+            , (com.oblato.recycle.views.LoadLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[14]
+            );
+        this.mboundView0 = (com.oblato.recycle.databinding.TitlebarBinding) bindings[1];
+        setContainedBinding(this.mboundView0);
+        this.mboundView01 = (android.widget.RelativeLayout) bindings[0];
+        // Clears the root's marker tag before setRootTag stores this binding on it.
+        this.mboundView01.setTag(null);
+        setRootTag(root);
+        // Must come last, because it calls into mboundView0.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 1 is used; nonzero means a rebind is pending.
+                mDirtyFlags = 1;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included titlebar also counts as pending here.
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+            // Nothing is stored; every variable id is reported as set.
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Passes the same owner to the titlebar so both bindings follow one lifecycle.
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Cleared before the titlebar rebinds, so a rebind requested during that run is not
+            // lost.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView0);
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

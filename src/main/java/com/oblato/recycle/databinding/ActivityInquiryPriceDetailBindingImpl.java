@@ -1,0 +1,185 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+public class ActivityInquiryPriceDetailBindingImpl extends ActivityInquiryPriceDetailBinding {
+
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes;
+    @j0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 39 slots: 0 is the root, 1 the included titlebar, and 2 to 38 the 37 views listed below.
+        // The same 39 is passed to mapBindings.
+        sIncludes = new ViewDataBinding.j_2(39);
+        // The titlebar include sits inside slot 0 and is stored at slot 1.
+        sIncludes.a(0, new String[] {"titlebar"},
+                new int[] {1}, new int[] {R.layout.titlebar});
+        sViewsWithIds = new SparseIntArray();
+        // Each value is a slot the constructor reads back. For example, R.id.ivInquiryFail is put
+        // at slot 28, and bindings[28] is the fourth argument, ivInquiryFail. Ids, slots and the
+        // cast order must change together.
+        sViewsWithIds.put(2131231488, 2);
+        sViewsWithIds.put(2131231425, 3);
+        sViewsWithIds.put(2131231233, 4);
+        sViewsWithIds.put(2131232275, 5);
+        sViewsWithIds.put(2131232396, 6);
+        sViewsWithIds.put(2131231749, 7);
+        sViewsWithIds.put(2131231235, 8);
+        sViewsWithIds.put(2131231416, 9);
+        sViewsWithIds.put(2131232009, 10);
+        sViewsWithIds.put(2131232218, 11);
+        sViewsWithIds.put(2131232271, 12);
+        sViewsWithIds.put(2131231417, 13);
+        sViewsWithIds.put(2131232234, 14);
+        sViewsWithIds.put(2131232031, 15);
+        sViewsWithIds.put(2131232032, 16);
+        sViewsWithIds.put(2131232030, 17);
+        sViewsWithIds.put(2131232140, 18);
+        sViewsWithIds.put(2131231337, 19);
+        sViewsWithIds.put(2131231375, 20);
+        sViewsWithIds.put(2131231444, 21);
+        sViewsWithIds.put(2131231145, 22);
+        sViewsWithIds.put(2131231366, 23);
+        sViewsWithIds.put(2131231947, 24);
+        sViewsWithIds.put(2131232331, 25);
+        sViewsWithIds.put(2131231338, 26);
+        sViewsWithIds.put(2131231374, 27);
+        sViewsWithIds.put(R.id.ivInquiryFail, 28);
+        sViewsWithIds.put(R.id.tvInquiryFail, 29);
+        sViewsWithIds.put(2131231376, 30);
+        sViewsWithIds.put(R.id.ivInquirySucc, 31);
+        sViewsWithIds.put(R.id.tvInquirySucc, 32);
+        sViewsWithIds.put(2131231377, 33);
+        sViewsWithIds.put(2131231646, 34);
+        sViewsWithIds.put(2131231020, 35);
+        sViewsWithIds.put(2131231358, 36);
+        sViewsWithIds.put(2131231009, 37);
+        sViewsWithIds.put(2131232319, 38);
+    }
+    // views
+    @i0
+    public final LinearLayout mboundView01;
+    @j0
+    public final TitlebarBinding mboundView0;
+
+    public ActivityInquiryPriceDetailBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+    }
+    public ActivityInquiryPriceDetailBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+        // Slots are read out of numeric order to follow the base constructor's parameter order,
+        // e.g. 37 then 35 for etFeedbackRemark and etMoney. A slot moved in the static block must
+        // move here too.
+        super(bindingComponent, root, 0
+                , (android.widget.EditText) bindings[37]
+                , (android.widget.EditText) bindings[35]
+                , (android.widget.TextView) bindings[22]
+                , (android.widget.ImageView) bindings[28]
+                , (android.widget.ImageView) bindings[31]
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.ImageView) bindings[8]
+                , (android.widget.LinearLayout) bindings[19]
+                , (android.widget.LinearLayout) bindings[26]
+                , (android.widget.LinearLayout) bindings[36]
+                , (android.widget.LinearLayout) bindings[23]
+                , (android.widget.LinearLayout) bindings[27]
+                , (android.widget.LinearLayout) bindings[20]
+                , (android.widget.LinearLayout) bindings[30]
+                , (android.widget.LinearLayout) bindings[33]
+                , (android.widget.LinearLayout) bindings[9]
+                , (android.widget.LinearLayout) bindings[13]
+                , (android.widget.LinearLayout) bindings[3]
+                , (android.widget.LinearLayout) bindings[21]
+                , (com.oblato.recycle.views.LoadLayout) bindings[2]
+                , (android.widget.RatingBar) bindings[34]
+                , (android.widget.RelativeLayout) bindings[7]
+                , (android.widget.TextView) bindings[24]
+                , (android.widget.TextView) bindings[10]
+                , (android.widget.TextView) bindings[17]
+                , (android.widget.TextView) bindings[15]
+                , (android.widget.TextView) bindings[16]
+                , (android.widget.TextView) bindings[29]
+                , (android.widget.TextView) bindings[18]
+                , (android.widget.TextView) bindings[32]
+                , (android.widget.TextView) bindings[11]
+                , (android.widget.TextView) bindings[14]
+                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[38]
+                , (android.widget.TextView) bindings[25]
+                , (android.widget.TextView) bindings[6]
+                );
+        this.mboundView0 = (TitlebarBinding) bindings[1];
+        // Registers the included titlebar binding as a child of this one.
+        setContainedBinding(this.mboundView0);
+        this.mboundView01 = (LinearLayout) bindings[0];
+        this.mboundView01.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Only bit 0 is set, and hasPendingBindings treats any nonzero value as pending.
+            mDirtyFlags = 0x1L;
+        }
+        // Forwarded so the included titlebar is rebound along with this binding.
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Pending if this binding is dirty or, below, if the titlebar still has work.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included titlebar shares this binding's lifecycle owner.
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Always reports no change; the constructor passes 0 local fields.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There are no expressions here, so clearing the flags and running the titlebar's
+            // bindings is the whole job.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView0);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,93 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.oblato.recycle.R;
+import com.oblato.recycle.views.NoScrollViewPager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import d.i0.c;
+
+/**
+ * View binding for activity_main. It is built by direct findViewById lookups and has no dirty
+ * flags or rebinding.
+ */
+public final class ActivityMainBinding implements c {
+  @d.b.i0
+  public final LinearLayout rootView;
+
+  @d.b.i0
+  public final NoScrollViewPager flHomeContent;
+
+  @d.b.i0
+  public final LinearLayout llHomeMainRoorView;
+
+  @d.b.i0
+  public final BottomNavigationView nvNavigationMain;
+
+  public ActivityMainBinding(@d.b.i0 LinearLayout rootView,
+      @d.b.i0 NoScrollViewPager flHomeContent, @d.b.i0 LinearLayout llHomeMainRoorView,
+      @d.b.i0 BottomNavigationView nvNavigationMain) {
+    this.rootView = rootView;
+    this.flHomeContent = flHomeContent;
+    this.llHomeMainRoorView = llHomeMainRoorView;
+    this.nvNavigationMain = nvNavigationMain;
+  }
+
+  @Override
+  @d.b.i0
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @d.b.i0
+  public static ActivityMainBinding inflate(@d.b.i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @d.b.i0
+  public static ActivityMainBinding inflate(@d.b.i0 LayoutInflater inflater,
+      @d.b.j0 ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so that the layout's own root is returned. Attaching happens
+    // below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @d.b.i0
+  public static ActivityMainBinding bind(@d.b.i0 View rootView) {
+    // Tracks the id of the first required view that is missing
+    int id;
+    // Each failed lookup breaks out with id still set to the missing view. Success returns from
+    // inside the block, so only a failure reaches the throw.
+    missingId: {
+      id = R.id.fl_home_content;
+      NoScrollViewPager flHomeContent = rootView.findViewById(id);
+      if (flHomeContent == null) {
+        break missingId;
+      }
+
+      // The root doubles as llHomeMainRoorView. If the root is not a LinearLayout, this throws
+      // ClassCastException instead of the missing-view error.
+      LinearLayout llHomeMainRoorView = (LinearLayout) rootView;
+
+      id = R.id.nv_navigation_main;
+      BottomNavigationView nvNavigationMain = rootView.findViewById(id);
+      if (nvNavigationMain == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((LinearLayout) rootView, flHomeContent, llHomeMainRoorView,
+          nvNavigationMain);
+    }
+    // Turns the numeric id into its resource name so the message names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,136 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+/**
+ * Concrete binding that contains an included titlebar. That include is invalidated, checked, given
+ * the lifecycle owner and executed together with this binding.
+ */
+public class ActivityMaterialDeliveryHomeBindingImpl extends ActivityMaterialDeliveryHomeBinding  {
+
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes;
+    @j0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Size 15 covers the root at slot 0, the include at slot 1 and view ids at slots 2 to 14.
+        sIncludes = new ViewDataBinding.j_2(15);
+        // Registers the titlebar include inside the root (index 0) at slot 1. The name must match
+        // the include as written in the layout.
+        sIncludes.a(
+            0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
+        sViewsWithIds = new SparseIntArray();
+        // Numeric ids and R constants mix here. Each entry only needs a unique slot below 15.
+        sViewsWithIds.put(2131231975, 2);
+        sViewsWithIds.put(R.id.tvShelfNum, 3);
+        sViewsWithIds.put(R.id.tvBoxNum, 4);
+        sViewsWithIds.put(R.id.tvDelivering, 5);
+        sViewsWithIds.put(R.id.tvHistoricalDeliver, 6);
+        sViewsWithIds.put(R.id.tvUndelivedBagNum, 7);
+        sViewsWithIds.put(R.id.tvUndelivedShelfNum, 8);
+        sViewsWithIds.put(R.id.tvUndelivedBoxNum, 9);
+        sViewsWithIds.put(2131231985, 10);
+        sViewsWithIds.put(2131231039, 11);
+        sViewsWithIds.put(R.id.rlLoadLayout, 12);
+        sViewsWithIds.put(R.id.tv_load_empty, 13);
+        sViewsWithIds.put(2131231518, 14);
+    }
+    // views
+    @i0
+    public final LinearLayout mboundView01;
+    @j0
+    public final TitlebarBinding mboundView0;
+
+    public ActivityMaterialDeliveryHomeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    public ActivityMaterialDeliveryHomeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order. For example, etSearch
+        // comes from slot 11 and mRecyclerView from slot 14.
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[11]
+            , (com.oblato.recycle.views.xrecyclerview.XRecyclerView) bindings[14]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            );
+        // Slot 1 is the include's binding. Linking it lets this binding schedule and run the
+        // titlebar's rebinds.
+        this.mboundView0 = (com.oblato.recycle.databinding.TitlebarBinding) bindings[1];
+        setContainedBinding(this.mboundView0);
+        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView01.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // Also invalidates the titlebar so that both bindings rebind together.
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Still reports pending work when this binding is clean but the titlebar is dirty.
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Keeps the include on the same lifecycle owner as this binding.
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // Runs the titlebar's bindings, because this layout has no expressions of its own.
+        executeBindingsOn(mboundView0);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,136 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
+
+import d.b.i0;
+import d.b.j0;
+
+/**
+ * Binding for a layout whose root LinearLayout includes the titlebar layout at slot 1. It declares
+ * no variables and observes no fields, so its only runtime work is forwarding to the titlebar
+ * binding.
+ */
+public class ActivityRecyclableUserListBindingImpl extends ActivityRecyclableUserListBinding {
+
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes;
+    @j0
+    public static final SparseIntArray sViewsWithIds;
+    // views
+    @i0
+    public final LinearLayout mboundView01;
+
+    static {
+        // Ten slots: 0 is the root, 1 is the included titlebar, and 2 through 9 are the id-mapped
+        // views below. The size must stay above the highest index used.
+        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes.a(
+                0
+                , new String[] {"titlebar"}
+                , new int[] {1}
+                , new int[] {R.layout.titlebar});
+        // view ids mapped to their index in the bindings array
+        sViewsWithIds = new SparseIntArray();
+        // Each value is the slot the constructor casts from the bindings array, so changing an
+        // index here means changing the matching cast.
+        sViewsWithIds.put(2131231039, 2);
+        sViewsWithIds.put(2131232151, 3);
+        sViewsWithIds.put(2131231516, 4);
+        sViewsWithIds.put(2131231518, 5);
+        sViewsWithIds.put(2131231735, 6);
+        sViewsWithIds.put(2131231220, 7);
+        sViewsWithIds.put(2131232277, 8);
+        sViewsWithIds.put(R.id.tvCreateUser, 9);
+    }
+    // views
+    @j0
+    public final TitlebarBinding mboundView0;
+
+    public ActivityRecyclableUserListBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    public ActivityRecyclableUserListBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+        // Argument order must match the base constructor's parameter order. A slot that holds a
+        // different view type fails its cast during inflation.
+        super(bindingComponent, root, 0
+            , (EditText) bindings[2]
+            , (ImageView) bindings[7]
+            , (RelativeLayout) bindings[4]
+            , (XRecyclerView) bindings[5]
+            , (RelativeLayout) bindings[6]
+            , (TextView) bindings[9]
+            , (TextView) bindings[3]
+            , (TextView) bindings[8]
+            );
+        this.mboundView0 = (TitlebarBinding) bindings[1];
+        setContainedBinding(this.mboundView0);
+        this.mboundView01 = (LinearLayout) bindings[0];
+        this.mboundView01.setTag(null);
+        setRootTag(root);
+        // Marks this binding and the titlebar dirty so that the first pass binds both.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit is enough here. With no variables, any nonzero value only means
+                // "rebind".
+                mDirtyFlags = 0x1L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the titlebar also counts, because executeBindings forwards to it.
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView0);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,148 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.oblato.recycle.R;
+import com.oblato.recycle.views.NoScrollViewPager;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Holds the views of activity_stock. line1 to line3 are typed as plain View, so any view type with
+ * those ids satisfies bind.
+ */
+public final class ActivityStockBinding implements c {
+  @i0
+  public final LinearLayout rootView;
+
+  @i0
+  public final View line1;
+
+  @i0
+  public final View line2;
+
+  @i0
+  public final View line3;
+
+  @i0
+  public final LinearLayout llTitleStock;
+
+  @i0
+  public final TextView tvHasOrder;
+
+  @i0
+  public final TextView tvNotOperate;
+
+  @i0
+  public final TextView tvNowStock;
+
+  @i0
+  public final NoScrollViewPager vpList;
+
+  public ActivityStockBinding(@i0 LinearLayout rootView, @i0 View line1, @i0 View line2,
+      @i0 View line3, @i0 LinearLayout llTitleStock, @i0 TextView tvHasOrder,
+      @i0 TextView tvNotOperate, @i0 TextView tvNowStock, @i0 NoScrollViewPager vpList) {
+    this.rootView = rootView;
+    this.line1 = line1;
+    this.line2 = line2;
+    this.line3 = line3;
+    this.llTitleStock = llTitleStock;
+    this.tvHasOrder = tvHasOrder;
+    this.tvNotOperate = tvNotOperate;
+    this.tvNowStock = tvNowStock;
+    this.vpList = vpList;
+  }
+
+  @Override
+  @i0
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static ActivityStockBinding inflate(@i0 LayoutInflater inflater) {
+    // No parent, so no layout params are inherited and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static ActivityStockBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated without attaching so the returned root is this layout, not the parent. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.activity_stock, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static ActivityStockBinding bind(@i0 View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // Eight required ids, checked in declaration order; the first missing one is reported.
+    missingId: {
+      id = R.id.line1;
+      View line1 = rootView.findViewById(id);
+      if (line1 == null) {
+        break missingId;
+      }
+
+      id = R.id.line2;
+      View line2 = rootView.findViewById(id);
+      if (line2 == null) {
+        break missingId;
+      }
+
+      id = R.id.line3;
+      View line3 = rootView.findViewById(id);
+      if (line3 == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_title_stock;
+      LinearLayout llTitleStock = rootView.findViewById(id);
+      if (llTitleStock == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_has_order;
+      TextView tvHasOrder = rootView.findViewById(id);
+      if (tvHasOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_not_operate;
+      TextView tvNotOperate = rootView.findViewById(id);
+      if (tvNotOperate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_now_stock;
+      TextView tvNowStock = rootView.findViewById(id);
+      if (tvNowStock == null) {
+        break missingId;
+      }
+
+      id = R.id.vp_list;
+      NoScrollViewPager vpList = rootView.findViewById(id);
+      if (vpList == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout.
+      return new ActivityStockBinding((LinearLayout) rootView, line1, line2, line3, llTitleStock,
+          tvHasOrder, tvNotOperate, tvNowStock, vpList);
+    }
+    // id holds the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,126 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Binding for activity_user_center with six required views under a RelativeLayout root.
+ */
+public final class ActivityUserCenterBinding implements c {
+  @i0
+  public final RelativeLayout rootView;
+
+  @i0
+  public final LinearLayout llCenterOne;
+
+  @i0
+  public final LinearLayout llCenterTwo;
+
+  @i0
+  public final LinearLayout persionBlockInfo;
+
+  @i0
+  public final LinearLayout rlBaseToolbarLeft;
+
+  @i0
+  public final TextView tvUserName;
+
+  @i0
+  public final TextView tvUserType;
+
+  public ActivityUserCenterBinding(@i0 RelativeLayout rootView,
+      @i0 LinearLayout llCenterOne, @i0 LinearLayout llCenterTwo,
+      @i0 LinearLayout persionBlockInfo, @i0 LinearLayout rlBaseToolbarLeft,
+      @i0 TextView tvUserName, @i0 TextView tvUserType) {
+    this.rootView = rootView;
+    this.llCenterOne = llCenterOne;
+    this.llCenterTwo = llCenterTwo;
+    this.persionBlockInfo = persionBlockInfo;
+    this.rlBaseToolbarLeft = rlBaseToolbarLeft;
+    this.tvUserName = tvUserName;
+    this.tvUserType = tvUserType;
+  }
+
+  @Override
+  @i0
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static ActivityUserCenterBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static ActivityUserCenterBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // Attach false keeps root as the layout root. Attaching afterwards requires a non-null parent.
+    View root = inflater.inflate(R.layout.activity_user_center, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static ActivityUserCenterBinding bind(@i0 View rootView) {
+    // Holds the latest looked-up id so the thrown message names the first missing view.
+    int id;
+    missingId: {
+      id = R.id.ll_center_one;
+      LinearLayout llCenterOne = rootView.findViewById(id);
+      if (llCenterOne == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_center_two;
+      LinearLayout llCenterTwo = rootView.findViewById(id);
+      if (llCenterTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.persion_block_info;
+      LinearLayout persionBlockInfo = rootView.findViewById(id);
+      if (persionBlockInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_base_toolbar_left;
+      // The declared type decides the cast from findViewById. If this id is not a LinearLayout in
+      // the layout, a ClassCastException is thrown instead of the missing-view error.
+      LinearLayout rlBaseToolbarLeft = rootView.findViewById(id);
+      if (rlBaseToolbarLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_name;
+      TextView tvUserName = rootView.findViewById(id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_type;
+      TextView tvUserType = rootView.findViewById(id);
+      if (tvUserType == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout for this cast to succeed.
+      return new ActivityUserCenterBinding((RelativeLayout) rootView, llCenterOne, llCenterTwo,
+          persionBlockInfo, rlBaseToolbarLeft, tvUserName, tvUserType);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,94 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+/**
+ * Base binding for dialog_inquiry_report_price: a price field, a radio button and four text views,
+ * all final and set only by the constructor.
+ */
+public abstract class DialogInquiryReportPriceBinding extends ViewDataBinding {
+  @i0
+  public final EditText etPrice;
+
+  @i0
+  public final RadioButton rbIsRead;
+
+  @i0
+  public final TextView tvCancel;
+
+  @i0
+  public final TextView tvProtocol;
+
+  @i0
+  public final TextView tvSubmit;
+
+  @i0
+  public final TextView tvTitle;
+
+  /**
+   * _localFieldCount is the number of observed fields passed to the base class. The implementation
+   * passes 0.
+   */
+  public DialogInquiryReportPriceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etPrice, RadioButton rbIsRead, TextView tvCancel,
+      TextView tvProtocol, TextView tvSubmit, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etPrice = etPrice;
+    this.rbIsRead = rbIsRead;
+    this.tvCancel = tvCancel;
+    this.tvProtocol = tvProtocol;
+    this.tvSubmit = tvSubmit;
+    this.tvTitle = tvTitle;
+  }
+
+  @i0
+  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater) {
+    // Inflates with no parent and no attachment, passing d.o.m_2.i() as the component.
+    return inflate(inflater, d.o.m_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater,
+      @j0 Object dataBindingComponent) {
+    return (DialogInquiryReportPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_inquiry_report_price, null, false, dataBindingComponent);
+  }
+
+  @i0
+  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  }
+
+  @Deprecated
+  @i0
+  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent, @j0 Object dataBindingComponent) {
+    // The cast requires that this layout be bound to a subclass of this type. Otherwise it throws
+    // ClassCastException.
+    return (DialogInquiryReportPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_inquiry_report_price, parent, attachToParent, dataBindingComponent);
+  }
+
+  public static DialogInquiryReportPriceBinding bind(@i0 View view) {
+    return bind(view, d.o.m_2.i());
+  }
+
+  @Deprecated
+  public static DialogInquiryReportPriceBinding bind(@i0 View view,
+      @j0 Object dataBindingComponent) {
+    // Binds an already inflated view. The cast carries the same requirement as in inflate.
+    return (DialogInquiryReportPriceBinding) bind(dataBindingComponent, view, R.layout.dialog_inquiry_report_price);
+  }
+}

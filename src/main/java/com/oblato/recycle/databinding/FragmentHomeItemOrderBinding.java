@@ -1,0 +1,72 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.oblato.recycle.R;
+import com.oblato.recycle.views.XFListView;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Wraps fragment_home_item_order, whose root is a LinearLayout holding one XFListView.
+ */
+public final class FragmentHomeItemOrderBinding implements c {
+
+    @i0
+    public final LinearLayout rootView;
+    @i0
+    public final XFListView rvOrderList;
+
+    public FragmentHomeItemOrderBinding(@i0 LinearLayout rootView, @i0 XFListView rvOrderList) {
+        this.rootView = rootView;
+        this.rvOrderList = rvOrderList;
+    }
+
+    @Override
+    @i0
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @i0
+    public static FragmentHomeItemOrderBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * attachToParent true requires a non-null parent. The parent is also used at inflation for the
+     * root's layout params.
+     */
+    @i0
+    public static FragmentHomeItemOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_home_item_order, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @i0
+    public static FragmentHomeItemOrderBinding bind(@i0 View rootView) {
+        // id holds the last looked-up view id so a missing view can be reported by name.
+        int id;
+        missingId:
+        {
+            // id is assigned inside the call, so it is already set when a null result breaks out.
+            XFListView rvOrderList = rootView.findViewById(id = R.id.rv_order_list);
+            if (rvOrderList == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new FragmentHomeItemOrderBinding((LinearLayout) rootView, rvOrderList);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

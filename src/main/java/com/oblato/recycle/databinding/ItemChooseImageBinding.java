@@ -1,0 +1,85 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Holds the views of item_choose_image. bind needs the root to be a RelativeLayout.
+ */
+public final class ItemChooseImageBinding implements c {
+  @i0
+  public final ImageButton ibClose;
+
+  @i0
+  public final ImageView imgPic;
+
+  @i0
+  public final RelativeLayout rootView;
+
+  public ItemChooseImageBinding(@i0 RelativeLayout rootView, @i0 ImageButton ibClose,
+      @i0 ImageView imgPic) {
+    this.rootView = rootView;
+    this.ibClose = ibClose;
+    this.imgPic = imgPic;
+  }
+
+  @Override
+  @i0
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static ItemChooseImageBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static ItemChooseImageBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent still supplies layout params. Attaching is done
+    // separately.
+    View root = inflater.inflate(R.layout.item_choose_image, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static ItemChooseImageBinding bind(@i0 View rootView) {
+    // Looks up each required view; the first one missing is reported by its resource name.
+    int id;
+    // After a failed lookup, id still holds that view's ID, so the message names the first missing
+    // view.
+    missingId: {
+      id = R.id.ib_close;
+      ImageButton ibClose = rootView.findViewById(id);
+      if (ibClose == null) {
+        break missingId;
+      }
+
+      id = R.id.img_pic;
+      ImageView imgPic = rootView.findViewById(id);
+      if (imgPic == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a RelativeLayout.
+      return new ItemChooseImageBinding((RelativeLayout) rootView, ibClose, imgPic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,91 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+public class ItemCodeBindHistoryBindingImpl extends ItemCodeBindHistoryBinding  {
+
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    @j0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps view IDs to slots in the bindings array. Slot 0 is the root, so mapBindings gets a
+        // size of 4.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvNo, 1);
+        sViewsWithIds.put(R.id.tvCodeNo, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+    }
+    // views
+    @i0
+    public final LinearLayout mboundView0;
+
+    public ItemCodeBindHistoryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public ItemCodeBindHistoryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor order (tvCodeNo, tvNo, tvTime), so the slots come
+        // as 2, 1, 3, not in slot order. A local field count of 0 means no observed fields.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's plain tag, then setRootTag stores this binding on the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets bit 0 so hasPendingBindings reports true until executeBindings clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        // Returns true for every variable ID and ignores the value.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // No expressions are bound here, so this only clears the dirty flags, under the same lock
+        // as invalidateAll.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

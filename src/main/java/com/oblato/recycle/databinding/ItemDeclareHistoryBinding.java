@@ -1,0 +1,94 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Binding for item_declare_history; llContainer is a LinearLayout distinct from the LinearLayout
+ * root.
+ */
+public final class ItemDeclareHistoryBinding implements c {
+  @i0
+  public final LinearLayout rootView;
+
+  @i0
+  public final LinearLayout llContainer;
+
+  @i0
+  public final TextView tvCategoryName;
+
+  @i0
+  public final TextView tvDateTime;
+
+  public ItemDeclareHistoryBinding(@i0 LinearLayout rootView, @i0 LinearLayout llContainer,
+      @i0 TextView tvCategoryName, @i0 TextView tvDateTime) {
+    this.rootView = rootView;
+    this.llContainer = llContainer;
+    this.tvCategoryName = tvCategoryName;
+    this.tvDateTime = tvDateTime;
+  }
+
+  @Override
+  @i0
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static ItemDeclareHistoryBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static ItemDeclareHistoryBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // root is inflated unattached so it is the item view bind needs. attachToParent true then adds
+    // it and requires a non-null parent.
+    View root = inflater.inflate(R.layout.item_declare_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static ItemDeclareHistoryBinding bind(@i0 View rootView) {
+    // Each ID is recorded before its lookup so a missing view can be named in the error.
+    int id;
+    missingId: {
+      id = R.id.llContainer;
+      LinearLayout llContainer = rootView.findViewById(id);
+      if (llContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCategoryName;
+      TextView tvCategoryName = rootView.findViewById(id);
+      if (tvCategoryName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDateTime;
+      TextView tvDateTime = rootView.findViewById(id);
+      if (tvDateTime == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root, otherwise ClassCastException.
+      return new ItemDeclareHistoryBinding((LinearLayout) rootView, llContainer, tvCategoryName,
+          tvDateTime);
+    }
+    // Reports the first absent view in lookup order, llContainer first.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

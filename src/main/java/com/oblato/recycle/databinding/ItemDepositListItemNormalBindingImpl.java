@@ -1,0 +1,89 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+/**
+ * The layout declares no variables, so binding work is limited to clearing the dirty flags.
+ */
+public class ItemDepositListItemNormalBindingImpl extends ItemDepositListItemNormalBinding {
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    @j0
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    @i0
+    public final LinearLayout mboundView0;
+
+    static {
+        // Keys are view ids and values are slots in the array built by mapBindings; slot 0 is the
+        // root. Slots here run 1 to 5, so mapBindings below asks for 6 entries.
+        sViewsWithIds.put(2131232556, 1);
+        sViewsWithIds.put(R.id.llDepositBack, 2);
+        sViewsWithIds.put(2131232168, 3);
+        sViewsWithIds.put(R.id.tvContactBusiness, 4);
+        sViewsWithIds.put(R.id.tvContractNum, 5);
+    }
+
+    public ItemDepositListItemNormalBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    public ItemDepositListItemNormalBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order: tvMoney comes from slot
+        // 3 and viewDivider from slot 1. Any edit to the id map must be matched here.
+        super(bindingComponent, view, 0, (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (View) bindings[1]);
+        // -1 sets every dirty bit. invalidateAll below then sets it to 1, so a rebind is still
+        // pending after construction.
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Tags the root so a later bind on this view finds this binding.
+        setRootTag(view);
+        invalidateAll();
+    }
+}

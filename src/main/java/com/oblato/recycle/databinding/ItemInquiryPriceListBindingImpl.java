@@ -1,0 +1,90 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+public class ItemInquiryPriceListBindingImpl extends ItemInquiryPriceListBinding {
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    @j0
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    @i0
+    public final LinearLayout mboundView0;
+
+    static {
+        // Keys are view ids and values are slots in the mapBindings array; slot 0 is the root. The
+        // highest slot is 7, so the count below is 8, and adding a slot past 7 needs that count
+        // raised.
+        sViewsWithIds.put(2131232009, 1);
+        sViewsWithIds.put(R.id.isRead, 2);
+        sViewsWithIds.put(2131231970, 3);
+        sViewsWithIds.put(2131232218, 4);
+        sViewsWithIds.put(2131232234, 5);
+        sViewsWithIds.put(R.id.llRemark, 6);
+        sViewsWithIds.put(2131232271, 7);
+    }
+
+    public ItemInquiryPriceListBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        synchronized (this) {
+            // No variables exist, so clearing the flags is the whole bind.
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    public ItemInquiryPriceListBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+        // Slots map to fields as 1 tvCategoryName, 2 isRead, 3 tvArea, 4 tvPreWeight, 5
+        // tvPublishDate, 6 llRemark, 7 tvRemark. Each cast must match that view's type in the
+        // layout.
+        super(bindingComponent, view, 0, (TextView) bindings[2], (LinearLayout) bindings[6], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7]);
+        // -1 marks everything dirty. invalidateAll below replaces it with 1 and requests a rebind.
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root so a later bind on the same view finds it.
+        setRootTag(view);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,66 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+/**
+ * Binding for R.layout.item_recycable_waste_only_show. Its only view, tvName, is non-null once
+ * bound.
+ */
+public abstract class ItemRecycableWasteOnlyShowBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  public ItemRecycableWasteOnlyShowBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public static ItemRecycableWasteOnlyShowBinding bind(@NonNull View view) {
+    // Delegates to the two-argument bind, using the component returned by d.o.m_2.i().
+    return bind(view, d.o.m_2.i());
+  }
+
+  @NonNull
+  public static ItemRecycableWasteOnlyShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  }
+
+  @Deprecated
+  public static ItemRecycableWasteOnlyShowBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only for a view inflated from item_recycable_waste_only_show.
+    return (ItemRecycableWasteOnlyShowBinding)bind(component, view, R.layout.item_recycable_waste_only_show);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecycableWasteOnlyShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_recycable_waste_only_show, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecycableWasteOnlyShowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, d.o.m_2.i());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRecycableWasteOnlyShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attach, so the returned view stays detached until the caller
+    // adds it.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_recycable_waste_only_show, null, false, component);
+  }
+}

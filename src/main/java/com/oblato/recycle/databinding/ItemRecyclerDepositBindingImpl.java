@@ -1,0 +1,76 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import d.b.i0;
+import d.b.j0;
+import d.o.l_2;
+
+/**
+ * Binding for a layout whose root view is tvName itself; no other view carries an id.
+ */
+public class ItemRecyclerDepositBindingImpl extends ItemRecyclerDepositBinding {
+
+  @j0
+  public static final ViewDataBinding.j_2 sIncludes = null;
+  @j0
+  public static final SparseIntArray sViewsWithIds = null;
+
+  /**
+   * -1 sets every bit, so the binding reads as pending. invalidateAll then narrows the flags to 1.
+   */
+  public long mDirtyFlags = -1L;
+
+  public ItemRecyclerDepositBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    // One slot, holding the root. sViewsWithIds stays null because there are no ids to map.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  public ItemRecyclerDepositBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    // The root is cast to TextView, so any other root type throws ClassCastException here.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[0]
+        );
+    this.tvName.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @j0 Object variable)  {
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      // There are no expressions to apply, so clearing the flags is the whole bind.
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import d.b.i0;
+import d.b.j0;
+
+public class ItemSelectEnquiryFiltrateBindingImpl extends ItemSelectEnquiryFiltrateBinding {
+
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    @j0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Keys are view ids and values are slots in bindings[]: this id fills slot 1 (tvName), the
+        // next fills slot 2 (ivArrow).
+        sViewsWithIds.put(2131232175, 1);
+        sViewsWithIds.put(2131231149, 2);
+    }
+
+    public long mDirtyFlags = -1L;
+    public ItemSelectEnquiryFiltrateBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+        // Three slots: the root at 0, plus the two ids registered above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public ItemSelectEnquiryFiltrateBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+        // The super constructor takes ivArrow, rlRoot, tvName, so the indices run 2, 0, 1 rather
+        // than in order.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            , (RelativeLayout) bindings[0]
+            , (TextView) bindings[1]
+            );
+        // Only the root's tag is cleared; views found by id keep their tags.
+        this.rlRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.o.l_2;
+
+/**
+ * Binding for item_store_list with no variables or expressions; it only tracks whether a rebind is
+ * pending.
+ */
+public class ItemStoreListBindingImpl extends ItemStoreListBinding {
+
+    @j0
+    public static final ViewDataBinding.j_2 sIncludes = null;
+    @j0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Each value is the slot in the bindings array; slot 0 is the root.
+        sViewsWithIds.put(R.id.ivChoose, 1);
+        sViewsWithIds.put(R.id.tvCate, 2);
+        sViewsWithIds.put(R.id.tvWeight, 3);
+        sViewsWithIds.put(R.id.viewDivider, 4);
+    }
+    @i0
+    public final RelativeLayout mboundView0;
+
+    public ItemStoreListBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+        // Five slots: the root at 0 and the four ids above at 1 to 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public ItemStoreListBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+        // Slots follow sViewsWithIds: ivChoose 1, tvCate 2, tvWeight 3, viewDivider 4.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (View) bindings[4]
+            );
+        // The root of this layout must be a RelativeLayout for this cast to succeed.
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        // Clears the root's plain tag before setRootTag(root) records this binding on it.
+        this.mboundView0.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0 is used; any nonzero value means a rebind is pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // With no expressions to evaluate, running the bindings only clears the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

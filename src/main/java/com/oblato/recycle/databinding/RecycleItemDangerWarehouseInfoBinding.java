@@ -1,0 +1,84 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Binding for recycle_item_danger_warehouse_info, which has a LinearLayout root and two required
+ * TextViews.
+ */
+public final class RecycleItemDangerWarehouseInfoBinding implements c {
+    @i0
+    public final LinearLayout rootView;
+
+    @i0
+    public final TextView tvWarehouse;
+
+    @i0
+    public final TextView tvWeight;
+
+    public RecycleItemDangerWarehouseInfoBinding(@i0 LinearLayout rootView,
+                                                 @i0 TextView tvWarehouse, @i0 TextView tvWeight) {
+        this.rootView = rootView;
+        this.tvWarehouse = tvWarehouse;
+        this.tvWeight = tvWeight;
+    }
+
+    @Override
+    @i0
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @i0
+    public static RecycleItemDangerWarehouseInfoBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @i0
+    public static RecycleItemDangerWarehouseInfoBinding inflate(@i0 LayoutInflater inflater,
+                                                                @j0 ViewGroup parent, boolean attachToParent) {
+        // The parent is used only for layout params. It is attached below only when attachToParent
+        // is true, and then it must not be null.
+        View root = inflater.inflate(R.layout.recycle_item_danger_warehouse_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @i0
+    public static RecycleItemDangerWarehouseInfoBinding bind(@i0 View rootView) {
+        int id;
+        // id is set before each lookup, so the exception names the first missing view. If both are
+        // absent, the message names tvWarehouse, not tvWeight.
+        missingId: {
+            id = R.id.tvWarehouse;
+            TextView tvWarehouse = (TextView) rootView.findViewById(id);
+            if (tvWarehouse == null) {
+                break missingId;
+            }
+
+            id = R.id.tvWeight;
+            TextView tvWeight = (TextView) rootView.findViewById(id);
+            if (tvWeight == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new RecycleItemDangerWarehouseInfoBinding((LinearLayout) rootView, tvWarehouse,
+                    tvWeight);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

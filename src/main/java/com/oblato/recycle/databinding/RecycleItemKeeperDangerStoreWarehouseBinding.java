@@ -1,0 +1,73 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Holds the views of recycle_item_keeper_danger_store_warehouse. The layout's root must be a
+ * ConstraintLayout, or bind fails on the cast when it builds the binding.
+ */
+public final class RecycleItemKeeperDangerStoreWarehouseBinding implements c {
+    @i0
+    public final ConstraintLayout rootView;
+    @i0
+    public final ImageView ivToRight;
+    @i0
+    public final TextView tvWarehouse;
+
+    public RecycleItemKeeperDangerStoreWarehouseBinding(@i0 ConstraintLayout rootView, @i0 ImageView ivToRight, @i0 TextView tvWarehouse) {
+        this.rootView = rootView;
+        this.ivToRight = ivToRight;
+        this.tvWarehouse = tvWarehouse;
+    }
+
+    @i0
+    public static RecycleItemKeeperDangerStoreWarehouseBinding bind(@i0 View view) {
+        // missingId is set before each lookup, so the exception names the first ID that is absent.
+        // Lookups stop at the first null.
+        int missingId = R.id.ivToRight;
+        ImageView ivToRight = (ImageView) view.findViewById(R.id.ivToRight);
+        if (ivToRight != null) {
+            missingId = R.id.tvWarehouse;
+            TextView tvWarehouse = (TextView) view.findViewById(R.id.tvWarehouse);
+            if (tvWarehouse != null) {
+                return new RecycleItemKeeperDangerStoreWarehouseBinding((ConstraintLayout) view, ivToRight, tvWarehouse);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @i0
+    public static RecycleItemKeeperDangerStoreWarehouseBinding inflate(@i0 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @i0
+    public static RecycleItemKeeperDangerStoreWarehouseBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflated with attach false; the view is added below instead. viewGroup must be
+        // non-null when attachToParent is true.
+        View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_danger_store_warehouse, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // d.i0.c
+    @i0
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

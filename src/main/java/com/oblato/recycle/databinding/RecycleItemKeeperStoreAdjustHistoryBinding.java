@@ -1,0 +1,130 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Holds the ten views of recycle_item_keeper_store_adjust_history. The root is cast to
+ * ConstraintLayout, so the layout's root type must match or bind throws ClassCastException. Every
+ * field is required, and none may be left out of the layout.
+ */
+public final class RecycleItemKeeperStoreAdjustHistoryBinding implements c {
+    @i0
+    public final ConstraintLayout rootView;
+    @i0
+    public final ImageView ivToRight;
+    @i0
+    public final LinearLayout llCateCode;
+    @i0
+    public final LinearLayout llSerialNum;
+    @i0
+    public final LinearLayout llWarehouse;
+    @i0
+    public final TextView tvCate;
+    @i0
+    public final TextView tvCateCode;
+    @i0
+    public final TextView tvSerialNum;
+    @i0
+    public final TextView tvTime;
+    @i0
+    public final TextView tvWarehouse;
+
+    public RecycleItemKeeperStoreAdjustHistoryBinding(@i0 ConstraintLayout rootView, @i0 ImageView ivToRight, @i0 LinearLayout llCateCode, @i0 LinearLayout llSerialNum, @i0 LinearLayout llWarehouse, @i0 TextView tvCate, @i0 TextView tvCateCode, @i0 TextView tvSerialNum, @i0 TextView tvTime, @i0 TextView tvWarehouse) {
+        this.rootView = rootView;
+        this.ivToRight = ivToRight;
+        this.llCateCode = llCateCode;
+        this.llSerialNum = llSerialNum;
+        this.llWarehouse = llWarehouse;
+        this.tvCate = tvCate;
+        this.tvCateCode = tvCateCode;
+        this.tvSerialNum = tvSerialNum;
+        this.tvTime = tvTime;
+        this.tvWarehouse = tvWarehouse;
+    }
+
+    @i0
+    public static RecycleItemKeeperStoreAdjustHistoryBinding bind(@i0 View view) {
+        // Lookups run in a fixed order, ivToRight through tvWarehouse. missingId is set before
+        // each one, so when several views are absent only the first in this order is named. For
+        // example, a layout missing both llSerialNum and tvTime reports llSerialNum.
+        int missingId = R.id.ivToRight;
+        ImageView ivToRight = (ImageView) view.findViewById(R.id.ivToRight);
+        if (ivToRight != null) {
+            missingId = R.id.llCateCode;
+            LinearLayout llCateCode = (LinearLayout) view.findViewById(R.id.llCateCode);
+            if (llCateCode != null) {
+                missingId = R.id.llSerialNum;
+                LinearLayout llSerialNum = (LinearLayout) view.findViewById(R.id.llSerialNum);
+                if (llSerialNum != null) {
+                    missingId = R.id.llWarehouse;
+                    LinearLayout llWarehouse = (LinearLayout) view.findViewById(R.id.llWarehouse);
+                    if (llWarehouse != null) {
+                        missingId = R.id.tvCate;
+                        TextView tvCate = (TextView) view.findViewById(R.id.tvCate);
+                        if (tvCate != null) {
+                            missingId = R.id.tvCateCode;
+                            TextView tvCateCode = (TextView) view.findViewById(R.id.tvCateCode);
+                            if (tvCateCode != null) {
+                                missingId = R.id.tvSerialNum;
+                                TextView tvSerialNum = (TextView) view.findViewById(R.id.tvSerialNum);
+                                if (tvSerialNum != null) {
+                                    missingId = R.id.tvTime;
+                                    TextView tvTime = (TextView) view.findViewById(R.id.tvTime);
+                                    if (tvTime != null) {
+                                        missingId = R.id.tvWarehouse;
+                                        TextView tvWarehouse = (TextView) view.findViewById(R.id.tvWarehouse);
+                                        if (tvWarehouse != null) {
+                                            // Reached only when all nine lookups returned
+                                            // non-null.
+                                            return new RecycleItemKeeperStoreAdjustHistoryBinding((ConstraintLayout) view, ivToRight, llCateCode, llSerialNum, llWarehouse, tvCate, tvCateCode, tvSerialNum, tvTime, tvWarehouse);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The exception carries the full resource name rather than the bare integer ID, so the
+        // missing view can be traced to the layout.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @i0
+    public static RecycleItemKeeperStoreAdjustHistoryBinding inflate(@i0 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @i0
+    public static RecycleItemKeeperStoreAdjustHistoryBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+        // The view is inflated against viewGroup but not attached, so a non-null parent can still
+        // shape its layout params. When attachToParent is true it is added afterwards, which
+        // requires viewGroup to be non-null.
+        View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_store_adjust_history, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // d.i0.c
+    @i0
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,87 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Holds the views of recycle_item_keeper_warehouse. etBagNum and etWeight are typed as TextView,
+ * so the layout may use any TextView subclass for them, EditText included.
+ */
+public final class RecycleItemKeeperWarehouseBinding implements c {
+    @i0
+    public final ConstraintLayout rootView;
+    @i0
+    public final TextView etBagNum;
+    @i0
+    public final TextView etWeight;
+    @i0
+    public final ImageView ivClose;
+    @i0
+    public final TextView tvWarehouse;
+
+    public RecycleItemKeeperWarehouseBinding(@i0 ConstraintLayout rootView, @i0 TextView etBagNum, @i0 TextView etWeight, @i0 ImageView ivClose, @i0 TextView tvWarehouse) {
+        this.rootView = rootView;
+        this.etBagNum = etBagNum;
+        this.etWeight = etWeight;
+        this.ivClose = ivClose;
+        this.tvWarehouse = tvWarehouse;
+    }
+
+    @i0
+    public static RecycleItemKeeperWarehouseBinding bind(@i0 View view) {
+        // Lookups go in field order, and missingId tracks the current one. The exception therefore
+        // reports the first absent ID, and later views are never searched.
+        int missingId = R.id.etBagNum;
+        TextView etBagNum = (TextView) view.findViewById(R.id.etBagNum);
+        if (etBagNum != null) {
+            missingId = R.id.etWeight;
+            TextView etWeight = (TextView) view.findViewById(R.id.etWeight);
+            if (etWeight != null) {
+                missingId = R.id.ivClose;
+                ImageView ivClose = (ImageView) view.findViewById(R.id.ivClose);
+                if (ivClose != null) {
+                    missingId = R.id.tvWarehouse;
+                    TextView tvWarehouse = (TextView) view.findViewById(R.id.tvWarehouse);
+                    if (tvWarehouse != null) {
+                        return new RecycleItemKeeperWarehouseBinding((ConstraintLayout) view, etBagNum, etWeight, ivClose, tvWarehouse);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @i0
+    public static RecycleItemKeeperWarehouseBinding inflate(@i0 LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @i0
+    public static RecycleItemKeeperWarehouseBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+        // attach is always false here. Adding the view is done below, only when attachToParent is
+        // true, and it needs a non-null viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_warehouse, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // d.i0.c
+    @i0
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,118 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+
+/**
+ * Typed handle to the views of recycle_item_material_deliver_head. Every field is final and set
+ * once by the constructor, and a subclass supplies the concrete views.
+ */
+public abstract class RecycleItemMaterialDeliverHeadBinding extends ViewDataBinding {
+
+    @i0
+    public final EditText etSearch;
+
+    @i0
+    public final LinearLayout rlLoadLayout;
+
+    @i0
+    public final TextView tvBagNum;
+
+    @i0
+    public final TextView tvBoxNum;
+
+    @i0
+    public final TextView tvBusiness;
+
+    @i0
+    public final TextView tvDelivering;
+
+    @i0
+    public final TextView tvHistoricalDeliver;
+
+    @i0
+    public final TextView tvLoadEmpty;
+
+    @i0
+    public final TextView tvShelfNum;
+
+    @i0
+    public final TextView tvUndelivedBagNum;
+
+    @i0
+    public final TextView tvUndelivedBoxNum;
+
+    @i0
+    public final TextView tvUndelivedShelfNum;
+
+    /**
+     * Parameters follow field declaration order, not layout order. A subclass must pass each view
+     * in this exact position, because two swapped TextViews still compile but show text in the
+     * wrong place.
+     */
+    public RecycleItemMaterialDeliverHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, LinearLayout rlLoadLayout, TextView tvBagNum, TextView tvBoxNum, TextView tvBusiness, TextView tvDelivering, TextView tvHistoricalDeliver, TextView tvLoadEmpty, TextView tvShelfNum, TextView tvUndelivedBagNum, TextView tvUndelivedBoxNum, TextView tvUndelivedShelfNum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.rlLoadLayout = rlLoadLayout;
+        this.tvBagNum = tvBagNum;
+        this.tvBoxNum = tvBoxNum;
+        this.tvBusiness = tvBusiness;
+        this.tvDelivering = tvDelivering;
+        this.tvHistoricalDeliver = tvHistoricalDeliver;
+        this.tvLoadEmpty = tvLoadEmpty;
+        this.tvShelfNum = tvShelfNum;
+        this.tvUndelivedBagNum = tvUndelivedBagNum;
+        this.tvUndelivedBoxNum = tvUndelivedBoxNum;
+        this.tvUndelivedShelfNum = tvUndelivedShelfNum;
+    }
+
+    /**
+     * Delegates with the component from d.o.m_2.i(). The view must come from this layout, because
+     * the result is cast to this type.
+     */
+    public static RecycleItemMaterialDeliverHeadBinding bind(@i0 View view) {
+        return bind(view, d.o.m_2.i());
+    }
+
+    @i0
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    }
+
+    @Deprecated
+    public static RecycleItemMaterialDeliverHeadBinding bind(@i0 View view, @j0 Object component) {
+        // The layout id passed here is what ties the view to this class, and the cast relies on it
+        // matching.
+        return (RecycleItemMaterialDeliverHeadBinding)bind(component, view, R.layout.recycle_item_material_deliver_head);
+    }
+
+    @Deprecated
+    @i0
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        return (RecycleItemMaterialDeliverHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_material_deliver_head, root, attachToRoot, component);
+    }
+
+    @i0
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, d.o.m_2.i());
+    }
+
+    @Deprecated
+    @i0
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+        // With a null parent and attachToRoot false, the root's XML layout parameters are not
+        // applied until something adds it to a parent.
+        return (RecycleItemMaterialDeliverHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_material_deliver_head, (ViewGroup)null, false, component);
+    }
+}

@@ -1,0 +1,194 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * Plain view references for R.layout.recycle_item_recycler_bid. All fourteen views are required
+ * and set once.
+ */
+public final class RecycleItemRecyclerBidBinding implements c {
+  @i0
+  public final ConstraintLayout rootView;
+
+  @i0
+  public final ImageView ivRedOval;
+
+  @i0
+  public final LinearLayout llVisited;
+
+  @i0
+  public final LinearLayout llVisiting;
+
+  @i0
+  public final TextView tvAbandon;
+
+  @i0
+  public final TextView tvCancel;
+
+  @i0
+  public final TextView tvCate;
+
+  @i0
+  public final TextView tvComment;
+
+  @i0
+  public final TextView tvCreateTime;
+
+  @i0
+  public final TextView tvQuotationNo;
+
+  @i0
+  public final TextView tvStatus;
+
+  @i0
+  public final TextView tvUpdate;
+
+  @i0
+  public final TextView tvVisited;
+
+  @i0
+  public final TextView tvVisiting;
+
+  public RecycleItemRecyclerBidBinding(@i0 ConstraintLayout rootView,
+      @i0 ImageView ivRedOval, @i0 LinearLayout llVisited, @i0 LinearLayout llVisiting,
+      @i0 TextView tvAbandon, @i0 TextView tvCancel, @i0 TextView tvCate,
+      @i0 TextView tvComment, @i0 TextView tvCreateTime, @i0 TextView tvQuotationNo,
+      @i0 TextView tvStatus, @i0 TextView tvUpdate, @i0 TextView tvVisited,
+      @i0 TextView tvVisiting) {
+    this.rootView = rootView;
+    this.ivRedOval = ivRedOval;
+    this.llVisited = llVisited;
+    this.llVisiting = llVisiting;
+    this.tvAbandon = tvAbandon;
+    this.tvCancel = tvCancel;
+    this.tvCate = tvCate;
+    this.tvComment = tvComment;
+    this.tvCreateTime = tvCreateTime;
+    this.tvQuotationNo = tvQuotationNo;
+    this.tvStatus = tvStatus;
+    this.tvUpdate = tvUpdate;
+    this.tvVisited = tvVisited;
+    this.tvVisiting = tvVisiting;
+  }
+
+  @Override
+  @i0
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static RecycleItemRecyclerBidBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static RecycleItemRecyclerBidBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the root detached while still taking layout params from parent.
+    // Attaching happens below, and only then must parent be non-null, or addView throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.recycle_item_recycler_bid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static RecycleItemRecyclerBidBinding bind(@i0 View rootView) {
+    // Holds the ID of the current lookup, so after a break it names the view that was not found.
+    int id;
+    // Lookups run in field order and stop at the first absent view. Only that view is reported,
+    // and later ones are not checked.
+    missingId: {
+      id = 2131231230;
+      ImageView ivRedOval = rootView.findViewById(id);
+      if (ivRedOval == null) {
+        break missingId;
+      }
+      id = 2131231445;
+      LinearLayout llVisited = rootView.findViewById(id);
+      if (llVisited == null) {
+        break missingId;
+      }
+      id = 2131231446;
+      LinearLayout llVisiting = rootView.findViewById(id);
+      if (llVisiting == null) {
+        break missingId;
+      }
+      id = 2131231954;
+      TextView tvAbandon = rootView.findViewById(id);
+      if (tvAbandon == null) {
+        break missingId;
+      }
+      id = 2131231990;
+      TextView tvCancel = rootView.findViewById(id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+      id = 2131231999;
+      TextView tvCate = rootView.findViewById(id);
+      if (tvCate == null) {
+        break missingId;
+      }
+      id = R.id.tvComment;
+      TextView tvComment = rootView.findViewById(id);
+      if (tvComment == null) {
+        break missingId;
+      }
+      id = 2131232057;
+      TextView tvCreateTime = rootView.findViewById(id);
+      if (tvCreateTime == null) {
+        break missingId;
+      }
+      id = 2131232238;
+      TextView tvQuotationNo = rootView.findViewById(id);
+      if (tvQuotationNo == null) {
+        break missingId;
+      }
+      id = 2131232303;
+      TextView tvStatus = rootView.findViewById(id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+      id = 2131232361;
+      TextView tvUpdate = rootView.findViewById(id);
+      if (tvUpdate == null) {
+        break missingId;
+      }
+      id = 2131232371;
+      TextView tvVisited = rootView.findViewById(id);
+      if (tvVisited == null) {
+        break missingId;
+      }
+      id = 2131232372;
+      TextView tvVisiting = rootView.findViewById(id);
+      if (tvVisiting == null) {
+        break missingId;
+      }
+      // Reached only when every lookup succeeded. The root must be a ConstraintLayout or the cast
+      // throws ClassCastException.
+      return new RecycleItemRecyclerBidBinding((ConstraintLayout) rootView, ivRedOval, llVisited,
+          llVisiting, tvAbandon, tvCancel, tvCate, tvComment, tvCreateTime, tvQuotationNo, tvStatus,
+          tvUpdate, tvVisited, tvVisiting);
+    }
+    // Reached only through a break. getResourceName turns the failing ID into its resource name
+    // for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

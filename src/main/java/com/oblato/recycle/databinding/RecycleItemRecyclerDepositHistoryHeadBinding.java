@@ -1,0 +1,112 @@
+package com.oblato.recycle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.oblato.recycle.R;
+
+import d.b.i0;
+import d.b.j0;
+import d.i0.c;
+
+/**
+ * View references for R.layout.recycle_item_recycler_deposit_history_head. clDeposit is looked up
+ * by ID and kept apart from rootView.
+ */
+public final class RecycleItemRecyclerDepositHistoryHeadBinding implements c {
+  @i0
+  public final ConstraintLayout rootView;
+
+  @i0
+  public final ConstraintLayout clDeposit;
+
+  @i0
+  public final TextView tvDepositNum;
+
+  @i0
+  public final TextView tvDepositTitle;
+
+  @i0
+  public final TextView tvFlowRecord;
+
+  @i0
+  public final TextView tvFrozenDepositNum;
+
+  public RecycleItemRecyclerDepositHistoryHeadBinding(@i0 ConstraintLayout rootView,
+      @i0 ConstraintLayout clDeposit, @i0 TextView tvDepositNum, @i0 TextView tvDepositTitle,
+      @i0 TextView tvFlowRecord, @i0 TextView tvFrozenDepositNum) {
+    this.rootView = rootView;
+    this.clDeposit = clDeposit;
+    this.tvDepositNum = tvDepositNum;
+    this.tvDepositTitle = tvDepositTitle;
+    this.tvFlowRecord = tvFlowRecord;
+    this.tvFrozenDepositNum = tvFrozenDepositNum;
+  }
+
+  @Override
+  @i0
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static RecycleItemRecyclerDepositHistoryHeadBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static RecycleItemRecyclerDepositHistoryHeadBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // parent supplies layout params only. The root is attached below when asked, and parent must
+    // then be non-null, or addView throws.
+    View root = inflater.inflate(R.layout.recycle_item_recycler_deposit_history_head, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static RecycleItemRecyclerDepositHistoryHeadBinding bind(@i0 View rootView) {
+    int id;
+    // Checks run in field order and stop at the first absent view, leaving its ID in id.
+    missingId: {
+      id = R.id.clDeposit;
+      ConstraintLayout clDeposit = rootView.findViewById(id);
+      if (clDeposit == null) {
+        break missingId;
+      }
+      id = R.id.tvDepositNum;
+      TextView tvDepositNum = rootView.findViewById(id);
+      if (tvDepositNum == null) {
+        break missingId;
+      }
+      id = 2131232084;
+      TextView tvDepositTitle = rootView.findViewById(id);
+      if (tvDepositTitle == null) {
+        break missingId;
+      }
+      id = R.id.tvFlowRecord;
+      TextView tvFlowRecord = rootView.findViewById(id);
+      if (tvFlowRecord == null) {
+        break missingId;
+      }
+      id = R.id.tvFrozenDepositNum;
+      TextView tvFrozenDepositNum = rootView.findViewById(id);
+      if (tvFrozenDepositNum == null) {
+        break missingId;
+      }
+      // Reached only when all five views exist. The root must be a ConstraintLayout or the cast
+      // throws ClassCastException.
+      return new RecycleItemRecyclerDepositHistoryHeadBinding((ConstraintLayout) rootView, clDeposit,
+          tvDepositNum, tvDepositTitle, tvFlowRecord, tvFrozenDepositNum);
+    }
+    // Reached only through a break. The message names the resource of the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

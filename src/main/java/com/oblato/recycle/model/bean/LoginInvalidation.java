@@ -1,0 +1,7 @@
+package com.oblato.recycle.model.bean;
+
+/**
+ * Has no fields, so an instance carries nothing beyond its type.
+ */
+public class LoginInvalidation {
+}

@@ -1,0 +1,8 @@
+package com.oblato.recycle.model.bean;
+
+public class RecyclerCategoryBeanSubmit {
+    /**
+     * A single string, not a List.
+     */
+    public String list;
+}

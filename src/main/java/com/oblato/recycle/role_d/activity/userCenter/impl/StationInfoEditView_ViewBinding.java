@@ -1,0 +1,96 @@
+package com.oblato.recycle.role_d.activity.userCenter.impl;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.oblato.recycle.R;
+
+import d.b.i_2;
+import d.b.w0;
+
+import e.c.c;
+import e.c.f_2;
+
+/**
+ * Binds StationInfoEditView's text fields, licence image, submit button and area row.
+ */
+public class StationInfoEditView_ViewBinding implements Unbinder {
+  public StationInfoEditView target;
+
+  public View identifyView;
+  public View nextView;
+  public View addressView;
+
+  @w0
+  public StationInfoEditView_ViewBinding(StationInfoEditView target) {
+    // Binds against the window's decor view, so the layout must already be set on the activity.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @w0
+  public StationInfoEditView_ViewBinding(final StationInfoEditView target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvBaseToolbarTitle = f_2.f(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
+    target.tvCompanyName = f_2.f(source, R.id.tv_company_name, "field 'tvCompanyName'", EditText.class);
+    target.tvArea = f_2.f(source, R.id.tv_area, "field 'tvArea'", TextView.class);
+    target.tvAreaAddress = f_2.f(source, R.id.tv_area_address, "field 'tvAreaAddress'", EditText.class);
+    // The licence image view is both the ivCompanyIdentify field and the clickIdentify target; it
+    // is kept so unbind can remove its listener.
+    view = f_2.e(source, R.id.iv_shop_identify1, "field 'ivCompanyIdentify' and method 'clickIdentify'");
+    target.ivCompanyIdentify = f_2.c(view, R.id.iv_shop_identify1, "field 'ivCompanyIdentify'", ImageView.class);
+    identifyView = view;
+    view.setOnClickListener(new c() {
+      @Override
+      public void doClick(View p0) {
+        target.clickIdentify(p0);
+      }
+    });
+    // The submit button and area row get click handlers only, with no field on the target.
+    view = f_2.e(source, R.id.bt_recifo_next, "method 'clickEdit'");
+    nextView = view;
+    view.setOnClickListener(new c() {
+      @Override
+      public void doClick(View p0) {
+        target.clickEdit(p0);
+      }
+    });
+    view = f_2.e(source, R.id.ll_ares_line, "method 'clickAddress'");
+    addressView = view;
+    view.setOnClickListener(new c() {
+      @Override
+      public void doClick(View p0) {
+        target.clickAddress(p0);
+      }
+    });
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    StationInfoEditView target = this.target;
+    // target is cleared first, so a second unbind call throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvBaseToolbarTitle = null;
+    target.tvCompanyName = null;
+    target.tvArea = null;
+    target.tvAreaAddress = null;
+    target.ivCompanyIdentify = null;
+
+    // Listeners are removed before the references are dropped, so the views no longer point back
+    // at the target.
+    identifyView.setOnClickListener(null);
+    identifyView = null;
+    nextView.setOnClickListener(null);
+    nextView = null;
+    addressView.setOnClickListener(null);
+    addressView = null;
+  }
+}

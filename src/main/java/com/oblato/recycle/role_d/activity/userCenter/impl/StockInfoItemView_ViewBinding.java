@@ -1,0 +1,55 @@
+package com.oblato.recycle.role_d.activity.userCenter.impl;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.oblato.recycle.R;
+
+import d.b.i_2;
+import d.b.w0;
+
+import e.c.f_2;
+
+/**
+ * Binds the row's seven views. There are no click handlers, so no views are kept for unbind to
+ * detach.
+ */
+public class StockInfoItemView_ViewBinding implements Unbinder {
+  public StockInfoItemView target;
+
+  /**
+   * There is no one-argument form, so the caller must always pass the row's root view.
+   */
+  @w0
+  public StockInfoItemView_ViewBinding(StockInfoItemView target, View source) {
+    this.target = target;
+
+    target.tvTypeName = f_2.f(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
+    target.tvTypeWeight = f_2.f(source, R.id.tv_type_weight, "field 'tvTypeWeight'", TextView.class);
+    target.tvStockDetail = f_2.f(source, R.id.tv_stock_detail, "field 'tvStockDetail'", LinearLayout.class);
+    target.tvTypePrice = f_2.f(source, R.id.tv_type_price, "field 'tvTypePrice'", TextView.class);
+    target.tvCateuser = f_2.f(source, R.id.tv_cate_user, "field 'tvCateuser'", TextView.class);
+    target.tvCateTime = f_2.f(source, R.id.tv_cate_time, "field 'tvCateTime'", TextView.class);
+    target.tvCateUserTitle = f_2.f(source, R.id.tv_cate_user_title, "field 'tvCateUserTitle'", TextView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    StockInfoItemView target = this.target;
+    // Unbinding twice throws because the first call clears target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTypeName = null;
+    target.tvTypeWeight = null;
+    target.tvStockDetail = null;
+    target.tvTypePrice = null;
+    target.tvCateuser = null;
+    target.tvCateTime = null;
+    target.tvCateUserTitle = null;
+  }
+}

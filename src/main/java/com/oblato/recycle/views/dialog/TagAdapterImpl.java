@@ -1,0 +1,39 @@
+package com.oblato.recycle.views.dialog;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.oblato.recycle.R;
+import com.oblato.recycle.databinding.ItemWasteCategorySubBinding;
+import com.oblato.recycle.model.bean.WasteCategory;
+import com.zhy.view.flowlayout.FlowLayout;
+
+import d.o.m_2;
+
+import g.u.a.a.c;
+
+import java.util.List;
+
+/**
+ * Tag adapter for waste sub-categories. Each tag shows type_name.
+ */
+public class TagAdapterImpl extends c<WasteCategory.CategorySubBean> {
+
+
+    public TagAdapterImpl(List<WasteCategory.CategorySubBean> datas) {
+        super(datas);
+    }
+
+    /**
+     * Inflates a new item view on every call. position is not used.
+     */
+    @Override
+    public View getView(FlowLayout parent, int position, WasteCategory.CategorySubBean bean) {
+
+        final ItemWasteCategorySubBinding mBinding = m_2.j(LayoutInflater.from(parent.getContext()), R.layout.item_waste_category_sub, parent, false);
+        mBinding.tvName.setText(bean.type_name);
+
+        return mBinding.getRoot();
+    }
+
+}
