@@ -193,7 +193,6 @@ import com.oblato.recycle.databinding.RecycleItemWorkHeadBindingImpl;
 import com.oblato.recycle.databinding.RecycleRecyclableCateBindingImpl;
 import com.oblato.recycle.databinding.TitlebarBindingImpl;
 
-import d.o.e0.c.DependencyBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -642,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A new list is built on every call, sized for its single element.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A fresh DependencyBinderMapper is created on each call; none is kept in a field.
-    result.add(new DependencyBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

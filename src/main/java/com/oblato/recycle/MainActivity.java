@@ -55,17 +55,17 @@ import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.oblato.recycle.views.status_bar.StatusBarUtil;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.c.w;
-import app.storage.d_2;
-import d.l.r.j0;
-import d.s.b.l_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Home screen whose tabs and pages depend on the logged-in user's role. titles, tabPic and the
@@ -84,8 +84,8 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 	public VersionControllerPresenter versionControllerPresenter = new VersionControllerPresenter();
 
 	private void init(){
-		StatusBarUtil.setStatusBarColor(this, d_2.f(mContext, R.color.theme_color_deep));
-		c.f().v(this);
+		StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(mContext, R.color.theme_color_deep));
+		EventBus.getDefault().register(this);
 		versionControllerPresenter.attachView(this);
 
 		List<Fragment> fragments = new ArrayList<>();
@@ -177,7 +177,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 		// than 1, 4 or 5 reaches here with an empty list and no titles.
 		bind.viewPageMain.setOffscreenPageLimit(ListUtil.getSize(fragments));
 		bind.viewPageMain.setPagerEnabled(false);
-		bind.viewPageMain.setAdapter(new l_2(getSupportFragmentManager()){
+		bind.viewPageMain.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()){
 			@Override
 			public int getCount() {
 				return fragments.size();
@@ -200,7 +200,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 					// to case 1, so it also runs the status check.
 					case 0:
 						if(userBean.isIs_delivryman()){
-							c.f().q(new MaterialBean());
+							EventBus.getDefault().post(new MaterialBean());
 							break;
 						}
 					case 1:
@@ -227,9 +227,9 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 			}
 		});
 
-		j0.L1(bind.mTabLayout,20);
+		ViewCompat.setElevation(bind.mTabLayout,20);
 
-		if(!w.p(this).a()){
+		if(!NotificationManagerCompat.from(this).areNotificationsEnabled()){
 			// The counter starts at 1 and rises by one per launch. When it reaches 6, the dialog
 			// shows and the counter resets to 1, so the prompt appears every sixth launch while
 			// the condition above holds.
@@ -299,7 +299,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 			map.put("loginSource","1");
 			map.put("registrationId",registrationId);
 			map.put("loginCertEnv", "prod");
-			String json = g.b.a.a.W(map);
+			String json = com.alibaba.fastjson.JSON.toJSONString(map);
 
 			Log.d("debug","json="+json);
 
@@ -323,7 +323,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 	}
 
 	@Override
-	public void onCreate(@d.b.j0 Bundle savedInstanceState) {
+	public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		// bind must exist before init, which reads bind.mTabLayout. init must run before
@@ -346,7 +346,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		c.f().A(this);
+		EventBus.getDefault().unregister(this);
 		if (locService != null) {
 			stopService(locService);
 			locService = null;
@@ -374,13 +374,13 @@ public class MainActivity extends BaseActivity implements VersionControllerView 
 		return false;
 	}
 
-	@n.a.a.l_2
+	@org.greenrobot.eventbus.Subscribe
 	public void onLoginInvalidation(LoginInvalidation loginInvalidation){
 		ToastUtils.showToast("您的账号在其它设备上登录，请重新登录");
 		UserInfoUtils.reLogin(mContext);
 	}
 
-	@n.a.a.l_2
+	@org.greenrobot.eventbus.Subscribe
 	public void showDialog(JpushBean jpushBean){
 		// Opens the tips dialog with the message text as its title, plus the order number.
 		Intent intent = new Intent(mContext, TipsDialogActivity.class);

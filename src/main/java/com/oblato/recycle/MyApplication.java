@@ -13,9 +13,9 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
 
-import g.m.a.h.m_2;
-import g.m.b.h.d_2;
-import g.n.a.a.h_2;
+import com.meiqia.core.callback.OnInitCallback;
+import com.meiqia.meiqiasdk.imageloader.MQImage;
+import com.meituan.android.walle.WalleChannelReader;
 
 import me.pqpo.smartcropperlib.SmartCropper;
 
@@ -33,16 +33,16 @@ public class MyApplication extends BaseApplication {
 		context  = this;
 
 		//友盟
-		UMConfigure.init(this, "YOUR_UMENG_APP_KEY", h_2.c(getApplicationContext()), UMConfigure.DEVICE_TYPE_PHONE, null);  //初始化友盟统计
+		UMConfigure.init(this, "YOUR_UMENG_APP_KEY", WalleChannelReader.getChannel(getApplicationContext()), UMConfigure.DEVICE_TYPE_PHONE, null);  //初始化友盟统计
 		UMConfigure.setLogEnabled(false);//Debug灯开关
 
 		PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET");//第三方分享必须注册才能用,微信分享id
 
 		MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);//统计页面流程，自动
-		LogUtil.d("eland","友盟统计的渠道："+h_2.c(getApplicationContext()));
+		LogUtil.d("eland","友盟统计的渠道："+WalleChannelReader.getChannel(getApplicationContext()));
 
 		CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
-		CrashReport.setAppChannel(getApplicationContext(), h_2.c(getApplicationContext()));
+		CrashReport.setAppChannel(getApplicationContext(), WalleChannelReader.getChannel(getApplicationContext()));
 		//Bug调试开关
 		JPushInterface.setDebugMode(false);
 		//极光推送
@@ -55,7 +55,7 @@ public class MyApplication extends BaseApplication {
 
 
 		//美洽sdk
-		MQConfig.d(this, "YOUR_MEIQIA_APP_KEY", new m_2() {
+		MQConfig.init(this, "YOUR_MEIQIA_APP_KEY", new OnInitCallback() {
 			@Override
 			public void onSuccess(String clientId) {
 				// 初始化成功
@@ -69,7 +69,7 @@ public class MyApplication extends BaseApplication {
 			}
 		});
 
-		d_2.e(new MQGlideImageLoader());
+		MQImage.setImageLoader(new MQGlideImageLoader());
 
 
 

@@ -27,7 +27,7 @@ import com.oblato.recycle.views.status_bar.StatusBarUtil;
  * Abstract base for screens. It holds the shared loading dialog, the load-state layout and
  * back-button handling; the layout is set through bindView.
  */
-public abstract class BaseActivity extends g.r.a.f.g.a implements BaseView, View.OnClickListener {
+public abstract class BaseActivity extends com.trello.rxlifecycle2.components.support.RxAppCompatActivity implements BaseView, View.OnClickListener {
     /* 进度框 */
     public LoadingDialog mLoadingDialog;
     /* 普通配置 */

@@ -13,36 +13,36 @@ import androidx.appcompat.widget.Toolbar;
 import com.oblato.recycle.R;
 import com.google.zxing.view.ViewfinderView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_camera_qr. It holds the root and five child views, and every one of
  * them must exist in the layout.
  */
-public final class ActivityCameraQrBinding implements c {
-  @i0
+public final class ActivityCameraQrBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final SurfaceView previewView;
 
-  @i0
+  @NonNull
   public final LinearLayout rlBaseToolbarLeft;
 
-  @i0
+  @NonNull
   public final Toolbar topBar;
 
-  @i0
+  @NonNull
   public final TextView tvBaseToolbarTitle;
 
-  @i0
+  @NonNull
   public final ViewfinderView viewfinderView;
 
-  public ActivityCameraQrBinding(@i0 RelativeLayout rootView, @i0 SurfaceView previewView,
-      @i0 LinearLayout rlBaseToolbarLeft, @i0 Toolbar topBar, @i0 TextView tvBaseToolbarTitle,
-      @i0 ViewfinderView viewfinderView) {
+  public ActivityCameraQrBinding(@NonNull RelativeLayout rootView, @NonNull SurfaceView previewView,
+      @NonNull LinearLayout rlBaseToolbarLeft, @NonNull Toolbar topBar, @NonNull TextView tvBaseToolbarTitle,
+      @NonNull ViewfinderView viewfinderView) {
     this.rootView = rootView;
     this.previewView = previewView;
     this.rlBaseToolbarLeft = rlBaseToolbarLeft;
@@ -52,19 +52,19 @@ public final class ActivityCameraQrBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityCameraQrBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCameraQrBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityCameraQrBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityCameraQrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the returned view is the layout's own root. Attaching
     // here would return the parent, and bind() would then look up views from the wrong root.
     View root = inflater.inflate(R.layout.activity_camera_qr, parent, false);
@@ -75,8 +75,8 @@ public final class ActivityCameraQrBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityCameraQrBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityCameraQrBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {

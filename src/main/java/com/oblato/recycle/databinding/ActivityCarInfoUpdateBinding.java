@@ -14,8 +14,8 @@ import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_car_info_update. Its view fields are supplied by the
@@ -23,28 +23,28 @@ import d.b.j0;
  */
 public abstract class ActivityCarInfoUpdateBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etCarNo;
 
-    @i0
+    @NonNull
     public final FlowLayout flService;
 
-    @i0
+    @NonNull
     public final ImageView ivDrivingLicense1;
 
-    @i0
+    @NonNull
     public final ImageView ivDrivingLicense2;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlDrivingLicense1;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlDrivingLicense2;
 
-    @i0
+    @NonNull
     public final TagFlowLayout tgCarCates;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
     /**
@@ -66,39 +66,39 @@ public abstract class ActivityCarInfoUpdateBinding extends ViewDataBinding {
         this.tvSubmit = tvSubmit;
     }
 
-    @i0
-    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ActivityCarInfoUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // The overloads without a component pass the one returned by d.o.m_2.i().
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityCarInfoUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityCarInfoUpdateBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityCarInfoUpdateBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityCarInfoUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         // When root is null, attachToRoot has no parent to attach to, so the view is returned
         // unattached.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_info_update, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityCarInfoUpdateBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityCarInfoUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_info_update, null, false, component);
     }
 
     @Deprecated
-    public static ActivityCarInfoUpdateBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityCarInfoUpdateBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which binding the base class builds for this view.
         return bind(component, view, R.layout.activity_car_info_update);
     }

@@ -14,8 +14,8 @@ import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_car_info_update. It has no variables or expressions of its own; only the
@@ -23,16 +23,16 @@ import d.b.j0;
  */
 public class ActivityCarInfoUpdateBindingImpl extends ActivityCarInfoUpdateBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots: 0 is the root LinearLayout, 1 is the titlebar include, and 2–9 are the views
         // mapped below. The count must equal the 10 passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The include sits inside slot 0, and its binding is stored in slot 1.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tgCarCates, 2);
@@ -52,15 +52,15 @@ public class ActivityCarInfoUpdateBindingImpl extends ActivityCarInfoUpdateBindi
      */
     public long mDirtyFlags = -1L;
 
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityCarInfoUpdateBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityCarInfoUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ActivityCarInfoUpdateBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityCarInfoUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -107,13 +107,13 @@ public class ActivityCarInfoUpdateBindingImpl extends ActivityCarInfoUpdateBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -9,35 +9,35 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_category_flow. It holds the root LinearLayout and five child views,
  * and each one is required.
  */
-public final class ActivityCategoryFlowBinding implements c {
-    @i0
+public final class ActivityCategoryFlowBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final ListView listView;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    @i0
+    @NonNull
     public final TextView tvType;
 
-    @i0
+    @NonNull
     public final TextView tvTypeTip;
 
-    @i0
+    @NonNull
     public final TextView tvXing;
 
-    public ActivityCategoryFlowBinding(@i0 LinearLayout rootView, @i0 ListView listView, @i0 TextView tvSubmit,
-            @i0 TextView tvType, @i0 TextView tvTypeTip, @i0 TextView tvXing) {
+    public ActivityCategoryFlowBinding(@NonNull LinearLayout rootView, @NonNull ListView listView, @NonNull TextView tvSubmit,
+            @NonNull TextView tvType, @NonNull TextView tvTypeTip, @NonNull TextView tvXing) {
         this.rootView = rootView;
         this.listView = listView;
         this.tvSubmit = tvSubmit;
@@ -47,18 +47,18 @@ public final class ActivityCategoryFlowBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityCategoryFlowBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityCategoryFlowBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityCategoryFlowBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ActivityCategoryFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attach is false here so that bind() gets the inflated root and not the parent. Attaching
         // is done by hand below.
@@ -70,8 +70,8 @@ public final class ActivityCategoryFlowBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityCategoryFlowBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityCategoryFlowBinding bind(@NonNull View rootView) {
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         // Lookups run in field order. Each failed lookup jumps past the return with id still set

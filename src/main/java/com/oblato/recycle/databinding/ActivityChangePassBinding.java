@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_change_pass. It holds seventeen views: five EditTexts,
@@ -21,55 +21,55 @@ import d.b.j0;
  */
 public abstract class ActivityChangePassBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etNewPass;
 
-    @i0
+    @NonNull
     public final EditText etPrimaryPass;
 
-    @i0
+    @NonNull
     public final EditText etSurePass;
 
-    @i0
+    @NonNull
     public final EditText etTele;
 
-    @i0
+    @NonNull
     public final EditText etVerificationCode;
 
-    @i0
+    @NonNull
     public final LinearLayout rlNewPass;
 
-    @i0
+    @NonNull
     public final LinearLayout rlPrimaryPass;
 
-    @i0
+    @NonNull
     public final LinearLayout rlSurePass;
 
-    @i0
+    @NonNull
     public final LinearLayout rlTele;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlVerificationCode;
 
-    @i0
+    @NonNull
     public final TextView tvNewPass;
 
-    @i0
+    @NonNull
     public final TextView tvPrimaryPass;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    @i0
+    @NonNull
     public final TextView tvSurePass;
 
-    @i0
+    @NonNull
     public final TextView tvTele;
 
-    @i0
+    @NonNull
     public final TextView tvVerificationCode;
 
-    @i0
+    @NonNull
     public final TextView tvVerificationCodePress;
 
     /**
@@ -103,39 +103,39 @@ public abstract class ActivityChangePassBinding extends ViewDataBinding {
         this.tvVerificationCodePress = tvVerificationCodePress;
     }
 
-    @i0
-    public static ActivityChangePassBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ActivityChangePassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // The component returned by d.o.m_2.i() is used whenever none is given.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityChangePassBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityChangePassBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityChangePassBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityChangePassBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityChangePassBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityChangePassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         // The inflated view is attached to root only when attachToRoot is true and root is
         // non-null.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_pass, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityChangePassBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityChangePassBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_pass, null, false, component);
     }
 
     @Deprecated
-    public static ActivityChangePassBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityChangePassBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id decides which binding the base class creates for the view.
         return bind(component, view, R.layout.activity_change_pass);
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_change_pass. It declares no variables and observes no fields; all binding
@@ -20,16 +20,16 @@ import d.b.j0;
  */
 public class ActivityChangePassBindingImpl extends ActivityChangePassBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Nineteen slots: 0 is the root LinearLayout, 1 is the titlebar include, and 2–18 are the
         // views below. This must match the 19 passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // The include inside slot 0 places its binding in slot 1.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlPrimaryPass, 2);
@@ -57,15 +57,15 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding {
      */
     public long mDirtyFlags = -1L;
 
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityChangePassBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityChangePassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public ActivityChangePassBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityChangePassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order, not in slot order. For example,
         // etNewPass takes slot 7 and etPrimaryPass takes slot 4.
         super(bindingComponent, root, 0
@@ -121,13 +121,13 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

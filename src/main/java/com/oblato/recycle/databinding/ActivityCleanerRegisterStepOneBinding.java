@@ -12,81 +12,81 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the first cleaner registration step. Every field is final and set once in the
  * constructor, which the subclass calls with views taken from the mapped layout.
  */
 public abstract class ActivityCleanerRegisterStepOneBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etAddress;
 
-  @i0
+  @NonNull
   public final EditText etCode;
 
-  @i0
+  @NonNull
   public final EditText etIdentityNum;
 
-  @i0
+  @NonNull
   public final EditText etMobile;
 
-  @i0
+  @NonNull
   public final EditText etName;
 
-  @i0
+  @NonNull
   public final EditText etPass;
 
-  @i0
+  @NonNull
   public final ImageView ivAddress;
 
-  @i0
+  @NonNull
   public final ImageView ivCity;
 
-  @i0
+  @NonNull
   public final ImageView ivCode;
 
-  @i0
+  @NonNull
   public final ImageView ivIdentityBack;
 
-  @i0
+  @NonNull
   public final ImageView ivIdentityFont;
 
-  @i0
+  @NonNull
   public final ImageView ivIdentityNum;
 
-  @i0
+  @NonNull
   public final ImageView ivMobile;
 
-  @i0
+  @NonNull
   public final ImageView ivName;
 
-  @i0
+  @NonNull
   public final ImageView ivPass;
 
-  @i0
+  @NonNull
   public final ImageView ivPassStatus;
 
-  @i0
+  @NonNull
   public final ImageView ivStreet;
 
-  @i0
+  @NonNull
   public final RadioButton rbIsRead;
 
-  @i0
+  @NonNull
   public final TextView tvCity;
 
-  @i0
+  @NonNull
   public final TextView tvNext;
 
-  @i0
+  @NonNull
   public final TextView tvProtocol;
 
-  @i0
+  @NonNull
   public final TextView tvSendCode;
 
-  @i0
+  @NonNull
   public final TextView tvStreet;
 
   /**
@@ -130,28 +130,28 @@ public abstract class ActivityCleanerRegisterStepOneBinding extends ViewDataBind
    * Uses the component from d.o.m_2.i(). When attachToRoot is true, the inflated layout is added
    * to root as a child.
    */
-  @i0
-  public static ActivityCleanerRegisterStepOneBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityCleanerRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCleanerRegisterStepOneBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityCleanerRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCleanerRegisterStepOneBinding>inflateInternal(inflater, R.layout.activity_cleaner_register_step_one, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityCleanerRegisterStepOneBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityCleanerRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCleanerRegisterStepOneBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityCleanerRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent and false, so the view is neither attached nor given parent layout
     // params.
     return ViewDataBinding.<ActivityCleanerRegisterStepOneBinding>inflateInternal(inflater, R.layout.activity_cleaner_register_step_one, null, false, component);
@@ -161,13 +161,13 @@ public abstract class ActivityCleanerRegisterStepOneBinding extends ViewDataBind
    * The view must be the root of activity_cleaner_register_step_one. The layout id passed below
    * selects which binding class is built for it.
    */
-  public static ActivityCleanerRegisterStepOneBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityCleanerRegisterStepOneBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCleanerRegisterStepOneBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityCleanerRegisterStepOneBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityCleanerRegisterStepOneBinding)bind(component, view, R.layout.activity_cleaner_register_step_one);
   }
 }

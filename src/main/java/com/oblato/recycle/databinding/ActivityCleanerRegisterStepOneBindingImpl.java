@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for step one. It has no variables and no observed fields, so its only rebinding
@@ -16,17 +16,17 @@ import d.b.j0;
  */
 public class ActivityCleanerRegisterStepOneBindingImpl extends ActivityCleanerRegisterStepOneBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The slot count of 25 is one more than the highest slot used below (24). Slot 0 is the
         // root RelativeLayout and slot 1 is the included title bar.
-        sIncludes = new ViewDataBinding.j_2(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // The root in slot 0 includes the titlebar layout, and its binding goes into slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -58,9 +58,9 @@ public class ActivityCleanerRegisterStepOneBindingImpl extends ActivityCleanerRe
         sViewsWithIds.put(R.id.tvNext, 24);
     }
     // views
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView01;
     /**
      * Starts with all bits set, so pending work is reported even before invalidateAll narrows the
@@ -68,10 +68,10 @@ public class ActivityCleanerRegisterStepOneBindingImpl extends ActivityCleanerRe
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityCleanerRegisterStepOneBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityCleanerRegisterStepOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    public ActivityCleanerRegisterStepOneBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityCleanerRegisterStepOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter order, not slot order. For example,
         // etAddress comes first and is slot 19. The 0 means no local fields are observed, which
         // matches onFieldChange always returning false.
@@ -138,13 +138,13 @@ public class ActivityCleanerRegisterStepOneBindingImpl extends ActivityCleanerRe
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

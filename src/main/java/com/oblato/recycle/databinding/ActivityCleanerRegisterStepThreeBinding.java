@@ -13,48 +13,48 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the third registration step, including a KeyboardView for entering the car
  * number. All fields are final and set once.
  */
 public abstract class ActivityCleanerRegisterStepThreeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etCarNum;
 
-  @i0
+  @NonNull
   public final ImageView ivCarBack;
 
-  @i0
+  @NonNull
   public final ImageView ivCarFront;
 
-  @i0
+  @NonNull
   public final ImageView ivCarNum;
 
-  @i0
+  @NonNull
   public final ImageView ivDrivingLicenseBack;
 
-  @i0
+  @NonNull
   public final ImageView ivDrivingLicenseFront;
 
-  @i0
+  @NonNull
   public final KeyboardView keyboardView;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlCarBack;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlCarFront;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlDrivingLicenseBack;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlDrivingLicenseFront;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
   /**
@@ -87,28 +87,28 @@ public abstract class ActivityCleanerRegisterStepThreeBinding extends ViewDataBi
    * Uses the component from d.o.m_2.i(). With attachToRoot true, the layout is added to root as a
    * child.
    */
-  @i0
-  public static ActivityCleanerRegisterStepThreeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityCleanerRegisterStepThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCleanerRegisterStepThreeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityCleanerRegisterStepThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCleanerRegisterStepThreeBinding>inflateInternal(inflater, R.layout.activity_cleaner_register_step_three, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityCleanerRegisterStepThreeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityCleanerRegisterStepThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCleanerRegisterStepThreeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityCleanerRegisterStepThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent and false, so the view is not attached and gets no parent layout
     // params.
     return ViewDataBinding.<ActivityCleanerRegisterStepThreeBinding>inflateInternal(inflater, R.layout.activity_cleaner_register_step_three, null, false, component);
@@ -118,13 +118,13 @@ public abstract class ActivityCleanerRegisterStepThreeBinding extends ViewDataBi
    * The view must be the root of activity_cleaner_register_step_three. The layout id selects the
    * binding class.
    */
-  public static ActivityCleanerRegisterStepThreeBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityCleanerRegisterStepThreeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCleanerRegisterStepThreeBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityCleanerRegisterStepThreeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityCleanerRegisterStepThreeBinding)bind(component, view, R.layout.activity_cleaner_register_step_three);
   }
 }

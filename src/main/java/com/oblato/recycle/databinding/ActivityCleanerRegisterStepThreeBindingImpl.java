@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for step three. It has no variables or observed fields and only forwards
@@ -16,16 +16,16 @@ import d.b.j0;
  */
 public class ActivityCleanerRegisterStepThreeBindingImpl extends ActivityCleanerRegisterStepThreeBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The slot count of 14 is one more than the highest slot (13, keyboard_view). Slot 0 is
         // the root and slot 1 is the title bar.
-        sIncludes = new ViewDataBinding.j_2(14);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -46,9 +46,9 @@ public class ActivityCleanerRegisterStepThreeBindingImpl extends ActivityCleaner
         sViewsWithIds.put(R.id.keyboard_view, 13);
     }
     // views
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView01;
     /**
      * Starts with all bits set, so pending work is reported before invalidateAll narrows the flags
@@ -56,10 +56,10 @@ public class ActivityCleanerRegisterStepThreeBindingImpl extends ActivityCleaner
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityCleanerRegisterStepThreeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityCleanerRegisterStepThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ActivityCleanerRegisterStepThreeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityCleanerRegisterStepThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter order, not slot order. For example,
         // etCarNum is slot 3, ivCarBack is slot 11, and keyboardView is slot 13. The 0 means no
         // local fields are observed.
@@ -110,13 +110,13 @@ public class ActivityCleanerRegisterStepThreeBindingImpl extends ActivityCleaner
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

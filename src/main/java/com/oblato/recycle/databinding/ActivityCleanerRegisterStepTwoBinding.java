@@ -12,39 +12,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the second registration step. All fields are final and set once in the
  * constructor.
  */
 public abstract class ActivityCleanerRegisterStepTwoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etContractNum;
 
-  @i0
+  @NonNull
   public final EditText etDeposit;
 
-  @i0
+  @NonNull
   public final ImageView ivAvatar;
 
-  @i0
+  @NonNull
   public final ImageView ivContractNum;
 
-  @i0
+  @NonNull
   public final ImageView ivDeposit;
 
-  @i0
+  @NonNull
   public final ImageView ivWorkLength;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlAvatar;
 
-  @i0
+  @NonNull
   public final TextView tvNext;
 
-  @i0
+  @NonNull
   public final TextView tvWorkLength;
 
   /**
@@ -72,28 +72,28 @@ public abstract class ActivityCleanerRegisterStepTwoBinding extends ViewDataBind
    * Uses the component from d.o.m_2.i(). With attachToRoot true, the layout is added to root as a
    * child.
    */
-  @i0
-  public static ActivityCleanerRegisterStepTwoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityCleanerRegisterStepTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCleanerRegisterStepTwoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityCleanerRegisterStepTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCleanerRegisterStepTwoBinding>inflateInternal(inflater, R.layout.activity_cleaner_register_step_two, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityCleanerRegisterStepTwoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityCleanerRegisterStepTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCleanerRegisterStepTwoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityCleanerRegisterStepTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent and false, so the view is not attached and gets no parent layout
     // params.
     return ViewDataBinding.<ActivityCleanerRegisterStepTwoBinding>inflateInternal(inflater, R.layout.activity_cleaner_register_step_two, null, false, component);
@@ -103,13 +103,13 @@ public abstract class ActivityCleanerRegisterStepTwoBinding extends ViewDataBind
    * The view must be the root of activity_cleaner_register_step_two. The layout id selects the
    * binding class.
    */
-  public static ActivityCleanerRegisterStepTwoBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityCleanerRegisterStepTwoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCleanerRegisterStepTwoBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityCleanerRegisterStepTwoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityCleanerRegisterStepTwoBinding)bind(component, view, R.layout.activity_cleaner_register_step_two);
   }
 }

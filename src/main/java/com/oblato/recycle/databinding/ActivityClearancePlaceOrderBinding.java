@@ -19,79 +19,79 @@ import com.zhy.view.flowlayout.FlowLayout;
  * layout and is set once in the constructor.
  */
 public abstract class ActivityClearancePlaceOrderBinding extends ViewDataBinding {
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView etBagNum;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final EditText etClear;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final EditText etPrice;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final EditText etWeight;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final ImageView ivCamera;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final ImageView ivCloseWeightPhoto;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final ImageView ivMaterialStateSwitch;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final ImageView ivWeightPhoto;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final LinearLayout llMaterialContainer;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final LinearLayout llMaterialFee;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final RelativeLayout llWeightPhoto;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final FlowLayout mCateTypes;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final FlowLayout mCleanTypes;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final RelativeLayout rl1;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final RelativeLayout rlBag;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final RelativeLayout rlChooseUser;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final RelativeLayout rlFinalAddress;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final RelativeLayout rlMaterialAmount;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tv1;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvBagNumStart;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvBindCode;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvBusiness;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvCalculateWay;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvChooseUserStart;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvCleanFee;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvClearStart;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvClearUnit;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvContacts;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvFAStart;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvFinalAddress;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvMaterialFee;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvPhone;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvPriceStart;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvPriceUnit;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvSubmit;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvWeightStart;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvWeightUnit;
 
     /**
@@ -146,26 +146,26 @@ public abstract class ActivityClearancePlaceOrderBinding extends ViewDataBinding
      * Passes d.o.m_2.i() as the component. attachToRoot decides whether the inflated tree is added
      * to root.
      */
-    @d.b.i0
-    public static ActivityClearancePlaceOrderBinding inflate(@d.b.i0 LayoutInflater inflater, @d.b.j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    @androidx.annotation.NonNull
+    public static ActivityClearancePlaceOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     /**
      * Inflates with no parent container, so the new root is not attached anywhere.
      */
-    @d.b.i0
-    public static ActivityClearancePlaceOrderBinding inflate(@d.b.i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @androidx.annotation.NonNull
+    public static ActivityClearancePlaceOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * view must be the root of an inflated activity_clearance_place_order layout. The layout id
      * passed along selects this binding class.
      */
-    public static ActivityClearancePlaceOrderBinding bind(@d.b.i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityClearancePlaceOrderBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -173,19 +173,19 @@ public abstract class ActivityClearancePlaceOrderBinding extends ViewDataBinding
      * route here with d.o.m_2.i().
      */
     @Deprecated
-    @d.b.i0
-    public static ActivityClearancePlaceOrderBinding inflate(@d.b.i0 LayoutInflater inflater, @d.b.j0 ViewGroup root, boolean attachToRoot, @d.b.j0 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityClearancePlaceOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityClearancePlaceOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_clearance_place_order, root, attachToRoot, component);
     }
 
     @Deprecated
-    @d.b.i0
-    public static ActivityClearancePlaceOrderBinding inflate(@d.b.i0 LayoutInflater inflater, @d.b.j0 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityClearancePlaceOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ActivityClearancePlaceOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_clearance_place_order, null, false, component);
     }
 
     @Deprecated
-    public static ActivityClearancePlaceOrderBinding bind(@d.b.i0 View view, @d.b.j0 Object component) {
+    public static ActivityClearancePlaceOrderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ActivityClearancePlaceOrderBinding) ViewDataBinding.bind(component, view, R.layout.activity_clearance_place_order);
     }
 }

@@ -14,18 +14,18 @@ import com.oblato.recycle.R;
  */
 public class ActivityClearancePlaceOrderBindingImpl extends ActivityClearancePlaceOrderBinding {
 
-    @d.b.j0
-    public static final j_2 sIncludes;
-    @d.b.j0
+    @androidx.annotation.Nullable
+    public static final IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 39 slots. Index 0 is the root LinearLayout, 1 is the included titlebar, and 2
         // to 38 are the views listed below. mapBindings gets the same count, so every index read
         // in the constructor must stay below 39.
-        sIncludes = new j_2(39);
+        sIncludes = new IncludedLayouts(39);
         // The view in slot 0 includes R.layout.titlebar under the tag "titlebar", and its binding
         // lands in slot 1.
-        sIncludes.a(0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
+        sIncludes.setIncludes(0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         // Maps each view id to its slot in the bindings array. A slot here must equal the index
         // the constructor casts for that view.
         sViewsWithIds = new SparseIntArray();
@@ -70,17 +70,17 @@ public class ActivityClearancePlaceOrderBindingImpl extends ActivityClearancePla
         sViewsWithIds.put(R.id.tvSubmit, 38);
     }
     // views
-    @d.b.j0
+    @androidx.annotation.Nullable
     public final TitlebarBinding mboundView0;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityClearancePlaceOrderBindingImpl(@d.b.j0 d.o.l_2 bindingComponent, @d.b.i0 View root) {
+    public ActivityClearancePlaceOrderBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings walks the view tree once and fills the 39-slot array used by the other
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    public ActivityClearancePlaceOrderBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityClearancePlaceOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means the base class tracks no observable fields, which fits onFieldChange never
         // reporting a change.
         super(bindingComponent, root, 0
@@ -162,14 +162,14 @@ public class ActivityClearancePlaceOrderBindingImpl extends ActivityClearancePla
     }
 
     @Override
-    public boolean setVariable(int variableId, @d.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variable is stored. Every id is reported as set.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@d.b.j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so the included titlebar observes the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

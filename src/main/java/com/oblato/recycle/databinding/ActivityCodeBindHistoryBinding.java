@@ -15,9 +15,9 @@ import com.oblato.recycle.R;
  * constructor.
  */
 public abstract class ActivityCodeBindHistoryBinding extends ViewDataBinding {
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final LinearLayout llContainer;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvCompanyName;
 
     /**
@@ -32,43 +32,43 @@ public abstract class ActivityCodeBindHistoryBinding extends ViewDataBinding {
     }
 
 
-    @d.b.i0
-    public static ActivityCodeBindHistoryBinding inflate(@d.b.i0 LayoutInflater inflater, @d.b.j0 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityCodeBindHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Passes d.o.m_2.i() as the component. attachToRoot decides whether the inflated tree
         // joins root.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
-    @d.b.i0
-    public static ActivityCodeBindHistoryBinding inflate(@d.b.i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @androidx.annotation.NonNull
+    public static ActivityCodeBindHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * view must be the root of an inflated activity_code_bind_history layout.
      */
-    public static ActivityCodeBindHistoryBinding bind(@d.b.i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityCodeBindHistoryBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The deprecated overloads take an explicit component. The overloads above delegate here.
      */
     @Deprecated
-    @d.b.i0
-    public static ActivityCodeBindHistoryBinding inflate(@d.b.i0 LayoutInflater inflater, @d.b.j0 ViewGroup root, boolean attachToRoot, @d.b.j0 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityCodeBindHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (ActivityCodeBindHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_code_bind_history, root, attachToRoot, component);
     }
 
     @Deprecated
-    @d.b.i0
-    public static ActivityCodeBindHistoryBinding inflate(@d.b.i0 LayoutInflater inflater, @d.b.j0 Object component) {
+    @androidx.annotation.NonNull
+    public static ActivityCodeBindHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (ActivityCodeBindHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_code_bind_history, null, false, component);
     }
 
     @Deprecated
-    public static ActivityCodeBindHistoryBinding bind(@d.b.i0 View view, @d.b.j0 Object component) {
+    public static ActivityCodeBindHistoryBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (ActivityCodeBindHistoryBinding) ViewDataBinding.bind(component, view, R.layout.activity_code_bind_history);
     }
 }

@@ -13,29 +13,29 @@ import com.oblato.recycle.R;
  */
 public class ActivityCodeBindHistoryBindingImpl extends ActivityCodeBindHistoryBinding {
 
-    @d.b.j0
-    public static final j_2 sIncludes;
-    @d.b.j0
+    @androidx.annotation.Nullable
+    public static final IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 4 slots: 0 is the root LinearLayout, 1 the titlebar include, 2 tvCompanyName
         // and 3 llContainer. mapBindings gets the same count.
-        sIncludes = new j_2(4);
-        sIncludes.a(0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvCompanyName, 2);
         sViewsWithIds.put(R.id.llContainer, 3);
     }
     // views
-    @d.b.j0
+    @androidx.annotation.Nullable
     public final TitlebarBinding mboundView0;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityCodeBindHistoryBindingImpl(@d.b.j0 d.o.l_2 bindingComponent, @d.b.i0 View root) {
+    public ActivityCodeBindHistoryBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityCodeBindHistoryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityCodeBindHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -76,14 +76,14 @@ public class ActivityCodeBindHistoryBindingImpl extends ActivityCodeBindHistoryB
     }
 
     @Override
-    public boolean setVariable(int variableId, @d.b.j0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variable is stored. Every id is reported as set.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@d.b.j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -10,29 +10,29 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.i0.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder with no dirty tracking. Views are looked up once by id, and every field is
  * non-null once built.
  */
-public final class ActivityConfirmOrderBinding implements c {
-    @d.b.i0
+public final class ActivityConfirmOrderBinding implements ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final XFCircleImageView civPhoto;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final ListView lvCate;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvName;
-    @d.b.i0
+    @androidx.annotation.NonNull
     public final TextView tvOrderNum;
 
-    public ActivityConfirmOrderBinding(@d.b.i0 LinearLayout rootView,
-            @d.b.i0 XFCircleImageView civPhoto,
-            @d.b.i0 ListView lvCate,
-            @d.b.i0 TextView tvName,
-            @d.b.i0 TextView tvOrderNum) {
+    public ActivityConfirmOrderBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull XFCircleImageView civPhoto,
+            @androidx.annotation.NonNull ListView lvCate,
+            @androidx.annotation.NonNull TextView tvName,
+            @androidx.annotation.NonNull TextView tvOrderNum) {
         this.rootView = rootView;
         this.civPhoto = civPhoto;
         this.lvCate = lvCate;
@@ -41,18 +41,18 @@ public final class ActivityConfirmOrderBinding implements c {
     }
 
     @Override
-    @d.b.i0
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @d.b.i0
-    public static ActivityConfirmOrderBinding inflate(@d.b.i0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityConfirmOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @d.b.i0
-    public static ActivityConfirmOrderBinding inflate(@d.b.i0 LayoutInflater inflater, @d.b.j0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityConfirmOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so parent still supplies the layout params, then adds the
         // view only on request. parent must be non-null whenever attachToParent is true.
         View root = inflater.inflate(R.layout.activity_confirm_order, parent, false);
@@ -62,8 +62,8 @@ public final class ActivityConfirmOrderBinding implements c {
         return bind(root);
     }
 
-    @d.b.i0
-    public static ActivityConfirmOrderBinding bind(@d.b.i0 View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityConfirmOrderBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the last looked-up view id so a missing view can be reported by name
         int id;
         // Views are checked in layout order. The first null breaks out, so only one missing view

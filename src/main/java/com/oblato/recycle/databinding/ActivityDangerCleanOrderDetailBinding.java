@@ -16,139 +16,139 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.ConstraintEditText;
 import com.oblato.recycle.views.OrderStatusView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one final reference per view of activity_danger_clean_order_detail, so callers avoid
  * repeated lookups. bind builds an instance only when every listed view is present under the root.
  */
-public final class ActivityDangerCleanOrderDetailBinding implements c {
-  @i0
+public final class ActivityDangerCleanOrderDetailBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText etActualPackageNo;
 
-  @i0
+  @NonNull
   public final ConstraintEditText etActualWeight;
 
-  @i0
+  @NonNull
   public final ConstraintEditText etFreight;
 
-  @i0
+  @NonNull
   public final TextView ivAddMorePic;
 
-  @i0
+  @NonNull
   public final ImageView ivCall;
 
-  @i0
+  @NonNull
   public final LinearLayout llBottom;
 
-  @i0
+  @NonNull
   public final LinearLayout llCompleteLayout;
 
-  @i0
+  @NonNull
   public final LinearLayout llContactService;
 
-  @i0
+  @NonNull
   public final LinearLayout llFinishImages;
 
-  @i0
+  @NonNull
   public final LinearLayout llImageContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout llImages;
 
-  @i0
+  @NonNull
   public final LinearLayout llOrderCancel;
 
-  @i0
+  @NonNull
   public final LinearLayout llVisitingLayout;
 
-  @i0
+  @NonNull
   public final OrderStatusView mOrderStatusLayout;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlOrderStep;
 
-  @i0
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tvBindCode;
 
-  @i0
+  @NonNull
   public final TextView tvBindCodeHistory;
 
-  @i0
+  @NonNull
   public final TextView tvContactAddress;
 
-  @i0
+  @NonNull
   public final TextView tvContactAddressLeft;
 
-  @i0
+  @NonNull
   public final TextView tvContactMobile;
 
-  @i0
+  @NonNull
   public final TextView tvContactName;
 
-  @i0
+  @NonNull
   public final TextView tvFreight;
 
-  @i0
+  @NonNull
   public final TextView tvOrderDateTime;
 
-  @i0
+  @NonNull
   public final TextView tvOrderHint;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNo;
 
-  @i0
+  @NonNull
   public final TextView tvRealPackage;
 
-  @i0
+  @NonNull
   public final TextView tvRealWeight;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvTips;
 
-  @i0
+  @NonNull
   public final TextView tvWasteInfo;
 
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   /**
    * Stores the references as given, with no checks. bind is the path that guarantees each one was
    * found in the inflated tree.
    */
-  public ActivityDangerCleanOrderDetailBinding(@i0 LinearLayout rootView,
-      @i0 EditText etActualPackageNo, @i0 ConstraintEditText etActualWeight,
-      @i0 ConstraintEditText etFreight, @i0 TextView ivAddMorePic, @i0 ImageView ivCall,
-      @i0 LinearLayout llBottom, @i0 LinearLayout llCompleteLayout,
-      @i0 LinearLayout llContactService, @i0 LinearLayout llFinishImages,
-      @i0 LinearLayout llImageContainer, @i0 LinearLayout llImages,
-      @i0 LinearLayout llOrderCancel, @i0 LinearLayout llVisitingLayout,
-      @i0 OrderStatusView mOrderStatusLayout, @i0 SwipeRefreshLayout mSwipeRefreshLayout,
-      @i0 RelativeLayout rlOrderStep, @i0 NestedScrollView scrollView, @i0 TextView tv1,
-      @i0 TextView tvBindCode, @i0 TextView tvBindCodeHistory, @i0 TextView tvContactAddress,
-      @i0 TextView tvContactAddressLeft, @i0 TextView tvContactMobile, @i0 TextView tvContactName,
-      @i0 TextView tvFreight, @i0 TextView tvOrderDateTime, @i0 TextView tvOrderHint,
-      @i0 TextView tvOrderNo, @i0 TextView tvRealPackage, @i0 TextView tvRealWeight,
-      @i0 TextView tvSubmit, @i0 TextView tvTips, @i0 TextView tvWasteInfo,
-      @i0 TextView tvWeight) {
+  public ActivityDangerCleanOrderDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etActualPackageNo, @NonNull ConstraintEditText etActualWeight,
+      @NonNull ConstraintEditText etFreight, @NonNull TextView ivAddMorePic, @NonNull ImageView ivCall,
+      @NonNull LinearLayout llBottom, @NonNull LinearLayout llCompleteLayout,
+      @NonNull LinearLayout llContactService, @NonNull LinearLayout llFinishImages,
+      @NonNull LinearLayout llImageContainer, @NonNull LinearLayout llImages,
+      @NonNull LinearLayout llOrderCancel, @NonNull LinearLayout llVisitingLayout,
+      @NonNull OrderStatusView mOrderStatusLayout, @NonNull SwipeRefreshLayout mSwipeRefreshLayout,
+      @NonNull RelativeLayout rlOrderStep, @NonNull NestedScrollView scrollView, @NonNull TextView tv1,
+      @NonNull TextView tvBindCode, @NonNull TextView tvBindCodeHistory, @NonNull TextView tvContactAddress,
+      @NonNull TextView tvContactAddressLeft, @NonNull TextView tvContactMobile, @NonNull TextView tvContactName,
+      @NonNull TextView tvFreight, @NonNull TextView tvOrderDateTime, @NonNull TextView tvOrderHint,
+      @NonNull TextView tvOrderNo, @NonNull TextView tvRealPackage, @NonNull TextView tvRealWeight,
+      @NonNull TextView tvSubmit, @NonNull TextView tvTips, @NonNull TextView tvWasteInfo,
+      @NonNull TextView tvWeight) {
     this.rootView = rootView;
     this.etActualPackageNo = etActualPackageNo;
     this.etActualWeight = etActualWeight;
@@ -191,7 +191,7 @@ public final class ActivityDangerCleanOrderDetailBinding implements c {
    * on every call.
    */
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -200,8 +200,8 @@ public final class ActivityDangerCleanOrderDetailBinding implements c {
    * With no parent, the root's layout_ attributes have no container to produce LayoutParams, so
    * the caller has to supply them when adding the view.
    */
-  @i0
-  public static ActivityDangerCleanOrderDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDangerCleanOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -209,9 +209,9 @@ public final class ActivityDangerCleanOrderDetailBinding implements c {
    * Passing attachToParent as true with a null parent fails at addView with a
    * NullPointerException.
    */
-  @i0
-  public static ActivityDangerCleanOrderDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDangerCleanOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout_ attributes resolve against it. Attaching
     // stays false here and happens below, so bind always receives the inflated root rather than
     // the parent.
@@ -227,8 +227,8 @@ public final class ActivityDangerCleanOrderDetailBinding implements c {
    * found anywhere under rootView counts, including rootView itself. With duplicate ids, the first
    * match found is taken.
    */
-  @i0
-  public static ActivityDangerCleanOrderDetailBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDangerCleanOrderDetailBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id, so a missing view can be named in the exception.
     int id;
     // Every break leaves this block and skips the return, so control reaches the throw only when a

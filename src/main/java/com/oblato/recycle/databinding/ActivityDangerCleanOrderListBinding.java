@@ -10,45 +10,45 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_danger_clean_order_list. bind builds it only when both views are present
  * under the root.
  */
-public final class ActivityDangerCleanOrderListBinding implements c {
-  @i0
+public final class ActivityDangerCleanOrderListBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  public ActivityDangerCleanOrderListBinding(@i0 LinearLayout rootView,
-      @i0 XRecyclerView mRecyclerView, @i0 SwipeRefreshLayout mSwipeRefreshLayout) {
+  public ActivityDangerCleanOrderListBinding(@NonNull LinearLayout rootView,
+      @NonNull XRecyclerView mRecyclerView, @NonNull SwipeRefreshLayout mSwipeRefreshLayout) {
     this.rootView = rootView;
     this.mRecyclerView = mRecyclerView;
     this.mSwipeRefreshLayout = mSwipeRefreshLayout;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDangerCleanOrderListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDangerCleanOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDangerCleanOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDangerCleanOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately below, so bind receives the inflated root, not the parent. A
     // null parent with attachToParent true fails at addView.
     View root = inflater.inflate(R.layout.activity_danger_clean_order_list, parent, false);
@@ -58,8 +58,8 @@ public final class ActivityDangerCleanOrderListBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDangerCleanOrderListBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDangerCleanOrderListBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id, so a missing view can be named in the exception.
     int id;
     missingId: {

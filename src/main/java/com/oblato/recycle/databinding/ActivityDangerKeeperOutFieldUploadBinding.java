@@ -12,86 +12,86 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.ConstraintEditText;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this layout is a RelativeLayout, so getRoot and the cast in bind use that type. The
  * title field holds a nested binding rather than a view.
  */
-public final class ActivityDangerKeeperOutFieldUploadBinding implements c {
-  @i0
+public final class ActivityDangerKeeperOutFieldUploadBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText etBagNum;
 
-  @i0
+  @NonNull
   public final EditText etOrderNo;
 
-  @i0
+  @NonNull
   public final ConstraintEditText etWeight;
 
-  @i0
+  @NonNull
   public final TextView ivAddMorePic;
 
-  @i0
+  @NonNull
   public final ImageView ivToRight;
 
-  @i0
+  @NonNull
   public final RelativeLayout llBusinessChoose;
 
-  @i0
+  @NonNull
   public final LinearLayout llImageContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout llOrderInput;
 
-  @i0
+  @NonNull
   public final LinearLayout llStockOutInfo;
 
-  @i0
+  @NonNull
   public final LinearLayout llStockOutInput;
 
-  @i0
+  @NonNull
   public final TitlebarBinding title;
 
-  @i0
+  @NonNull
   public final TextView tvBusiness;
 
-  @i0
+  @NonNull
   public final TextView tvCate;
 
-  @i0
+  @NonNull
   public final TextView tvNum;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNo;
 
-  @i0
+  @NonNull
   public final TextView tvStar1;
 
-  @i0
+  @NonNull
   public final TextView tvStar2;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvTips;
 
   /**
    * No checks on the arguments. The nested title binding is stored as passed, so its views are
    * reached through it.
    */
-  public ActivityDangerKeeperOutFieldUploadBinding(@i0 RelativeLayout rootView,
-      @i0 EditText etBagNum, @i0 EditText etOrderNo, @i0 ConstraintEditText etWeight,
-      @i0 TextView ivAddMorePic, @i0 ImageView ivToRight, @i0 RelativeLayout llBusinessChoose,
-      @i0 LinearLayout llImageContainer, @i0 LinearLayout llOrderInput,
-      @i0 LinearLayout llStockOutInfo, @i0 LinearLayout llStockOutInput, @i0 TitlebarBinding title,
-      @i0 TextView tvBusiness, @i0 TextView tvCate, @i0 TextView tvNum, @i0 TextView tvOrderNo,
-      @i0 TextView tvStar1, @i0 TextView tvStar2, @i0 TextView tvSubmit, @i0 TextView tvTips) {
+  public ActivityDangerKeeperOutFieldUploadBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText etBagNum, @NonNull EditText etOrderNo, @NonNull ConstraintEditText etWeight,
+      @NonNull TextView ivAddMorePic, @NonNull ImageView ivToRight, @NonNull RelativeLayout llBusinessChoose,
+      @NonNull LinearLayout llImageContainer, @NonNull LinearLayout llOrderInput,
+      @NonNull LinearLayout llStockOutInfo, @NonNull LinearLayout llStockOutInput, @NonNull TitlebarBinding title,
+      @NonNull TextView tvBusiness, @NonNull TextView tvCate, @NonNull TextView tvNum, @NonNull TextView tvOrderNo,
+      @NonNull TextView tvStar1, @NonNull TextView tvStar2, @NonNull TextView tvSubmit, @NonNull TextView tvTips) {
     this.rootView = rootView;
     this.etBagNum = etBagNum;
     this.etOrderNo = etOrderNo;
@@ -115,19 +115,19 @@ public final class ActivityDangerKeeperOutFieldUploadBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDangerKeeperOutFieldUploadBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDangerKeeperOutFieldUploadBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDangerKeeperOutFieldUploadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDangerKeeperOutFieldUploadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves the root's layout_ attributes. Attaching here instead keeps bind
     // working on the inflated root and not on the parent.
     View root = inflater.inflate(R.layout.activity_danger_keeper_out_field_upload, parent, false);
@@ -137,8 +137,8 @@ public final class ActivityDangerKeeperOutFieldUploadBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDangerKeeperOutFieldUploadBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDangerKeeperOutFieldUploadBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id, so a missing view can be named in the exception.
     int id;
     // Lookups run in declaration order and the first null breaks out to the throw, so the message

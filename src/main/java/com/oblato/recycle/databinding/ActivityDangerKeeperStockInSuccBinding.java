@@ -8,30 +8,30 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds fixed references to the views of activity_danger_keeper_stock_in_succ. Each field is
  * assigned once in the constructor.
  */
-public final class ActivityDangerKeeperStockInSuccBinding implements c {
-    @i0
+public final class ActivityDangerKeeperStockInSuccBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final TextView tvCheck;
-    @i0
+    @NonNull
     public final TextView tvContinue;
 
-    public ActivityDangerKeeperStockInSuccBinding(@i0 LinearLayout linearLayout, @i0 TextView textView, @i0 TextView textView2) {
+    public ActivityDangerKeeperStockInSuccBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2) {
     this.rootView = linearLayout;
     this.tvCheck = textView;
     this.tvContinue = textView2;
 }
 
-    @i0
-    public static ActivityDangerKeeperStockInSuccBinding bind(@i0 View view) {
+    @NonNull
+    public static ActivityDangerKeeperStockInSuccBinding bind(@NonNull View view) {
     // i2 is updated before each lookup, so the exception at the end names the first id that was
     // not found.
     int i2 = R.id.tv_check;
@@ -47,13 +47,13 @@ public final class ActivityDangerKeeperStockInSuccBinding implements c {
     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
 }
 
-    @i0
-    public static ActivityDangerKeeperStockInSuccBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityDangerKeeperStockInSuccBinding inflate(@NonNull LayoutInflater layoutInflater) {
     return inflate(layoutInflater, (ViewGroup) null, false);
 }
 
-    @i0
-    public static ActivityDangerKeeperStockInSuccBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ActivityDangerKeeperStockInSuccBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
     View inflate = layoutInflater.inflate((int) R.layout.activity_danger_keeper_stock_in_succ, viewGroup, false);
     // The view was inflated with attachToRoot false, so it is added here. If z is true and
     // viewGroup is null, this throws.
@@ -64,7 +64,7 @@ public final class ActivityDangerKeeperStockInSuccBinding implements c {
 }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
     return this.rootView;
 }

@@ -8,54 +8,54 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_danger_keeper_stock_out_detail. All nineteen child views are required, so bind
  * either returns every reference or throws.
  */
-public final class ActivityDangerKeeperStockOutDetailBinding implements c {
-    @i0
+public final class ActivityDangerKeeperStockOutDetailBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout llContainer;
-    @i0
+    @NonNull
     public final LinearLayout llOutFieldInfo;
-    @i0
+    @NonNull
     public final LinearLayout llOutFieldLayout;
-    @i0
+    @NonNull
     public final LinearLayout llOutFieldOutline;
-    @i0
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final TitlebarBinding title;
-    @i0
+    @NonNull
     public final TextView tv1;
-    @i0
+    @NonNull
     public final TextView tvCarBags;
-    @i0
+    @NonNull
     public final TextView tvCarWeight;
-    @i0
+    @NonNull
     public final TextView tvCate;
-    @i0
+    @NonNull
     public final TextView tvCount;
-    @i0
+    @NonNull
     public final TextView tvCountTitle;
-    @i0
+    @NonNull
     public final TextView tvName;
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
-    @i0
+    @NonNull
     public final TextView tvOutFieldTime;
-    @i0
+    @NonNull
     public final TextView tvOutFieldUser;
-    @i0
+    @NonNull
     public final TextView tvTime;
-    @i0
+    @NonNull
     public final TextView tvTips;
-    @i0
+    @NonNull
     public final TextView tvTransNo;
-    @i0
+    @NonNull
     public final TextView tvUnit;
 
     /**
@@ -63,7 +63,7 @@ public final class ActivityDangerKeeperStockOutDetailBinding implements c {
      * compiles but points a field at the wrong view. Keep this order in step with the field
      * assignments below and with the argument list in bind.
      */
-    public ActivityDangerKeeperStockOutDetailBinding(@i0 LinearLayout linearLayout, @i0 LinearLayout linearLayout2, @i0 LinearLayout linearLayout3, @i0 LinearLayout linearLayout4, @i0 LinearLayout linearLayout5, @i0 TitlebarBinding titlebarBinding, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7, @i0 TextView textView8, @i0 TextView textView9, @i0 TextView textView10, @i0 TextView textView11, @i0 TextView textView12, @i0 TextView textView13, @i0 TextView textView14) {
+    public ActivityDangerKeeperStockOutDetailBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull TitlebarBinding titlebarBinding, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull TextView textView9, @NonNull TextView textView10, @NonNull TextView textView11, @NonNull TextView textView12, @NonNull TextView textView13, @NonNull TextView textView14) {
         this.rootView = linearLayout;
         this.llContainer = linearLayout2;
         this.llOutFieldInfo = linearLayout3;
@@ -86,8 +86,8 @@ public final class ActivityDangerKeeperStockOutDetailBinding implements c {
         this.tvUnit = textView14;
     }
 
-    @i0
-    public static ActivityDangerKeeperStockOutDetailBinding bind(@i0 View view) {
+    @NonNull
+    public static ActivityDangerKeeperStockOutDetailBinding bind(@NonNull View view) {
     // Lookups run in this fixed order, and each one runs only if the previous one succeeded. i2
     // always holds the id currently being searched, so the message names only the first missing
     // view. Views after it are never checked.
@@ -180,8 +180,8 @@ public final class ActivityDangerKeeperStockOutDetailBinding implements c {
     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
 }
 
-    @i0
-    public static ActivityDangerKeeperStockOutDetailBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityDangerKeeperStockOutDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
     // Inflates with no parent. The root's layout params are not resolved against any parent, and
     // the view is left detached.
     return inflate(layoutInflater, (ViewGroup) null, false);
@@ -192,8 +192,8 @@ public final class ActivityDangerKeeperStockOutDetailBinding implements c {
      * the parent even though attachToRoot is false. The view is added only when z is true, and in
      * that case viewGroup must not be null.
      */
-    @i0
-    public static ActivityDangerKeeperStockOutDetailBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ActivityDangerKeeperStockOutDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
     View inflate = layoutInflater.inflate((int) R.layout.activity_danger_keeper_stock_out_detail, viewGroup, false);
     if (z) {
         viewGroup.addView(inflate);
@@ -202,7 +202,7 @@ public final class ActivityDangerKeeperStockOutDetailBinding implements c {
 }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
     // Returns the same view that was passed to bind.
     return this.rootView;

@@ -9,27 +9,27 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_danger_keeper_stock_out_operate. The root must be a RelativeLayout, and all four
  * child ids must resolve or bind throws.
  */
-public final class ActivityDangerKeeperStockOutOperateBinding implements c {
-    @i0
+public final class ActivityDangerKeeperStockOutOperateBinding implements ViewBinding {
+    @NonNull
     public final XRecyclerView mXRecyclerView;
-    @i0
+    @NonNull
     public final RelativeLayout rlStockOutOperate;
-    @i0
+    @NonNull
     public final RelativeLayout rootView;
-    @i0
+    @NonNull
     public final TitlebarBinding titlebar;
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    public ActivityDangerKeeperStockOutOperateBinding(@i0 RelativeLayout relativeLayout, @i0 XRecyclerView xRecyclerView, @i0 RelativeLayout relativeLayout2, @i0 TitlebarBinding titlebarBinding, @i0 TextView textView) {
+    public ActivityDangerKeeperStockOutOperateBinding(@NonNull RelativeLayout relativeLayout, @NonNull XRecyclerView xRecyclerView, @NonNull RelativeLayout relativeLayout2, @NonNull TitlebarBinding titlebarBinding, @NonNull TextView textView) {
         this.rootView = relativeLayout;
         this.mXRecyclerView = xRecyclerView;
         this.rlStockOutOperate = relativeLayout2;
@@ -37,8 +37,8 @@ public final class ActivityDangerKeeperStockOutOperateBinding implements c {
         this.tvSubmit = textView;
     }
 
-    @i0
-    public static ActivityDangerKeeperStockOutOperateBinding bind(@i0 View view) {
+    @NonNull
+    public static ActivityDangerKeeperStockOutOperateBinding bind(@NonNull View view) {
     int i2 = R.id.mXRecyclerView;
     XRecyclerView xRecyclerView = (XRecyclerView) view.findViewById(R.id.mXRecyclerView);
     if (xRecyclerView != null) {
@@ -62,13 +62,13 @@ public final class ActivityDangerKeeperStockOutOperateBinding implements c {
     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
 }
 
-    @i0
-    public static ActivityDangerKeeperStockOutOperateBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityDangerKeeperStockOutOperateBinding inflate(@NonNull LayoutInflater layoutInflater) {
     return inflate(layoutInflater, (ViewGroup) null, false);
 }
 
-    @i0
-    public static ActivityDangerKeeperStockOutOperateBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ActivityDangerKeeperStockOutOperateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
     // If z is true, viewGroup must be non-null, or addView below throws NullPointerException.
     View inflate = layoutInflater.inflate((int) R.layout.activity_danger_keeper_stock_out_operate, viewGroup, false);
     if (z) {
@@ -78,7 +78,7 @@ public final class ActivityDangerKeeperStockOutOperateBinding implements c {
 }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
     return this.rootView;
 }

@@ -12,46 +12,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.ConstraintEditText;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_danger_keeper_store_adjust. The field constraintLayout holds a LinearLayout: its
  * name follows the view id, not the view's type.
  */
-public final class ActivityDangerKeeperStoreAdjustBinding implements c {
-    @i0
+public final class ActivityDangerKeeperStoreAdjustBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout clCateInfo;
-    @i0
+    @NonNull
     public final LinearLayout constraintLayout;
-    @i0
+    @NonNull
     public final EditText etBagNum;
-    @i0
+    @NonNull
     public final EditText etRemark;
-    @i0
+    @NonNull
     public final ConstraintEditText etWeight;
-    @i0
+    @NonNull
     public final TitlebarBinding include3;
-    @i0
+    @NonNull
     public final ConstraintLayout rootView;
-    @i0
+    @NonNull
     public final TextView tvCate;
-    @i0
+    @NonNull
     public final TextView tvCateCode;
-    @i0
+    @NonNull
     public final TextView tvCateCodeTitle;
-    @i0
+    @NonNull
     public final TextView tvCateTitle;
-    @i0
+    @NonNull
     public final TextView tvRemark;
-    @i0
+    @NonNull
     public final TextView tvSubmit;
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
-    @i0
+    @NonNull
     public final TextView tvWeight;
-    @i0
+    @NonNull
     public final TextView tvWeightTitle;
 
     /**
@@ -59,7 +59,7 @@ public final class ActivityDangerKeeperStoreAdjustBinding implements c {
      * two share a type, as do the two EditTexts and the nine TextViews, argument order alone
      * decides which field receives which view.
      */
-    public ActivityDangerKeeperStoreAdjustBinding(@i0 ConstraintLayout constraintLayout2, @i0 ConstraintLayout constraintLayout3, @i0 LinearLayout linearLayout, @i0 EditText editText, @i0 EditText editText2, @i0 ConstraintEditText constraintEditText, @i0 TitlebarBinding titlebarBinding, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7, @i0 TextView textView8, @i0 TextView textView9) {
+    public ActivityDangerKeeperStoreAdjustBinding(@NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull LinearLayout linearLayout, @NonNull EditText editText, @NonNull EditText editText2, @NonNull ConstraintEditText constraintEditText, @NonNull TitlebarBinding titlebarBinding, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull TextView textView9) {
         this.rootView = constraintLayout2;
         this.clCateInfo = constraintLayout3;
         this.constraintLayout = linearLayout;
@@ -78,8 +78,8 @@ public final class ActivityDangerKeeperStoreAdjustBinding implements c {
         this.tvWeightTitle = textView9;
     }
 
-    @i0
-    public static ActivityDangerKeeperStoreAdjustBinding bind(@i0 View view) {
+    @NonNull
+    public static ActivityDangerKeeperStoreAdjustBinding bind(@NonNull View view) {
     // Lookups run in this fixed order and stop at the first null. i2 tracks the id being searched,
     // so the message reports only that first missing view.
     int i2 = R.id.clCateInfo;
@@ -154,13 +154,13 @@ public final class ActivityDangerKeeperStoreAdjustBinding implements c {
     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
 }
 
-    @i0
-    public static ActivityDangerKeeperStoreAdjustBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityDangerKeeperStoreAdjustBinding inflate(@NonNull LayoutInflater layoutInflater) {
     return inflate(layoutInflater, (ViewGroup) null, false);
 }
 
-    @i0
-    public static ActivityDangerKeeperStoreAdjustBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ActivityDangerKeeperStoreAdjustBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
     // The parent is passed only so that layout params for the root can be generated. Attaching
     // happens below and only when z is true, in which case viewGroup must not be null.
     View inflate = layoutInflater.inflate((int) R.layout.activity_danger_keeper_store_adjust, viewGroup, false);
@@ -171,7 +171,7 @@ public final class ActivityDangerKeeperStoreAdjustBinding implements c {
 }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
     return this.rootView;
 }

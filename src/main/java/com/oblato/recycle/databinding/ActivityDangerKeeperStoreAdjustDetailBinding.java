@@ -8,55 +8,55 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of layout activity_danger_keeper_store_adjust_detail.
  * Instances built through bind have every field filled, because bind throws rather than leave one
  * unset.
  */
-public final class ActivityDangerKeeperStoreAdjustDetailBinding implements c {
-    @i0
+public final class ActivityDangerKeeperStoreAdjustDetailBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final TextView tvAdjustNum;
-    @i0
+    @NonNull
     public final TextView tvAdjustNumTitle;
-    @i0
+    @NonNull
     public final TextView tvCurrentWeight;
-    @i0
+    @NonNull
     public final TextView tvDangerCate;
-    @i0
+    @NonNull
     public final TextView tvDangerCateTitle;
-    @i0
+    @NonNull
     public final TextView tvDangerCode;
-    @i0
+    @NonNull
     public final TextView tvDangerCodeTitle;
-    @i0
+    @NonNull
     public final TextView tvPreviousWeightTitle;
-    @i0
+    @NonNull
     public final TextView tvRealWeight;
-    @i0
+    @NonNull
     public final TextView tvRealWeightTitle;
-    @i0
+    @NonNull
     public final TextView tvRemark;
-    @i0
+    @NonNull
     public final TextView tvRemarkTitle;
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
-    @i0
+    @NonNull
     public final TextView tvWarehouseTitle;
 
-    public ActivityDangerKeeperStoreAdjustDetailBinding(@i0 LinearLayout rootView,
-            @i0 TextView tvAdjustNum, @i0 TextView tvAdjustNumTitle,
-            @i0 TextView tvCurrentWeight, @i0 TextView tvDangerCate,
-            @i0 TextView tvDangerCateTitle, @i0 TextView tvDangerCode,
-            @i0 TextView tvDangerCodeTitle, @i0 TextView tvPreviousWeightTitle,
-            @i0 TextView tvRealWeight, @i0 TextView tvRealWeightTitle,
-            @i0 TextView tvRemark, @i0 TextView tvRemarkTitle,
-            @i0 TextView tvWarehouse, @i0 TextView tvWarehouseTitle) {
+    public ActivityDangerKeeperStoreAdjustDetailBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvAdjustNum, @NonNull TextView tvAdjustNumTitle,
+            @NonNull TextView tvCurrentWeight, @NonNull TextView tvDangerCate,
+            @NonNull TextView tvDangerCateTitle, @NonNull TextView tvDangerCode,
+            @NonNull TextView tvDangerCodeTitle, @NonNull TextView tvPreviousWeightTitle,
+            @NonNull TextView tvRealWeight, @NonNull TextView tvRealWeightTitle,
+            @NonNull TextView tvRemark, @NonNull TextView tvRemarkTitle,
+            @NonNull TextView tvWarehouse, @NonNull TextView tvWarehouseTitle) {
         this.rootView = rootView;
         this.tvAdjustNum = tvAdjustNum;
         this.tvAdjustNumTitle = tvAdjustNumTitle;
@@ -75,7 +75,7 @@ public final class ActivityDangerKeeperStoreAdjustDetailBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -84,18 +84,18 @@ public final class ActivityDangerKeeperStoreAdjustDetailBinding implements c {
      * Inflates with no parent, so the view is not attached and gets no layout params from a
      * parent.
      */
-    @i0
+    @NonNull
     public static ActivityDangerKeeperStoreAdjustDetailBinding inflate(
-            @i0 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * parent must be non-null when attachToParent is true, since addView is called on it.
      */
-    @i0
+    @NonNull
     public static ActivityDangerKeeperStoreAdjustDetailBinding inflate(
-            @i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false and adds the view afterwards, so the returned root is
         // the inflated layout rather than the parent; parent still supplies the layout params.
         View root = inflater.inflate(R.layout.activity_danger_keeper_store_adjust_detail, parent, false);
@@ -108,8 +108,8 @@ public final class ActivityDangerKeeperStoreAdjustDetailBinding implements c {
     /**
      * Looks up each required child by ID and throws instead of returning a partly filled binding.
      */
-    @i0
-    public static ActivityDangerKeeperStoreAdjustDetailBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityDangerKeeperStoreAdjustDetailBinding bind(@NonNull View rootView) {
         int id;
         // id is assigned before each lookup, so after a break it still names the first view not
         // found. The lookup order decides which ID is reported when several are missing.

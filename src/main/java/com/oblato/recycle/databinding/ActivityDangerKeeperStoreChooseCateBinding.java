@@ -12,29 +12,29 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views of layout activity_danger_keeper_store_choose_cate. bind fills
  * every field or throws.
  */
-public final class ActivityDangerKeeperStoreChooseCateBinding implements c {
-    @i0
+public final class ActivityDangerKeeperStoreChooseCateBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
-    @i0
+    @NonNull
     public final LoadLayout mLoadLayout;
-    @i0
+    @NonNull
     public final XRecyclerView mRecyclerView;
-    @i0
+    @NonNull
     public final SwipeRefreshLayout mSwipeRefreshLayout;
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
 
-    public ActivityDangerKeeperStoreChooseCateBinding(@i0 ConstraintLayout rootView,
-            @i0 LoadLayout mLoadLayout, @i0 XRecyclerView mRecyclerView,
-            @i0 SwipeRefreshLayout mSwipeRefreshLayout, @i0 TextView tvWarehouse) {
+    public ActivityDangerKeeperStoreChooseCateBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LoadLayout mLoadLayout, @NonNull XRecyclerView mRecyclerView,
+            @NonNull SwipeRefreshLayout mSwipeRefreshLayout, @NonNull TextView tvWarehouse) {
         this.rootView = rootView;
         this.mLoadLayout = mLoadLayout;
         this.mRecyclerView = mRecyclerView;
@@ -43,20 +43,20 @@ public final class ActivityDangerKeeperStoreChooseCateBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @i0
+    @NonNull
     public static ActivityDangerKeeperStoreChooseCateBinding inflate(
-            @i0 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
+    @NonNull
     public static ActivityDangerKeeperStoreChooseCateBinding inflate(
-            @i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds the view afterwards, so the binding's root is the layout,
         // not parent. parent must be non-null when attachToParent is true.
         View root = inflater.inflate(R.layout.activity_danger_keeper_store_choose_cate, parent, false);
@@ -66,8 +66,8 @@ public final class ActivityDangerKeeperStoreChooseCateBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityDangerKeeperStoreChooseCateBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityDangerKeeperStoreChooseCateBinding bind(@NonNull View rootView) {
         int id;
         // id tracks the current lookup, so after a break it names the first missing view in the
         // order listed.

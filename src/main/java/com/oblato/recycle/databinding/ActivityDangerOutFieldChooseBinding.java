@@ -13,36 +13,36 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of layout activity_danger_out_field_choose. Instances come only
  * from the inflate and bind factories below, which cast the framework result to this type.
  */
 public abstract class ActivityDangerOutFieldChooseBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RelativeLayout llRoot;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlBottom;
 
-  @i0
+  @NonNull
   public final TitlebarBinding title;
 
-  @i0
+  @NonNull
   public final TextView tvCount;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
   public ActivityDangerOutFieldChooseBinding(Object _bindingComponent, View _root,
@@ -63,41 +63,41 @@ public abstract class ActivityDangerOutFieldChooseBinding extends ViewDataBindin
     this.tvSubmit = tvSubmit;
   }
 
-  @i0
-  public static ActivityDangerOutFieldChooseBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ActivityDangerOutFieldChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Same as the four-argument overload, with the component from d.o.m_2.i().
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityDangerOutFieldChooseBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static ActivityDangerOutFieldChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast only holds while R.layout.activity_danger_out_field_choose maps to this binding
     // type. Any other mapping fails here with ClassCastException.
     return (ActivityDangerOutFieldChooseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_danger_out_field_choose, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityDangerOutFieldChooseBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityDangerOutFieldChooseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityDangerOutFieldChooseBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static ActivityDangerOutFieldChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The parent is null and attach is false, so the returned root belongs to no parent until the
     // caller adds it.
     return (ActivityDangerOutFieldChooseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_danger_out_field_choose, null, false, component);
   }
 
-  public static ActivityDangerOutFieldChooseBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityDangerOutFieldChooseBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDangerOutFieldChooseBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityDangerOutFieldChooseBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_danger_out_field_choose. The layout id is
     // passed so the result matches this type.
     return (ActivityDangerOutFieldChooseBinding)bind(component, view, R.layout.activity_danger_out_field_choose);

@@ -12,21 +12,21 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityDangerOutFieldChooseBindingImpl extends ActivityDangerOutFieldChooseBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 8 binding slots, and the same count goes to mapBindings. Slot 0 is the root,
         // slot 1 the included title bar, and slots 2 to 7 the id'd views put below.
-        sIncludes = new ViewDataBinding.j_2(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 0 includes layout titlebar, and its binding is placed in slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -39,10 +39,10 @@ public class ActivityDangerOutFieldChooseBindingImpl extends ActivityDangerOutFi
         sViewsWithIds.put(R.id.tvSubmit, 7);
     }
 
-    public ActivityDangerOutFieldChooseBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityDangerOutFieldChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityDangerOutFieldChooseBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityDangerOutFieldChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count: the single observed field is the title binding, field 0 in
         // onFieldChange. The bindings indexes follow sViewsWithIds, not parameter order. For
         // example, mRecyclerView is slot 4 while mSwipeRefreshLayout is slot 3.
@@ -89,13 +89,13 @@ public class ActivityDangerOutFieldChooseBindingImpl extends ActivityDangerOutFi
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

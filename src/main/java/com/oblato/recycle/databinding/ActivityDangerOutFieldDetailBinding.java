@@ -9,63 +9,63 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout activity_danger_out_field_detail. Every listed child is required, and all are
  * looked up once in bind.
  */
-public final class ActivityDangerOutFieldDetailBinding implements c {
-  @i0
+public final class ActivityDangerOutFieldDetailBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout llOutFieldInfo;
 
-  @i0
+  @NonNull
   public final LinearLayout llOutFieldOutline;
 
-  @i0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
-  @i0
+  @NonNull
   public final TitlebarBinding title;
 
-  @i0
+  @NonNull
   public final TextView tvBusiness;
 
-  @i0
+  @NonNull
   public final TextView tvCate;
 
-  @i0
+  @NonNull
   public final TextView tvCount;
 
-  @i0
+  @NonNull
   public final TextView tvCountTitle;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNo;
 
-  @i0
+  @NonNull
   public final TextView tvOutFieldTime;
 
-  @i0
+  @NonNull
   public final TextView tvOutFieldUser;
 
-  @i0
+  @NonNull
   public final TextView tvStockOutTime;
 
-  @i0
+  @NonNull
   public final TextView tvStockOutUser;
 
-  public ActivityDangerOutFieldDetailBinding(@i0 LinearLayout rootView,
-      @i0 LinearLayout llOutFieldInfo, @i0 LinearLayout llOutFieldOutline,
-      @i0 XRecyclerView mXRecyclerView, @i0 TitlebarBinding title, @i0 TextView tvBusiness,
-      @i0 TextView tvCate, @i0 TextView tvCount, @i0 TextView tvCountTitle,
-      @i0 TextView tvOrderNo, @i0 TextView tvOutFieldTime, @i0 TextView tvOutFieldUser,
-      @i0 TextView tvStockOutTime, @i0 TextView tvStockOutUser) {
+  public ActivityDangerOutFieldDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llOutFieldInfo, @NonNull LinearLayout llOutFieldOutline,
+      @NonNull XRecyclerView mXRecyclerView, @NonNull TitlebarBinding title, @NonNull TextView tvBusiness,
+      @NonNull TextView tvCate, @NonNull TextView tvCount, @NonNull TextView tvCountTitle,
+      @NonNull TextView tvOrderNo, @NonNull TextView tvOutFieldTime, @NonNull TextView tvOutFieldUser,
+      @NonNull TextView tvStockOutTime, @NonNull TextView tvStockOutUser) {
     this.rootView = rootView;
     this.llOutFieldInfo = llOutFieldInfo;
     this.llOutFieldOutline = llOutFieldOutline;
@@ -83,19 +83,19 @@ public final class ActivityDangerOutFieldDetailBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDangerOutFieldDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDangerOutFieldDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDangerOutFieldDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDangerOutFieldDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false. The parent then only supplies layout params, and bind
     // receives the layout's own root rather than the parent. Attaching is done by hand just below.
     View root = inflater.inflate(R.layout.activity_danger_out_field_detail, parent, false);
@@ -106,8 +106,8 @@ public final class ActivityDangerOutFieldDetailBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDangerOutFieldDetailBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDangerOutFieldDetailBinding bind(@NonNull View rootView) {
     // id always holds the id of the latest lookup, so after a break it names the view that was not
     // found.
     int id;

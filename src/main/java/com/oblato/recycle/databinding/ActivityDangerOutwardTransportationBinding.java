@@ -9,35 +9,35 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout activity_danger_outward_transportation. All five children are required.
  */
-public final class ActivityDangerOutwardTransportationBinding implements c {
-  @i0
+public final class ActivityDangerOutwardTransportationBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText etNo;
 
-  @i0
+  @NonNull
   public final LinearLayout llBusiness;
 
-  @i0
+  @NonNull
   public final TextView tvBusiness;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvno;
 
-  public ActivityDangerOutwardTransportationBinding(@i0 LinearLayout rootView,
-      @i0 EditText etNo, @i0 LinearLayout llBusiness, @i0 TextView tvBusiness,
-      @i0 TextView tvSubmit, @i0 TextView tvno) {
+  public ActivityDangerOutwardTransportationBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etNo, @NonNull LinearLayout llBusiness, @NonNull TextView tvBusiness,
+      @NonNull TextView tvSubmit, @NonNull TextView tvno) {
     this.rootView = rootView;
     this.etNo = etNo;
     this.llBusiness = llBusiness;
@@ -47,19 +47,19 @@ public final class ActivityDangerOutwardTransportationBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDangerOutwardTransportationBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDangerOutwardTransportationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDangerOutwardTransportationBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDangerOutwardTransportationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind gets the layout's root rather than the parent. A true
     // attachToParent then needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_danger_outward_transportation, parent, false);
@@ -69,8 +69,8 @@ public final class ActivityDangerOutwardTransportationBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDangerOutwardTransportationBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDangerOutwardTransportationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The field etNo comes from id et_no. Search the layout for et_no, not etNo.

@@ -13,39 +13,39 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of layout activity_danger_stock_out_oper, including tvTrashInfo.
  * Instances come only from the inflate and bind factories below.
  */
 public abstract class ActivityDangerStockOutOperBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RelativeLayout llRoot;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlBottom;
 
-  @i0
+  @NonNull
   public final TitlebarBinding title;
 
-  @i0
+  @NonNull
   public final TextView tvCount;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvTrashInfo;
 
   public ActivityDangerStockOutOperBinding(Object _bindingComponent, View _root,
@@ -68,41 +68,41 @@ public abstract class ActivityDangerStockOutOperBinding extends ViewDataBinding 
     this.tvTrashInfo = tvTrashInfo;
   }
 
-  @i0
-  public static ActivityDangerStockOutOperBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ActivityDangerStockOutOperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Same as the four-argument overload, with the component from d.o.m_2.i().
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityDangerStockOutOperBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static ActivityDangerStockOutOperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast only holds while R.layout.activity_danger_stock_out_oper maps to this binding type.
     // Otherwise it throws ClassCastException.
     return (ActivityDangerStockOutOperBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_danger_stock_out_oper, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityDangerStockOutOperBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityDangerStockOutOperBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityDangerStockOutOperBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static ActivityDangerStockOutOperBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The parent is null and attach is false, so the root belongs to no parent until the caller
     // adds it.
     return (ActivityDangerStockOutOperBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_danger_stock_out_oper, null, false, component);
   }
 
-  public static ActivityDangerStockOutOperBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityDangerStockOutOperBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDangerStockOutOperBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityDangerStockOutOperBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_danger_stock_out_oper.
     return (ActivityDangerStockOutOperBinding)bind(component, view, R.layout.activity_danger_stock_out_oper);
   }

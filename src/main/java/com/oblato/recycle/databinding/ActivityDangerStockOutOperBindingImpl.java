@@ -12,21 +12,21 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityDangerStockOutOperBindingImpl extends ActivityDangerStockOutOperBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 9 slots, and the same count goes to mapBindings. Slot 0 is the root, slot 1
         // the title bar, and slots 2 to 8 the views put below.
-        sIncludes = new ViewDataBinding.j_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Slot 0 includes layout titlebar, and its binding is placed in slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -42,10 +42,10 @@ public class ActivityDangerStockOutOperBindingImpl extends ActivityDangerStockOu
         sViewsWithIds.put(R.id.tvSubmit, 8);
     }
 
-    public ActivityDangerStockOutOperBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityDangerStockOutOperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityDangerStockOutOperBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityDangerStockOutOperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count: only the title binding is observed, as field 0. Each
         // bindings index must match sViewsWithIds. For example, tvTrashInfo is bindings[2] though
         // it is the last parameter.
@@ -93,13 +93,13 @@ public class ActivityDangerStockOutOperBindingImpl extends ActivityDangerStockOu
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

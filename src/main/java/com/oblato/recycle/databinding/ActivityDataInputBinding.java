@@ -8,40 +8,40 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout activity_data_input, whose root must be a LinearLayout containing
  * etInputData.
  */
-public final class ActivityDataInputBinding implements c {
-  @i0
+public final class ActivityDataInputBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText etInputData;
 
-  public ActivityDataInputBinding(@i0 LinearLayout rootView, @i0 EditText etInputData) {
+  public ActivityDataInputBinding(@NonNull LinearLayout rootView, @NonNull EditText etInputData) {
     this.rootView = rootView;
     this.etInputData = etInputData;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDataInputBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDataInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDataInputBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDataInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind receives the layout's root. With attachToParent true,
     // parent must be non-null.
     View root = inflater.inflate(R.layout.activity_data_input, parent, false);
@@ -51,8 +51,8 @@ public final class ActivityDataInputBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDataInputBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDataInputBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.etInputData;

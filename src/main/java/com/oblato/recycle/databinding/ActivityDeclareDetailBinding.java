@@ -9,42 +9,42 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_declare_detail so callers look each one up only once. The layout's
  * root must be a RelativeLayout.
  */
-public final class ActivityDeclareDetailBinding implements c {
-  @i0
+public final class ActivityDeclareDetailBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout llContainer;
 
-  @i0
+  @NonNull
   public final TextView tvCarNum;
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
-  @i0
+  @NonNull
   public final TextView tvFactory;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
-  @i0
+  @NonNull
   public final TextView tvRecyclerUnit;
 
-  @i0
+  @NonNull
   public final TextView tvTransferUnit;
 
-  public ActivityDeclareDetailBinding(@i0 RelativeLayout rootView, @i0 LinearLayout llContainer,
-      @i0 TextView tvCarNum, @i0 TextView tvDateTime, @i0 TextView tvFactory,
-      @i0 TextView tvPhone, @i0 TextView tvRecyclerUnit, @i0 TextView tvTransferUnit) {
+  public ActivityDeclareDetailBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout llContainer,
+      @NonNull TextView tvCarNum, @NonNull TextView tvDateTime, @NonNull TextView tvFactory,
+      @NonNull TextView tvPhone, @NonNull TextView tvRecyclerUnit, @NonNull TextView tvTransferUnit) {
     this.rootView = rootView;
     this.llContainer = llContainer;
     this.tvCarNum = tvCarNum;
@@ -56,20 +56,20 @@ public final class ActivityDeclareDetailBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDeclareDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDeclareDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root gets no layout params from a container and is attached nowhere.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDeclareDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDeclareDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout's own root. With true it would return
     // parent, and bind would search the wrong view. Passing parent still gives the root matching
     // layout params.
@@ -81,8 +81,8 @@ public final class ActivityDeclareDetailBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDeclareDetailBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDeclareDetailBinding bind(@NonNull View rootView) {
     // Look up each required view; the id of the first missing one is reported.
     int id;
     missingId: {

@@ -10,43 +10,43 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the data-binding form of activity_declare_detail_new.
  * ActivityDeclareDetailNewBindingImpl fills these fields from the inflated layout.
  */
 public abstract class ActivityDeclareDetailNewBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final TextView tvCarNum;
 
-  @i0
+  @NonNull
   public final TextView tvCategory;
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
-  @i0
+  @NonNull
   public final TextView tvFactory;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
-  @i0
+  @NonNull
   public final TextView tvRecyclerUnit;
 
-  @i0
+  @NonNull
   public final TextView tvSource;
 
-  @i0
+  @NonNull
   public final TextView tvTransferUnit;
 
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   /**
@@ -70,39 +70,39 @@ public abstract class ActivityDeclareDetailNewBinding extends ViewDataBinding {
     this.tvWeight = tvWeight;
   }
 
-  @i0
-  public static ActivityDeclareDetailNewBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityDeclareDetailNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityDeclareDetailNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityDeclareDetailNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityDeclareDetailNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityDeclareDetailNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here. The layout id ties the result to
     // activity_declare_detail_new, and the returned value is typed as this class.
     return ViewDataBinding.<ActivityDeclareDetailNewBinding>inflateInternal(inflater, R.layout.activity_declare_detail_new, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ActivityDeclareDetailNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityDeclareDetailNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityDeclareDetailNewBinding>inflateInternal(inflater, R.layout.activity_declare_detail_new, null, false, component);
   }
 
-  public static ActivityDeclareDetailNewBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static ActivityDeclareDetailNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDeclareDetailNewBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityDeclareDetailNewBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding for view under the activity_declare_detail_new layout id. The cast
     // assumes that layout produced the view.
     return (ActivityDeclareDetailNewBinding)bind(component, view, R.layout.activity_declare_detail_new);

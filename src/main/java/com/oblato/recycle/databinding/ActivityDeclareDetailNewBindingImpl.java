@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
-import d.v.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds activity_declare_detail_new, which includes the titlebar layout. It holds no variables, so
@@ -19,14 +19,14 @@ import d.v.k_2;
  */
 public class ActivityDeclareDetailNewBindingImpl extends ActivityDeclareDetailNewBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(12);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"},
             new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
@@ -44,18 +44,18 @@ public class ActivityDeclareDetailNewBindingImpl extends ActivityDeclareDetailNe
         sViewsWithIds.put(R.id.tvRecyclerUnit, 11);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
     // included title bar binding
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityDeclareDetailNewBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ActivityDeclareDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 12-slot array: 0 is the root, 1 the included titlebar, and 2 to 11
         // the ten views in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public ActivityDeclareDetailNewBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityDeclareDetailNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, bindings[10]
         // is tvCarNum and bindings[6] is tvCategory.
         super(bindingComponent, root, 0
@@ -117,13 +117,13 @@ public class ActivityDeclareDetailNewBindingImpl extends ActivityDeclareDetailNe
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included titlebar observes with the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

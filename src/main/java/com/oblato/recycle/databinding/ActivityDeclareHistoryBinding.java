@@ -10,44 +10,44 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_declare_history. The layout root must be a LinearLayout.
  */
-public final class ActivityDeclareHistoryBinding implements c {
-  @i0
+public final class ActivityDeclareHistoryBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  public ActivityDeclareHistoryBinding(@i0 LinearLayout rootView,
-      @i0 XRecyclerView mRecyclerView, @i0 SwipeRefreshLayout mSwipeRefreshLayout) {
+  public ActivityDeclareHistoryBinding(@NonNull LinearLayout rootView,
+      @NonNull XRecyclerView mRecyclerView, @NonNull SwipeRefreshLayout mSwipeRefreshLayout) {
     this.rootView = rootView;
     this.mRecyclerView = mRecyclerView;
     this.mSwipeRefreshLayout = mSwipeRefreshLayout;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDeclareHistoryBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDeclareHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDeclareHistoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDeclareHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not parent, reaches bind. parent only supplies
     // layout params.
     View root = inflater.inflate(R.layout.activity_declare_history, parent, false);
@@ -58,8 +58,8 @@ public final class ActivityDeclareHistoryBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDeclareHistoryBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDeclareHistoryBinding bind(@NonNull View rootView) {
     // Look up each required view; the id of the first missing one is reported.
     int id;
     missingId: {

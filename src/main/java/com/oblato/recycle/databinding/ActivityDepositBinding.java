@@ -11,22 +11,22 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base data-binding type for activity_deposit, with a load layout, a swipe-refresh container and a
  * recycler. ActivityDepositBindingImpl fills the fields.
  */
 public abstract class ActivityDepositBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
   /**
@@ -40,39 +40,39 @@ public abstract class ActivityDepositBinding extends ViewDataBinding {
     this.mXRecyclerView = mXRecyclerView;
   }
 
-  @i0
-  public static ActivityDepositBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityDepositBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityDepositBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ActivityDepositBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityDepositBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityDepositBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload lands here with the activity_deposit layout id, and the result is
     // typed as this class.
     return ViewDataBinding.<ActivityDepositBinding>inflateInternal(inflater, R.layout.activity_deposit, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ActivityDepositBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityDepositBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityDepositBinding>inflateInternal(inflater, R.layout.activity_deposit, null, false, component);
   }
 
-  public static ActivityDepositBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static ActivityDepositBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDepositBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityDepositBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_deposit.
     return (ActivityDepositBinding)bind(component, view, R.layout.activity_deposit);
   }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
-import d.v.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds activity_deposit around an included titlebar. With no variables, its rebinding only
@@ -19,14 +19,14 @@ import d.v.k_2;
  */
 public class ActivityDepositBindingImpl extends ActivityDepositBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"},
             new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
@@ -36,17 +36,17 @@ public class ActivityDepositBindingImpl extends ActivityDepositBinding {
         sViewsWithIds.put(R.id.mXRecyclerView, 4);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
     // included title bar binding
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityDepositBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ActivityDepositBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root, 1 the titlebar, and 2 to 4 the three views in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityDepositBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.oblato.recycle.views.LoadLayout) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
@@ -96,13 +96,13 @@ public class ActivityDepositBindingImpl extends ActivityDepositBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The titlebar gets the same lifecycle owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -8,39 +8,39 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ImageView of activity_download_image. The root must be a LinearLayout.
  */
-public final class ActivityDownloadImageBinding implements c {
-  @i0
+public final class ActivityDownloadImageBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageView ivImage;
 
-  public ActivityDownloadImageBinding(@i0 LinearLayout rootView, @i0 ImageView ivImage) {
+  public ActivityDownloadImageBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivImage) {
     this.rootView = rootView;
     this.ivImage = ivImage;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityDownloadImageBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDownloadImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityDownloadImageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityDownloadImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the layout's root, not parent, is returned. parent still supplies
     // layout params.
     View root = inflater.inflate(R.layout.activity_download_image, parent, false);
@@ -51,8 +51,8 @@ public final class ActivityDownloadImageBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityDownloadImageBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityDownloadImageBinding bind(@NonNull View rootView) {
     // Look up the required view; its id is reported if it is missing.
     int id;
     missingId: {

@@ -11,40 +11,40 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_edit_infromation. tvUserIdCardNumber and tvUserName are EditText
  * fields, not TextView, despite the tv prefix.
  */
-public final class ActivityEditInfromationBinding implements c {
-  @i0
+public final class ActivityEditInfromationBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btUserinforAlert;
 
-  @i0
+  @NonNull
   public final ImageView ivShopIdentifyBack;
 
-  @i0
+  @NonNull
   public final ImageView ivShopIdentifyFont;
 
-  @i0
+  @NonNull
   public final TextView tvSelectArea;
 
-  @i0
+  @NonNull
   public final EditText tvUserIdCardNumber;
 
-  @i0
+  @NonNull
   public final EditText tvUserName;
 
-  public ActivityEditInfromationBinding(@i0 LinearLayout rootView,
-      @i0 Button btUserinforAlert, @i0 ImageView ivShopIdentifyBack,
-      @i0 ImageView ivShopIdentifyFont, @i0 TextView tvSelectArea,
-      @i0 EditText tvUserIdCardNumber, @i0 EditText tvUserName) {
+  public ActivityEditInfromationBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btUserinforAlert, @NonNull ImageView ivShopIdentifyBack,
+      @NonNull ImageView ivShopIdentifyFont, @NonNull TextView tvSelectArea,
+      @NonNull EditText tvUserIdCardNumber, @NonNull EditText tvUserName) {
     this.rootView = rootView;
     this.btUserinforAlert = btUserinforAlert;
     this.ivShopIdentifyBack = ivShopIdentifyBack;
@@ -55,19 +55,19 @@ public final class ActivityEditInfromationBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityEditInfromationBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityEditInfromationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityEditInfromationBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityEditInfromationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the layout's root rather than parent. parent only
     // supplies layout params.
     View root = inflater.inflate(R.layout.activity_edit_infromation, parent, false);
@@ -78,8 +78,8 @@ public final class ActivityEditInfromationBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityEditInfromationBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityEditInfromationBinding bind(@NonNull View rootView) {
     // Look up each required view; the id of the first missing one is reported.
     int id;
     missingId: {

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views with ids in activity_feedback_cates. The concrete subclass fills these
  * fields from its binding slots.
  */
 public abstract class ActivityFeedbackCatesBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivBusinessChoose;
 
-  @i0
+  @NonNull
   public final ImageView ivPersonalChoose;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlBusinessChoose;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlPersonalChoose;
 
   public ActivityFeedbackCatesBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,39 +40,39 @@ public abstract class ActivityFeedbackCatesBinding extends ViewDataBinding {
     this.rlPersonalChoose = rlPersonalChoose;
   }
 
-  @i0
-  public static ActivityFeedbackCatesBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityFeedbackCatesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityFeedbackCatesBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityFeedbackCatesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false creates the view detached, so the caller must add it to
     // a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_cates, null, false, component);
   }
 
-  @i0
-  public static ActivityFeedbackCatesBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityFeedbackCatesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityFeedbackCatesBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityFeedbackCatesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityFeedbackCatesBinding>inflateInternal(inflater, R.layout.activity_feedback_cates, root, attachToRoot, component);
   }
 
-  public static ActivityFeedbackCatesBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityFeedbackCatesBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFeedbackCatesBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityFeedbackCatesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_feedback_cates, because the result is cast to this
     // type.
     return (ActivityFeedbackCatesBinding)bind(component, view, R.layout.activity_feedback_cates);

@@ -8,35 +8,35 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityFeedbackCatesBindingImpl extends ActivityFeedbackCatesBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are six slots: 0 is the root LinearLayout, 1 the included titlebar, and 2 to 5 the
         // views mapped below. This size must equal the 6 passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(6);
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlBusinessChoose, 2);
         sViewsWithIds.put(R.id.ivBusinessChoose, 3);
         sViewsWithIds.put(R.id.rlPersonalChoose, 4);
         sViewsWithIds.put(R.id.ivPersonalChoose, 5);
     }
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityFeedbackCatesBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityFeedbackCatesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityFeedbackCatesBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityFeedbackCatesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked, so the local field count is 0. Each bindings index
         // cast here must match a slot number in sViewsWithIds.
         super(bindingComponent, root, 0
@@ -81,14 +81,14 @@ public class ActivityFeedbackCatesBindingImpl extends ActivityFeedbackCatesBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Nothing is stored; every variable id is reported as set.
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included titlebar gets the same owner, so its bindings follow the same lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

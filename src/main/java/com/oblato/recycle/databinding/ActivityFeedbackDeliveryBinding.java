@@ -15,69 +15,69 @@ import com.oblato.recycle.views.ChooseImageGrideView;
 import com.oblato.recycle.views.LoadLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views with ids in activity_feedback_delivery. Constructor arguments follow this field
  * order, not the slot order used by the concrete subclass.
  */
 public abstract class ActivityFeedbackDeliveryBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ChooseImageGrideView chooseImage;
 
-  @i0
+  @NonNull
   public final EditText etCommunity;
 
-  @i0
+  @NonNull
   public final EditText etFeedback;
 
-  @i0
+  @NonNull
   public final LinearLayout llCommunity;
 
-  @i0
+  @NonNull
   public final LinearLayout llFeedbackCate;
 
-  @i0
+  @NonNull
   public final LinearLayout llImageUp;
 
-  @i0
+  @NonNull
   public final LinearLayout llSelectDateTime;
 
-  @i0
+  @NonNull
   public final LinearLayout llSelectUser;
 
-  @i0
+  @NonNull
   public final TagFlowLayout mFlowLayout;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlSelectOrder;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
-  @i0
+  @NonNull
   public final TextView tvFeedbackCate;
 
-  @i0
+  @NonNull
   public final TextView tvIndicator;
 
-  @i0
+  @NonNull
   public final TextView tvOrderToFeedback;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
   /**
@@ -113,40 +113,40 @@ public abstract class ActivityFeedbackDeliveryBinding extends ViewDataBinding {
     this.viewDivider = viewDivider;
   }
 
-  @i0
-  public static ActivityFeedbackDeliveryBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFeedbackDeliveryBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with a null root and attachToRoot false, so the view comes back detached.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityFeedbackDeliveryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityFeedbackDeliveryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is created without a parent, and the caller must attach it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_delivery, null, false, component);
   }
 
-  @i0
-  public static ActivityFeedbackDeliveryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityFeedbackDeliveryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must not be null.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityFeedbackDeliveryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityFeedbackDeliveryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityFeedbackDeliveryBinding>inflateInternal(inflater, R.layout.activity_feedback_delivery, root, attachToRoot, component);
   }
 
-  public static ActivityFeedbackDeliveryBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityFeedbackDeliveryBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFeedbackDeliveryBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityFeedbackDeliveryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_feedback_delivery, because the result is cast to this
     // type.
     return (ActivityFeedbackDeliveryBinding)bind(component, view, R.layout.activity_feedback_delivery);

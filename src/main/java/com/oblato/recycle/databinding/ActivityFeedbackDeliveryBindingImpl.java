@@ -8,21 +8,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityFeedbackDeliveryBindingImpl extends ActivityFeedbackDeliveryBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 21 slots: 0 is the root RelativeLayout, 1 the included titlebar, and 2 to 20
         // the views mapped below. Adding a view with an id means appending a slot and raising both
         // this size and the 21 passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(21);
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231516, 2);
         sViewsWithIds.put(R.id.llFeedbackCate, 3);
@@ -44,15 +44,15 @@ public class ActivityFeedbackDeliveryBindingImpl extends ActivityFeedbackDeliver
         sViewsWithIds.put(R.id.chooseImage, 19);
         sViewsWithIds.put(R.id.tvSubmit, 20);
     }
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
 
-    public ActivityFeedbackDeliveryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityFeedbackDeliveryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public ActivityFeedbackDeliveryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityFeedbackDeliveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order. For example, chooseImage
         // comes from slot 19, mLoadLayout from slot 2, and viewDivider from slot 14; a wrong index
         // fails the cast or binds the wrong view.
@@ -112,14 +112,14 @@ public class ActivityFeedbackDeliveryBindingImpl extends ActivityFeedbackDeliver
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Nothing is stored; every variable id is reported as set.
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the titlebar so both bindings follow one lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

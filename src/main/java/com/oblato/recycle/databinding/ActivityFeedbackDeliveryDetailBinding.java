@@ -14,57 +14,57 @@ import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.ShowImageGrideView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views with ids in activity_feedback_delivery_detail. Here etCommunity and etFeedback
  * are TextViews, not EditTexts as in the delivery form, so they cannot be cast to EditText.
  */
 public abstract class ActivityFeedbackDeliveryDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView etCommunity;
 
-  @i0
+  @NonNull
   public final TextView etFeedback;
 
-  @i0
+  @NonNull
   public final LinearLayout llCommunity;
 
-  @i0
+  @NonNull
   public final LinearLayout llImageUp;
 
-  @i0
+  @NonNull
   public final LinearLayout llSelectDateTime;
 
-  @i0
+  @NonNull
   public final LinearLayout llSelectUser;
 
-  @i0
+  @NonNull
   public final TagFlowLayout mFlowLayout;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlSelectOrder;
 
-  @i0
+  @NonNull
   public final ShowImageGrideView showImage;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
-  @i0
+  @NonNull
   public final TextView tvOrderToFeedback;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
   /**
@@ -95,41 +95,41 @@ public abstract class ActivityFeedbackDeliveryDetailBinding extends ViewDataBind
     this.viewDivider = viewDivider;
   }
 
-  @i0
-  public static ActivityFeedbackDeliveryDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityFeedbackDeliveryDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityFeedbackDeliveryDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityFeedbackDeliveryDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view, which the caller must add to a
     // parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_delivery_detail, null, false, component);
   }
 
-  @i0
-  public static ActivityFeedbackDeliveryDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityFeedbackDeliveryDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must not be null.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityFeedbackDeliveryDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityFeedbackDeliveryDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityFeedbackDeliveryDetailBinding>inflateInternal(inflater, R.layout.activity_feedback_delivery_detail, root, attachToRoot, component);
   }
 
-  public static ActivityFeedbackDeliveryDetailBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityFeedbackDeliveryDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFeedbackDeliveryDetailBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityFeedbackDeliveryDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of activity_feedback_delivery_detail, because the result is cast
     // to this type.
     return (ActivityFeedbackDeliveryDetailBinding)bind(component, view, R.layout.activity_feedback_delivery_detail);

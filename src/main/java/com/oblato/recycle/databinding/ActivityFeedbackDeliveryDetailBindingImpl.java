@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityFeedbackDeliveryDetailBindingImpl extends ActivityFeedbackDeliveryDetailBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 17 slots: 0 is the root RelativeLayout, 1 the included titlebar, and 2 to 16
         // the views mapped below. This size must equal the 17 passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(17);
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231516, 2);
         sViewsWithIds.put(R.id.llSelectUser, 3);
@@ -39,15 +39,15 @@ public class ActivityFeedbackDeliveryDetailBindingImpl extends ActivityFeedbackD
         sViewsWithIds.put(R.id.llImageUp, 15);
         sViewsWithIds.put(R.id.showImage, 16);
     }
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
 
-    public ActivityFeedbackDeliveryDetailBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityFeedbackDeliveryDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public ActivityFeedbackDeliveryDetailBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityFeedbackDeliveryDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order. For example, etCommunity comes from slot 8,
         // mLoadLayout from slot 2, and showImage from slot 16. Each index must match
         // sViewsWithIds.
@@ -103,14 +103,14 @@ public class ActivityFeedbackDeliveryDetailBindingImpl extends ActivityFeedbackD
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Nothing is stored; every variable id is reported as set.
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the titlebar so both bindings follow one lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

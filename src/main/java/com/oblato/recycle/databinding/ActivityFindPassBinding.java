@@ -11,46 +11,46 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of activity_find_pass. They are resolved once in bind, so
  * callers never repeat the lookups.
  */
-public final class ActivityFindPassBinding implements c {
-  @i0
+public final class ActivityFindPassBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btLogin;
 
-  @i0
+  @NonNull
   public final EditText etConfirmPass;
 
-  @i0
+  @NonNull
   public final EditText etNewPass;
 
-  @i0
+  @NonNull
   public final EditText etPhone;
 
-  @i0
+  @NonNull
   public final EditText importIden;
 
-  @i0
+  @NonNull
   public final ImageView line;
 
-  @i0
+  @NonNull
   public final LinearLayout loginPrivoingView;
 
-  @i0
+  @NonNull
   public final TextView tvIden;
 
-  public ActivityFindPassBinding(@i0 LinearLayout rootView, @i0 Button btLogin,
-      @i0 EditText etConfirmPass, @i0 EditText etNewPass, @i0 EditText etPhone,
-      @i0 EditText importIden, @i0 ImageView line, @i0 LinearLayout loginPrivoingView,
-      @i0 TextView tvIden) {
+  public ActivityFindPassBinding(@NonNull LinearLayout rootView, @NonNull Button btLogin,
+      @NonNull EditText etConfirmPass, @NonNull EditText etNewPass, @NonNull EditText etPhone,
+      @NonNull EditText importIden, @NonNull ImageView line, @NonNull LinearLayout loginPrivoingView,
+      @NonNull TextView tvIden) {
     this.rootView = rootView;
     this.btLogin = btLogin;
     this.etConfirmPass = etConfirmPass;
@@ -63,21 +63,21 @@ public final class ActivityFindPassBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityFindPassBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFindPassBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container and is not
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityFindPassBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFindPassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand afterwards, while parent still supplies the layout
     // params. With attachToParent true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.activity_find_pass, parent, false);
@@ -87,8 +87,8 @@ public final class ActivityFindPassBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityFindPassBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityFindPassBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Any null lookup leaves this block with id still set to the failing view's id. Only when all

@@ -10,45 +10,45 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for activity_image_browse. The root must be a RelativeLayout containing
  * tvIndicator and view_pager.
  */
-public final class ActivityImageBrowseBinding implements c {
-  @i0
+public final class ActivityImageBrowseBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvIndicator;
 
-  @i0
+  @NonNull
   public final ViewPager viewPager;
 
-  public ActivityImageBrowseBinding(@i0 RelativeLayout rootView, @i0 TextView tvIndicator,
-      @i0 ViewPager viewPager) {
+  public ActivityImageBrowseBinding(@NonNull RelativeLayout rootView, @NonNull TextView tvIndicator,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.tvIndicator = tvIndicator;
     this.viewPager = viewPager;
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityImageBrowseBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityImageBrowseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityImageBrowseBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityImageBrowseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand. Passing attachToParent true with a null parent
     // throws on addView.
     View root = inflater.inflate(R.layout.activity_image_browse, parent, false);
@@ -58,8 +58,8 @@ public final class ActivityImageBrowseBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityImageBrowseBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityImageBrowseBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Lookup order decides which id is reported. If both views are absent, tvIndicator is named.

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import me.pqpo.smartcropperlib.view.CropImageView;
 
@@ -20,16 +20,16 @@ import me.pqpo.smartcropperlib.view.CropImageView;
  * constructor, by ActivityImageOcrBindingImpl.
  */
 public abstract class ActivityImageOcrBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final CropImageView ivCrop;
 
-  @i0
+  @NonNull
   public final LinearLayout llRoot;
 
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvConfirm;
 
   public ActivityImageOcrBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,40 +42,40 @@ public abstract class ActivityImageOcrBinding extends ViewDataBinding {
     this.tvConfirm = tvConfirm;
   }
 
-  @i0
-  public static ActivityImageOcrBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityImageOcrBinding inflate(@NonNull LayoutInflater inflater) {
     // The short overloads delegate to the deprecated ones, so the layout id and inflate call live
     // in one place.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityImageOcrBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityImageOcrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent: the root is not attached and gets no layout params from a container.
     return ViewDataBinding.<ActivityImageOcrBinding>inflateInternal(inflater, R.layout.activity_image_ocr, null, false, component);
   }
 
-  @i0
-  public static ActivityImageOcrBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityImageOcrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityImageOcrBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityImageOcrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityImageOcrBinding>inflateInternal(inflater, R.layout.activity_image_ocr, root, attachToRoot, component);
   }
 
-  public static ActivityImageOcrBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityImageOcrBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityImageOcrBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityImageOcrBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class, so view is expected to come from activity_image_ocr.
     return (ActivityImageOcrBinding)bind(component, view, R.layout.activity_image_ocr);
   }

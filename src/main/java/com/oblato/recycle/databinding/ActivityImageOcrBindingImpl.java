@@ -8,21 +8,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityImageOcrBindingImpl extends ActivityImageOcrBinding  {
 
-  @j0
-  public static final ViewDataBinding.j_2 sIncludes;
-  @j0
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     // Six slots: 0 is the root, 1 the included titlebar, and 2 to 5 the four views with ids. The
     // same 6 is passed to mapBindings.
-    sIncludes = new ViewDataBinding.j_2(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
     // The titlebar include sits inside slot 0 (the root) and is stored at slot 1 of bindings.
-    sIncludes.a(
+    sIncludes.setIncludes(
         0, new String[] {"titlebar"},
         new int[] {1}, new int[] {R.layout.titlebar});
     sViewsWithIds = new SparseIntArray();
@@ -34,15 +34,15 @@ public class ActivityImageOcrBindingImpl extends ActivityImageOcrBinding  {
     sViewsWithIds.put(2131232038, 5);
   }
   // views
-  @i0
+  @NonNull
   public final RelativeLayout mboundView01;
-  @j0
+  @Nullable
   public final TitlebarBinding mboundView0;
 
-  public ActivityImageOcrBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+  public ActivityImageOcrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public ActivityImageOcrBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+  public ActivityImageOcrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (me.pqpo.smartcropperlib.view.CropImageView) bindings[2]
         , (android.widget.LinearLayout) bindings[3]
@@ -86,13 +86,13 @@ public class ActivityImageOcrBindingImpl extends ActivityImageOcrBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included titlebar shares this binding's lifecycle owner.
     mboundView0.setLifecycleOwner(lifecycleOwner);

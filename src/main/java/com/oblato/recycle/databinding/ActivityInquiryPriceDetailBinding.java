@@ -15,127 +15,127 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_inquiry_price_detail with 37 view fields. They are assigned once in
  * the constructor by ActivityInquiryPriceDetailBindingImpl and never change after that.
  */
 public abstract class ActivityInquiryPriceDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etFeedbackRemark;
 
-  @i0
+  @NonNull
   public final EditText etMoney;
 
   /**
    * Declared as a TextView, and ActivityInquiryPriceDetailBindingImpl casts its slot to TextView
    * to match.
    */
-  @i0
+  @NonNull
   public final TextView ivAddMorePic;
 
-  @i0
+  @NonNull
   public final ImageView ivInquiryFail;
 
-  @i0
+  @NonNull
   public final ImageView ivInquirySucc;
 
-  @i0
+  @NonNull
   public final ImageView ivReportStatus;
 
-  @i0
+  @NonNull
   public final ImageView ivSaleInfoStatus;
 
-  @i0
+  @NonNull
   public final LinearLayout llComment;
 
-  @i0
+  @NonNull
   public final LinearLayout llCommentImages;
 
-  @i0
+  @NonNull
   public final LinearLayout llFeedbackRemark;
 
-  @i0
+  @NonNull
   public final LinearLayout llImageContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout llInquiryFail;
 
-  @i0
+  @NonNull
   public final LinearLayout llInquiryImages;
 
-  @i0
+  @NonNull
   public final LinearLayout llInquirySucc;
 
-  @i0
+  @NonNull
   public final LinearLayout llInquirySuccContent;
 
-  @i0
+  @NonNull
   public final LinearLayout llSaleInfo;
 
-  @i0
+  @NonNull
   public final LinearLayout llSaleInfoImages;
 
-  @i0
+  @NonNull
   public final LinearLayout llStatus12;
 
-  @i0
+  @NonNull
   public final LinearLayout llUploadImages;
 
-  @i0
+  @NonNull
   public final LoadLayout loadLayout;
 
-  @i0
+  @NonNull
   public final RatingBar rbInquiryResult;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlSaleInfo;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyName;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyPhone;
 
-  @i0
+  @NonNull
   public final TextView tvInquiryFail;
 
-  @i0
+  @NonNull
   public final TextView tvInquiryNO;
 
-  @i0
+  @NonNull
   public final TextView tvInquirySucc;
 
-  @i0
+  @NonNull
   public final TextView tvPreWeight;
 
-  @i0
+  @NonNull
   public final TextView tvPublishDate;
 
-  @i0
+  @NonNull
   public final TextView tvRemark;
 
-  @i0
+  @NonNull
   public final TextView tvReportState;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvTips;
 
-  @i0
+  @NonNull
   public final TextView tvYourPrice;
 
   /**
@@ -197,42 +197,42 @@ public abstract class ActivityInquiryPriceDetailBinding extends ViewDataBinding 
     this.tvYourPrice = tvYourPrice;
   }
 
-  @i0
-  public static ActivityInquiryPriceDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityInquiryPriceDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // The short overloads delegate to the deprecated ones, so the layout id appears only in those.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityInquiryPriceDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityInquiryPriceDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent: the root is not attached and gets no layout params from a container.
     return ViewDataBinding.<ActivityInquiryPriceDetailBinding>inflateInternal(inflater, R.layout.activity_inquiry_price_detail, null, false, component);
   }
 
-  @i0
-  public static ActivityInquiryPriceDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityInquiryPriceDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityInquiryPriceDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityInquiryPriceDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root still supplies the layout params, but the
     // view is not added to it.
     return ViewDataBinding.<ActivityInquiryPriceDetailBinding>inflateInternal(inflater, R.layout.activity_inquiry_price_detail, root, attachToRoot, component);
   }
 
-  public static ActivityInquiryPriceDetailBinding bind(@i0 View view) {
+  public static ActivityInquiryPriceDetailBinding bind(@NonNull View view) {
     // Delegates with the component from d.o.m_2.i(), like the inflate overloads.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityInquiryPriceDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityInquiryPriceDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class, so view is expected to come from
     // activity_inquiry_price_detail.
     return (ActivityInquiryPriceDetailBinding)bind(component, view, R.layout.activity_inquiry_price_detail);

@@ -8,21 +8,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityInquiryPriceDetailBindingImpl extends ActivityInquiryPriceDetailBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 39 slots: 0 is the root, 1 the included titlebar, and 2 to 38 the 37 views listed below.
         // The same 39 is passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(39);
+        sIncludes = new ViewDataBinding.IncludedLayouts(39);
         // The titlebar include sits inside slot 0 and is stored at slot 1.
-        sIncludes.a(0, new String[] {"titlebar"},
+        sIncludes.setIncludes(0, new String[] {"titlebar"},
                 new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Each value is a slot the constructor reads back. For example, R.id.ivInquiryFail is put
@@ -67,15 +67,15 @@ public class ActivityInquiryPriceDetailBindingImpl extends ActivityInquiryPriceD
         sViewsWithIds.put(2131232319, 38);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityInquiryPriceDetailBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityInquiryPriceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    public ActivityInquiryPriceDetailBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityInquiryPriceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of numeric order to follow the base constructor's parameter order,
         // e.g. 37 then 35 for etFeedbackRemark and etMoney. A slot moved in the static block must
         // move here too.
@@ -153,13 +153,13 @@ public class ActivityInquiryPriceDetailBindingImpl extends ActivityInquiryPriceD
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included titlebar shares this binding's lifecycle owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -16,8 +16,8 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.OrderStatusView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_kitchen_order_detail. A subclass finds the views and
@@ -26,100 +26,100 @@ import d.b.j0;
  * fields.
  */
 public abstract class ActivityKitchenOrderDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etWeight;
 
-  @i0
+  @NonNull
   public final ImageView ivArrow;
 
-  @i0
+  @NonNull
   public final ImageView ivCall;
 
-  @i0
+  @NonNull
   public final LinearLayout llCateMsg;
 
-  @i0
+  @NonNull
   public final LinearLayout llContactService;
 
-  @i0
+  @NonNull
   public final LinearLayout llOrderCancel;
 
-  @i0
+  @NonNull
   public final LinearLayout llOrderInfo;
 
-  @i0
+  @NonNull
   public final LinearLayout llWeight;
 
-  @i0
+  @NonNull
   public final LoadLayout loadLayout;
 
-  @i0
+  @NonNull
   public final OrderStatusView mOrderStatusLayout;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlBusinessMsg;
 
-  @i0
+  @NonNull
   public final LinearLayout rlFoot;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlInfoOrSignLayoutChange;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlOrderCreatTime;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlOrderStep;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlWasteWeight;
 
-  @i0
+  @NonNull
   public final TextView tv11;
 
-  @i0
+  @NonNull
   public final TextView tvBusinessName;
 
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvCateName;
 
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvContactAddress;
 
-  @i0
+  @NonNull
   public final TextView tvContactMobile;
 
-  @i0
+  @NonNull
   public final TextView tvContactName;
 
-  @i0
+  @NonNull
   public final TextView tvOrderCreateTime;
 
-  @i0
+  @NonNull
   public final TextView tvOrderHint;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNum;
 
-  @i0
+  @NonNull
   public final TextView tvOrderType;
 
-  @i0
+  @NonNull
   public final TextView tvRecycleUnit;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvWeightUnit;
 
   /**
@@ -175,42 +175,42 @@ public abstract class ActivityKitchenOrderDetailBinding extends ViewDataBinding 
     this.tvWeightUnit = tvWeightUnit;
   }
 
-  @i0
-  public static ActivityKitchenOrderDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityKitchenOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Fills in the component from d.o.m_2.i(), so callers need not supply one.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityKitchenOrderDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityKitchenOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityKitchenOrderDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityKitchenOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only provides layout params and the view
     // is left unattached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_kitchen_order_detail, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityKitchenOrderDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityKitchenOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root the inflated view gets no parent layout params and is not attached
     // anywhere.
     return ViewDataBinding.<ActivityKitchenOrderDetailBinding>inflateInternal(inflater, R.layout.activity_kitchen_order_detail, null, false, component);
   }
 
-  public static ActivityKitchenOrderDetailBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityKitchenOrderDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityKitchenOrderDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityKitchenOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from activity_kitchen_order_detail.
     return (ActivityKitchenOrderDetailBinding)bind(component, view, R.layout.activity_kitchen_order_detail);
   }

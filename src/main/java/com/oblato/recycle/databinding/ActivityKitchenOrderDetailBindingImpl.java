@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables. Its only work is forwarding to the included
@@ -16,16 +16,16 @@ import d.b.j0;
  */
 public class ActivityKitchenOrderDetailBindingImpl extends ActivityKitchenOrderDetailBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are 34 slots: index 0 is the root, 1 is the included title bar, and 2 to 33 are
         // the id-mapped views below. This must equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(34);
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
         // The root at slot 0 includes R.layout.titlebar once, and that binding lands at slot 1.
-        sIncludes.a(0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
+        sIncludes.setIncludes(0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         // Each entry maps a view id to its slot. The constructor reads views by these slots, so
         // changing a slot here means changing it there too.
         sViewsWithIds = new SparseIntArray();
@@ -68,16 +68,16 @@ public class ActivityKitchenOrderDetailBindingImpl extends ActivityKitchenOrderD
      */
     public long mDirtyFlags = -1L;
     // views
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView01;
 
-    public ActivityKitchenOrderDetailBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityKitchenOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills the 34-element array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    public ActivityKitchenOrderDetailBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityKitchenOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must follow the parent constructor's parameters. For example, slot 20 is
         // etWeight and slot 2 is mSwipeRefreshLayout. The 0 means no local fields are observed.
         super(bindingComponent, root, 0
@@ -160,7 +160,7 @@ public class ActivityKitchenOrderDetailBindingImpl extends ActivityKitchenOrderD
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title bar observes with the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);
@@ -173,7 +173,7 @@ public class ActivityKitchenOrderDetailBindingImpl extends ActivityKitchenOrderD
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable id as accepted and stores nothing, since this layout declares no
         // variables.
         return true;

@@ -11,76 +11,76 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_login. The root itself must be a LinearLayout, and each view
  * is looked up once in bind and then kept in a final field.
  */
-public final class ActivityLoginBinding implements c {
-  @i0
+public final class ActivityLoginBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btLogin;
 
-  @i0
+  @NonNull
   public final EditText etPhone;
 
-  @i0
+  @NonNull
   public final TextView forgetPassWord;
 
-  @i0
+  @NonNull
   public final EditText importIden;
 
-  @i0
+  @NonNull
   public final EditText importPaseWord;
 
-  @i0
+  @NonNull
   public final ImageView liNe;
 
-  @i0
+  @NonNull
   public final ImageView line;
 
-  @i0
+  @NonNull
   public final LinearLayout loginPass;
 
-  @i0
+  @NonNull
   public final ImageView loginPassIcon;
 
-  @i0
+  @NonNull
   public final LinearLayout loginPassView;
 
-  @i0
+  @NonNull
   public final LinearLayout loginPrivoingView;
 
-  @i0
+  @NonNull
   public final LinearLayout loginProving;
 
-  @i0
+  @NonNull
   public final ImageView loginProvingIcon;
 
-  @i0
+  @NonNull
   public final TextView loginTelephone;
 
-  @i0
+  @NonNull
   public final ImageView newUser;
 
-  @i0
+  @NonNull
   public final TextView tvIden;
 
-  @i0
+  @NonNull
   public final TextView yirenProtocol;
 
-  public ActivityLoginBinding(@i0 LinearLayout rootView, @i0 Button btLogin,
-      @i0 EditText etPhone, @i0 TextView forgetPassWord, @i0 EditText importIden,
-      @i0 EditText importPaseWord, @i0 ImageView liNe, @i0 ImageView line,
-      @i0 LinearLayout loginPass, @i0 ImageView loginPassIcon, @i0 LinearLayout loginPassView,
-      @i0 LinearLayout loginPrivoingView, @i0 LinearLayout loginProving,
-      @i0 ImageView loginProvingIcon, @i0 TextView loginTelephone, @i0 ImageView newUser,
-      @i0 TextView tvIden, @i0 TextView yirenProtocol) {
+  public ActivityLoginBinding(@NonNull LinearLayout rootView, @NonNull Button btLogin,
+      @NonNull EditText etPhone, @NonNull TextView forgetPassWord, @NonNull EditText importIden,
+      @NonNull EditText importPaseWord, @NonNull ImageView liNe, @NonNull ImageView line,
+      @NonNull LinearLayout loginPass, @NonNull ImageView loginPassIcon, @NonNull LinearLayout loginPassView,
+      @NonNull LinearLayout loginPrivoingView, @NonNull LinearLayout loginProving,
+      @NonNull ImageView loginProvingIcon, @NonNull TextView loginTelephone, @NonNull ImageView newUser,
+      @NonNull TextView tvIden, @NonNull TextView yirenProtocol) {
     this.rootView = rootView;
     this.btLogin = btLogin;
     this.etPhone = etPhone;
@@ -102,20 +102,20 @@ public final class ActivityLoginBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     // Returns the same LinearLayout that bind received.
     return rootView;
   }
 
-  @i0
-  public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent the root is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityLoginBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Always inflates unattached so that bind runs on the new root itself. When requested, the
     // root is added to the parent afterwards. A null parent with attachToParent true throws a
@@ -127,8 +127,8 @@ public final class ActivityLoginBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityLoginBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityLoginBinding bind(@NonNull View rootView) {
     int id;
     // Every lookup sets id before searching, so a break leaves id naming the absent view. The
     // block returns on success, so the code after it runs only when a view is missing.

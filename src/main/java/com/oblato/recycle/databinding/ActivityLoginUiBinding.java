@@ -13,57 +13,57 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.activity_login_ui. A subclass supplies the views through the
  * constructor.
  */
 public abstract class ActivityLoginUiBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView btnLogin;
 
-  @i0
+  @NonNull
   public final EditText etCodeloginCode;
 
-  @i0
+  @NonNull
   public final EditText etCodeloginPhone;
 
-  @i0
+  @NonNull
   public final EditText etPwdloginPhone;
 
-  @i0
+  @NonNull
   public final EditText etPwdloginPwd;
 
-  @i0
+  @NonNull
   public final ImageView ivIcon;
 
-  @i0
+  @NonNull
   public final LinearLayout llLoginCode;
 
-  @i0
+  @NonNull
   public final LinearLayout llLoginPwd;
 
-  @i0
+  @NonNull
   public final ProgressBar pbLogin;
 
-  @i0
+  @NonNull
   public final TextView tvLoginExchange;
 
-  @i0
+  @NonNull
   public final TextView tvLoginForgetPwd;
 
-  @i0
+  @NonNull
   public final TextView tvLoginGetCode;
 
-  @i0
+  @NonNull
   public final TextView tvProtocol1;
 
-  @i0
+  @NonNull
   public final TextView tvProtocol2;
 
-  @i0
+  @NonNull
   public final TextView tvRegister;
 
   /**
@@ -94,41 +94,41 @@ public abstract class ActivityLoginUiBinding extends ViewDataBinding {
     this.tvRegister = tvRegister;
   }
 
-  @i0
-  public static ActivityLoginUiBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityLoginUiBinding inflate(@NonNull LayoutInflater inflater) {
     // Fills in the component from d.o.m_2.i(), so callers need not supply one.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityLoginUiBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityLoginUiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityLoginUiBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityLoginUiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id. A different id would put another
     // layout's views into these fields.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login_ui, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityLoginUiBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityLoginUiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false leave the view unattached, with no parent layout params.
     return ViewDataBinding.<ActivityLoginUiBinding>inflateInternal(inflater, R.layout.activity_login_ui, null, false, component);
   }
 
-  public static ActivityLoginUiBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityLoginUiBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLoginUiBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityLoginUiBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from activity_login_ui.
     return (ActivityLoginUiBinding)bind(component, view, R.layout.activity_login_ui);
   }

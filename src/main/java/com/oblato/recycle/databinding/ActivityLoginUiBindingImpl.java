@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the login layout. It declares no variables, so it keeps one dirty bit and never
@@ -17,9 +17,9 @@ import d.b.j0;
  */
 public class ActivityLoginUiBindingImpl extends ActivityLoginUiBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids fill
@@ -42,15 +42,15 @@ public class ActivityLoginUiBindingImpl extends ActivityLoginUiBinding  {
         sViewsWithIds.put(R.id.tvProtocol2, 15);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ActivityLoginUiBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityLoginUiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 16 must be one more than the highest slot in sViewsWithIds. A new id
         // needs a new slot and a larger size, or it falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public ActivityLoginUiBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityLoginUiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, btnLogin
         // comes from slot 10 and tvRegister from slot 1.
         super(bindingComponent, root, 0
@@ -100,7 +100,7 @@ public class ActivityLoginUiBindingImpl extends ActivityLoginUiBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -15,10 +15,10 @@ import com.google.android.material.tabs.TabLayout;
  * subclass supplies both views.
  */
 public abstract class ActivityMainAppBinding extends ViewDataBinding {
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TabLayout mTabLayout;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final NoScrollViewPager viewPageMain;
 
   public ActivityMainAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,39 +28,39 @@ public abstract class ActivityMainAppBinding extends ViewDataBinding {
     this.viewPageMain = viewPageMain;
   }
 
-  @d.b.i0
-  public static ActivityMainAppBinding inflate(@d.b.i0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityMainAppBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The non-deprecated overloads pass d.o.m_2.i() as the component to the deprecated ones.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @d.b.i0
-  public static ActivityMainAppBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMainAppBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent and no attach, the caller must add the root view to a hierarchy itself.
     return ViewDataBinding.<ActivityMainAppBinding>inflateInternal(inflater, R.layout.activity_main_app, null, false, component);
   }
 
-  @d.b.i0
-  public static ActivityMainAppBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityMainAppBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @d.b.i0
-  public static ActivityMainAppBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 ViewGroup parent, boolean attachToParent, @d.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMainAppBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ActivityMainAppBinding>inflateInternal(inflater, R.layout.activity_main_app, parent, attachToParent, component);
   }
 
-  public static ActivityMainAppBinding bind(@d.b.i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityMainAppBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMainAppBinding bind(@d.b.i0 View view, @d.b.j0 Object component) {
+  public static ActivityMainAppBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only when view is the root of an activity_main_app layout, because the lookup
     // is keyed by that layout id.
     return (ActivityMainAppBinding)bind(component, view, R.layout.activity_main_app);

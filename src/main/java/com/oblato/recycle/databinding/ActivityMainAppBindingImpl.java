@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for activity_main_app. It has no variables and no includes, so executeBindings
@@ -17,9 +17,9 @@ import d.b.j0;
  */
 public class ActivityMainAppBindingImpl extends ActivityMainAppBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root RelativeLayout, the pager takes slot 1 and the tab layout takes slot
@@ -31,13 +31,13 @@ public class ActivityMainAppBindingImpl extends ActivityMainAppBinding  {
         sViewsWithIds.put(2131231524, 2);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ActivityMainAppBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityMainAppBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityMainAppBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMainAppBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the tab layout first, so slot 2 comes before slot 1.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[2]
@@ -69,7 +69,7 @@ public class ActivityMainAppBindingImpl extends ActivityMainAppBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,28 +9,28 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.NoScrollViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import d.i0.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_main. It is built by direct findViewById lookups and has no dirty
  * flags or rebinding.
  */
-public final class ActivityMainBinding implements c {
-  @d.b.i0
+public final class ActivityMainBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final NoScrollViewPager flHomeContent;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final LinearLayout llHomeMainRoorView;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final BottomNavigationView nvNavigationMain;
 
-  public ActivityMainBinding(@d.b.i0 LinearLayout rootView,
-      @d.b.i0 NoScrollViewPager flHomeContent, @d.b.i0 LinearLayout llHomeMainRoorView,
-      @d.b.i0 BottomNavigationView nvNavigationMain) {
+  public ActivityMainBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull NoScrollViewPager flHomeContent, @androidx.annotation.NonNull LinearLayout llHomeMainRoorView,
+      @androidx.annotation.NonNull BottomNavigationView nvNavigationMain) {
     this.rootView = rootView;
     this.flHomeContent = flHomeContent;
     this.llHomeMainRoorView = llHomeMainRoorView;
@@ -38,19 +38,19 @@ public final class ActivityMainBinding implements c {
   }
 
   @Override
-  @d.b.i0
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @d.b.i0
-  public static ActivityMainBinding inflate(@d.b.i0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.b.i0
-  public static ActivityMainBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so that the layout's own root is returned. Attaching happens
     // below, so parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_main, parent, false);
@@ -60,8 +60,8 @@ public final class ActivityMainBinding implements c {
     return bind(root);
   }
 
-  @d.b.i0
-  public static ActivityMainBinding bind(@d.b.i0 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityMainBinding bind(@androidx.annotation.NonNull View rootView) {
     // Tracks the id of the first required view that is missing
     int id;
     // Each failed lookup breaks out with id still set to the missing view. Success returns from

@@ -17,25 +17,25 @@ import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
  * order of this constructor's parameters.
  */
 public abstract class ActivityMaterialDeliveryBinding extends ViewDataBinding {
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final EditText etSearch;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final XRecyclerView mRecyclerView;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final LinearLayout rlLoadLayout;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvBagNum;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvBoxNum;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvLoadEmpty;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvShelfNum;
 
   /**
@@ -56,41 +56,41 @@ public abstract class ActivityMaterialDeliveryBinding extends ViewDataBinding {
     this.tvShelfNum = tvShelfNum;
   }
 
-  @d.b.i0
-  public static ActivityMaterialDeliveryBinding inflate(@d.b.i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @d.b.i0
-  public static ActivityMaterialDeliveryBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The layout id must match the one the subclass was built for, because the returned binding is
     // cast to this type.
     return ViewDataBinding.<ActivityMaterialDeliveryBinding>inflateInternal(inflater, R.layout.activity_material_delivery, null, false, component);
   }
 
-  @d.b.i0
-  public static ActivityMaterialDeliveryBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The non-deprecated overloads pass d.o.m_2.i() as the component to the deprecated ones.
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @d.b.i0
-  public static ActivityMaterialDeliveryBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 ViewGroup parent, boolean attachToParent, @d.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ActivityMaterialDeliveryBinding>inflateInternal(inflater, R.layout.activity_material_delivery, parent, attachToParent, component);
   }
 
-  public static ActivityMaterialDeliveryBinding bind(@d.b.i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityMaterialDeliveryBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMaterialDeliveryBinding bind(@d.b.i0 View view,
-      @d.b.j0 Object component) {
+  public static ActivityMaterialDeliveryBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // view must be the root of an activity_material_delivery layout for the cast to succeed.
     return (ActivityMaterialDeliveryBinding)bind(component, view, R.layout.activity_material_delivery);
   }

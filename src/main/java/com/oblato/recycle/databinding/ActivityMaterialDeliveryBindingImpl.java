@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding that contains an included titlebar. Invalidation, pending checks, the lifecycle
@@ -17,16 +17,16 @@ import d.b.j0;
  */
 public class ActivityMaterialDeliveryBindingImpl extends ActivityMaterialDeliveryBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Size 9 covers the root at slot 0, the include at slot 1 and view ids at slots 2 to 8.
-        sIncludes = new ViewDataBinding.j_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Registers one include inside the root (index 0), bound at slot 1 from R.layout.titlebar.
         // The name must match the include as written in the layout.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Numeric ids and R constants mix here. Each entry only needs a unique slot below 9.
@@ -39,15 +39,15 @@ public class ActivityMaterialDeliveryBindingImpl extends ActivityMaterialDeliver
         sViewsWithIds.put(2131231518, 8);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityMaterialDeliveryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityMaterialDeliveryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityMaterialDeliveryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMaterialDeliveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[5]
             , (com.oblato.recycle.views.xrecyclerview.XRecyclerView) bindings[8]
@@ -92,13 +92,13 @@ public class ActivityMaterialDeliveryBindingImpl extends ActivityMaterialDeliver
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -17,43 +17,43 @@ import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
  * business, delivering, history and undelivered counters.
  */
 public abstract class ActivityMaterialDeliveryHomeBinding extends ViewDataBinding {
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final EditText etSearch;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final XRecyclerView mRecyclerView;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final LinearLayout rlLoadLayout;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvBagNum;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvBoxNum;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvBusiness;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvDelivering;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvHistoricalDeliver;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvLoadEmpty;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvShelfNum;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvUndelivedBagNum;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvUndelivedBoxNum;
 
-  @d.b.i0
+  @androidx.annotation.NonNull
   public final TextView tvUndelivedShelfNum;
 
   /**
@@ -82,42 +82,42 @@ public abstract class ActivityMaterialDeliveryHomeBinding extends ViewDataBindin
     this.tvUndelivedShelfNum = tvUndelivedShelfNum;
   }
 
-  @d.b.i0
-  public static ActivityMaterialDeliveryHomeBinding inflate(@d.b.i0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The non-deprecated overloads pass d.o.m_2.i() as the component to the deprecated ones.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @d.b.i0
-  public static ActivityMaterialDeliveryHomeBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent and no attach, so the caller must place the root view itself.
     return ViewDataBinding.<ActivityMaterialDeliveryHomeBinding>inflateInternal(inflater, R.layout.activity_material_delivery_home, null, false, component);
   }
 
-  @d.b.i0
-  public static ActivityMaterialDeliveryHomeBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @d.b.i0
-  public static ActivityMaterialDeliveryHomeBinding inflate(@d.b.i0 LayoutInflater inflater,
-      @d.b.j0 ViewGroup parent, boolean attachToParent, @d.b.j0 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMaterialDeliveryHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     // The layout id here must stay the same as in the other overloads and in bind, because every
     // result is cast to this type.
     return ViewDataBinding.<ActivityMaterialDeliveryHomeBinding>inflateInternal(inflater, R.layout.activity_material_delivery_home, parent, attachToParent, component);
   }
 
-  public static ActivityMaterialDeliveryHomeBinding bind(@d.b.i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityMaterialDeliveryHomeBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMaterialDeliveryHomeBinding bind(@d.b.i0 View view,
-      @d.b.j0 Object component) {
+  public static ActivityMaterialDeliveryHomeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // view must be the root of an activity_material_delivery_home layout for the cast to succeed.
     return (ActivityMaterialDeliveryHomeBinding)bind(component, view, R.layout.activity_material_delivery_home);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding that contains an included titlebar. That include is invalidated, checked, given
@@ -17,16 +17,16 @@ import d.b.j0;
  */
 public class ActivityMaterialDeliveryHomeBindingImpl extends ActivityMaterialDeliveryHomeBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Size 15 covers the root at slot 0, the include at slot 1 and view ids at slots 2 to 14.
-        sIncludes = new ViewDataBinding.j_2(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // Registers the titlebar include inside the root (index 0) at slot 1. The name must match
         // the include as written in the layout.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Numeric ids and R constants mix here. Each entry only needs a unique slot below 15.
@@ -45,15 +45,15 @@ public class ActivityMaterialDeliveryHomeBindingImpl extends ActivityMaterialDel
         sViewsWithIds.put(2131231518, 14);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityMaterialDeliveryHomeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityMaterialDeliveryHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public ActivityMaterialDeliveryHomeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMaterialDeliveryHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, etSearch
         // comes from slot 11 and mRecyclerView from slot 14.
         super(bindingComponent, root, 0
@@ -106,13 +106,13 @@ public class ActivityMaterialDeliveryHomeBindingImpl extends ActivityMaterialDel
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the include on the same lifecycle owner as this binding.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -15,51 +15,51 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 会员特权页
  */
 public abstract class ActivityMemberPrivilegeBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final XFCircleImageView ivPersonalHead;
 
-  @i0
+  @NonNull
   public final ImageView ivPersonalIdentity;
 
-  @i0
+  @NonNull
   public final LinearLayout llMemberPrivilege;
 
-  @i0
+  @NonNull
   public final LinearLayout llMemberPrivilegeDiff;
 
-  @i0
+  @NonNull
   public final LinearLayout llMemberQuestions;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final RatingBar rbPersonalRating;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlContact;
 
-  @i0
+  @NonNull
   public final TextView tvMemberDueTime;
 
-  @i0
+  @NonNull
   public final TextView tvPersonalName;
 
-  @i0
+  @NonNull
   public final TextView tvRecycleOrderNum;
 
-  @i0
+  @NonNull
   public final TextView tvRenewals;
 
-  @i0
+  @NonNull
   public final TextView tvUserLevel;
 
   /**
@@ -92,16 +92,16 @@ public abstract class ActivityMemberPrivilegeBinding extends ViewDataBinding {
    * With a non-null root, the layout's root attributes are resolved against it even when
    * attachToRoot is false.
    */
-  @i0
-  public static ActivityMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMemberPrivilegeBinding>inflateInternal(inflater, R.layout.activity_member_privilege, root, attachToRoot, component);
   }
 
@@ -109,15 +109,15 @@ public abstract class ActivityMemberPrivilegeBinding extends ViewDataBinding {
    * The layout is inflated with no parent and not attached. The caller must add the returned root
    * to a hierarchy itself.
    */
-  @i0
-  public static ActivityMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMemberPrivilegeBinding>inflateInternal(inflater, R.layout.activity_member_privilege, null, false, component);
   }
 
@@ -125,8 +125,8 @@ public abstract class ActivityMemberPrivilegeBinding extends ViewDataBinding {
    * view is expected to be the root inflated from activity_member_privilege, because the layout id
    * passed on must match it.
    */
-  public static ActivityMemberPrivilegeBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityMemberPrivilegeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -134,7 +134,7 @@ public abstract class ActivityMemberPrivilegeBinding extends ViewDataBinding {
    * d.o.m_2.i() instead.
    */
   @Deprecated
-  public static ActivityMemberPrivilegeBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityMemberPrivilegeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMemberPrivilegeBinding)bind(component, view, R.layout.activity_member_privilege);
   }
 }

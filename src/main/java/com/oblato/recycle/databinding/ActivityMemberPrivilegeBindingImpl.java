@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for activity_member_privilege. The layout declares no variables, so the only
@@ -17,15 +17,15 @@ import d.b.j0;
  */
 public class ActivityMemberPrivilegeBindingImpl extends ActivityMemberPrivilegeBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 15 slots: index 0 is the root LinearLayout, 1 is the included title bar, and 2 to 14 are
         // the views below. The same count must be passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(15);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Each value is a slot index into the bindings array and must match the cast in the
@@ -49,15 +49,15 @@ public class ActivityMemberPrivilegeBindingImpl extends ActivityMemberPrivilegeB
      * Starts with every bit set, so the binding counts as pending before the first invalidateAll.
      */
     public long mDirtyFlags = -1L;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityMemberPrivilegeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityMemberPrivilegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public ActivityMemberPrivilegeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMemberPrivilegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable is tracked, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -112,13 +112,13 @@ public class ActivityMemberPrivilegeBindingImpl extends ActivityMemberPrivilegeB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title bar uses the same lifecycle owner as its parent.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -12,24 +12,24 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 消息列表
  */
 public abstract class ActivityMsgListBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final TextView tvReadAll;
 
   /**
@@ -49,16 +49,16 @@ public abstract class ActivityMsgListBinding extends ViewDataBinding {
   /**
    * A non-null root supplies layout parameters even when attachToRoot is false.
    */
-  @i0
-  public static ActivityMsgListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMsgListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMsgListBinding>inflateInternal(inflater, R.layout.activity_msg_list, root, attachToRoot, component);
   }
 
@@ -66,30 +66,30 @@ public abstract class ActivityMsgListBinding extends ViewDataBinding {
    * The layout is inflated without a parent and not attached. The caller must place the root
    * itself.
    */
-  @i0
-  public static ActivityMsgListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityMsgListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMsgListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMsgListBinding>inflateInternal(inflater, R.layout.activity_msg_list, null, false, component);
   }
 
   /**
    * view is expected to be the root inflated from activity_msg_list.
    */
-  public static ActivityMsgListBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityMsgListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated forms take the component explicitly. The others always use d.o.m_2.i().
    */
   @Deprecated
-  public static ActivityMsgListBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityMsgListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMsgListBinding)bind(component, view, R.layout.activity_msg_list);
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_msg_list. There are no variables, so rebinding only touches the included
@@ -17,15 +17,15 @@ import d.b.j0;
  */
 public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 6 slots: 0 is the root RelativeLayout, 1 is the title bar, and 2 to 5 are the ids below.
         // The count must equal the one given to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(6);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here must line up with the constructor casts. For example,
@@ -39,15 +39,15 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
      * All bits are set initially, so the binding reads as pending until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
 
-    public ActivityMsgListBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityMsgListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityMsgListBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMsgListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.oblato.recycle.views.LoadLayout) bindings[2]
@@ -90,13 +90,13 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title bar observes with the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

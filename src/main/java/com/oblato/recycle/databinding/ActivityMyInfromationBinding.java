@@ -11,60 +11,60 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_my_infromation that looks views up directly, with no binding component or
  * rebind step.
  */
-public final class ActivityMyInfromationBinding implements c {
+public final class ActivityMyInfromationBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btUserinforAlert;
 
-  @i0
+  @NonNull
   public final XFCircleImageView civPhoto;
 
-  @i0
+  @NonNull
   public final ImageView ivProssReview;
 
-  @i0
+  @NonNull
   public final ImageView ivShopIdentifyBack;
 
-  @i0
+  @NonNull
   public final ImageView ivShopIdentifyFont;
 
-  @i0
+  @NonNull
   public final ImageView ivUnprossReview;
 
-  @i0
+  @NonNull
   public final LinearLayout llMyInformation;
 
-  @i0
+  @NonNull
   public final TextView tvReviewing;
 
-  @i0
+  @NonNull
   public final TextView tvSelectArea;
 
-  @i0
+  @NonNull
   public final TextView tvUserIdCardNumber;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
   /**
    * Every view must be non-null. bind checks each one before this is called.
    */
-  public ActivityMyInfromationBinding(@i0 LinearLayout rootView,
-      @i0 Button btUserinforAlert, @i0 XFCircleImageView civPhoto, @i0 ImageView ivProssReview,
-      @i0 ImageView ivShopIdentifyBack, @i0 ImageView ivShopIdentifyFont,
-      @i0 ImageView ivUnprossReview, @i0 LinearLayout llMyInformation, @i0 TextView tvReviewing,
-      @i0 TextView tvSelectArea, @i0 TextView tvUserIdCardNumber, @i0 TextView tvUserName) {
+  public ActivityMyInfromationBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btUserinforAlert, @NonNull XFCircleImageView civPhoto, @NonNull ImageView ivProssReview,
+      @NonNull ImageView ivShopIdentifyBack, @NonNull ImageView ivShopIdentifyFont,
+      @NonNull ImageView ivUnprossReview, @NonNull LinearLayout llMyInformation, @NonNull TextView tvReviewing,
+      @NonNull TextView tvSelectArea, @NonNull TextView tvUserIdCardNumber, @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.btUserinforAlert = btUserinforAlert;
     this.civPhoto = civPhoto;
@@ -80,13 +80,13 @@ public final class ActivityMyInfromationBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityMyInfromationBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMyInfromationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -95,9 +95,9 @@ public final class ActivityMyInfromationBinding implements c {
    * receives the inflated root and not the parent. When attachToParent is true, parent must be
    * non-null, or addView throws.
    */
-  @i0
-  public static ActivityMyInfromationBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityMyInfromationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_my_infromation, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -108,8 +108,8 @@ public final class ActivityMyInfromationBinding implements c {
   /**
    * rootView must be a LinearLayout, because it is cast before construction.
    */
-  @i0
-  public static ActivityMyInfromationBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityMyInfromationBinding bind(@NonNull View rootView) {
     // Tracks the id being looked up so a missing view can be reported by name.
     int id;
     // The lookups run in a fixed order. The first id not found ends the block, so only that one id

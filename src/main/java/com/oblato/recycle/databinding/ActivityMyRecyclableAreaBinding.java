@@ -12,24 +12,24 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 我的可回收区域
  */
 public abstract class ActivityMyRecyclableAreaBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final TextView tvAdd;
 
   /**
@@ -49,16 +49,16 @@ public abstract class ActivityMyRecyclableAreaBinding extends ViewDataBinding {
   /**
    * A non-null root lends its layout parameters even when attachToRoot is false.
    */
-  @i0
-  public static ActivityMyRecyclableAreaBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityMyRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMyRecyclableAreaBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityMyRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMyRecyclableAreaBinding>inflateInternal(inflater, R.layout.activity_my_recyclable_area, root, attachToRoot, component);
   }
 
@@ -66,23 +66,23 @@ public abstract class ActivityMyRecyclableAreaBinding extends ViewDataBinding {
    * The layout is inflated with no parent and is not attached. The caller must add the root to a
    * hierarchy.
    */
-  @i0
-  public static ActivityMyRecyclableAreaBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityMyRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityMyRecyclableAreaBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityMyRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMyRecyclableAreaBinding>inflateInternal(inflater, R.layout.activity_my_recyclable_area, null, false, component);
   }
 
   /**
    * view is expected to be the root inflated from activity_my_recyclable_area.
    */
-  public static ActivityMyRecyclableAreaBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityMyRecyclableAreaBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class ActivityMyRecyclableAreaBinding extends ViewDataBinding {
    * d.o.m_2.i().
    */
   @Deprecated
-  public static ActivityMyRecyclableAreaBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityMyRecyclableAreaBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMyRecyclableAreaBinding)bind(component, view, R.layout.activity_my_recyclable_area);
   }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the unrecycle order detail layout. Views sit in a 104-slot array: slot 0 is the root
@@ -18,18 +18,18 @@ import d.b.j0;
  */
 public class ActivityOrderUnrecycleDetailBindingImpl extends ActivityOrderUnrecycleDetailBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 104 must equal the count passed to mapBindings in the constructor and must exceed the
         // highest slot used, 103. A higher slot would fall outside the array.
-        sIncludes = new ViewDataBinding.j_2(104);
+        sIncludes = new ViewDataBinding.IncludedLayouts(104);
         // Slot 0 is the root that holds the include, and slot 1 is where the titlebar binding is
         // stored. The constructor reads slot 1 back as TitlebarBinding, so these two numbers must
         // change together.
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{com.oblato.recycle.R.layout.titlebar});
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{com.oblato.recycle.R.layout.titlebar});
         // Each entry maps a view id to a slot. The constructor indexes and casts these slots, so
         // renumbering here without matching the casts below gives a ClassCastException or the
         // wrong view in a field.
@@ -143,16 +143,16 @@ public class ActivityOrderUnrecycleDetailBindingImpl extends ActivityOrderUnrecy
      */
     public long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView01;
     /**
      * Titlebar binding taken from slot 1. Invalidation, pending checks, lifecycle owner and
      * execution are all forwarded to it.
      */
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
 
-    public ActivityOrderUnrecycleDetailBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityOrderUnrecycleDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 104, sIncludes, sViewsWithIds));
     }
     /**
@@ -160,7 +160,7 @@ public class ActivityOrderUnrecycleDetailBindingImpl extends ActivityOrderUnrecy
      * cast must match the view type declared for that id. The 0 is the local field count, which
      * agrees with onFieldChange never tracking anything.
      */
-    public ActivityOrderUnrecycleDetailBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityOrderUnrecycleDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[56]
             , (android.widget.TextView) bindings[28]
@@ -307,14 +307,14 @@ public class ActivityOrderUnrecycleDetailBindingImpl extends ActivityOrderUnrecy
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables. Any id and value are ignored, and true is always returned.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded so the titlebar observes the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);

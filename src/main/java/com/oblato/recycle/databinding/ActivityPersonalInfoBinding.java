@@ -11,36 +11,36 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_personal_info. It exposes the eight views that have ids as final
  * fields, and the Impl subclass supplies them from mapped slots.
  */
 public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final XFCircleImageView ivHead;
 
-  @i0
+  @NonNull
   public final ImageView ivIdentityBack;
 
-  @i0
+  @NonNull
   public final ImageView ivIdentityFont;
 
-  @i0
+  @NonNull
   public final TextView tvAddress;
 
-  @i0
+  @NonNull
   public final TextView tvIdentityNum;
 
-  @i0
+  @NonNull
   public final TextView tvLengthOfWork;
 
-  @i0
+  @NonNull
   public final TextView tvUserMobile;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
   /**
@@ -62,40 +62,40 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
     this.tvUserName = tvUserName;
   }
 
-  @i0
-  public static ActivityPersonalInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes d.o.m_2.i() as the component and defers to the four-argument overload.
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityPersonalInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ActivityPersonalInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, parent, attachToParent, component);
   }
 
-  @i0
-  public static ActivityPersonalInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityPersonalInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches. The caller has to add the returned root to a
     // hierarchy.
     return (ActivityPersonalInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal_info, null, false, component);
   }
 
-  public static ActivityPersonalInfoBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityPersonalInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPersonalInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityPersonalInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from activity_personal_info.
     return (ActivityPersonalInfoBinding)bind(component, view, R.layout.activity_personal_info);
   }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Personal info binding with 10 slots: 0 is the root LinearLayout, 1 is the titlebar, and 2 to 9
@@ -17,14 +17,14 @@ import d.b.j0;
  */
 public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 10 must match the count given to mapBindings, with 9 as the highest slot.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the casts in the constructor. For example, ivHead is slot 2 and
         // is cast to XFCircleImageView.
@@ -43,15 +43,15 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
      */
     public long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
 
-    public ActivityPersonalInfoBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityPersonalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ActivityPersonalInfoBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPersonalInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the abstract constructor's parameters, which is why the slots read 2,
         // 9, 8, 5, 7, 6, 4, 3.
         super(bindingComponent, root, 0
@@ -96,13 +96,13 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

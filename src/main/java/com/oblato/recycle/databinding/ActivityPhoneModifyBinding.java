@@ -12,39 +12,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_phone_modify with nine views. rlSurePass and rlTele are
  * LinearLayouts despite their prefix, so casts must follow the declared types, not the names.
  */
 public abstract class ActivityPhoneModifyBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etPassword;
 
-  @i0
+  @NonNull
   public final EditText etTele;
 
-  @i0
+  @NonNull
   public final EditText etVerificationCode;
 
-  @i0
+  @NonNull
   public final LinearLayout rlSurePass;
 
-  @i0
+  @NonNull
   public final LinearLayout rlTele;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlVerificationCode;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvVerificationCode;
 
-  @i0
+  @NonNull
   public final TextView tvVerificationCodePress;
 
   /**
@@ -66,39 +66,39 @@ public abstract class ActivityPhoneModifyBinding extends ViewDataBinding {
     this.tvVerificationCodePress = tvVerificationCodePress;
   }
 
-  @i0
-  public static ActivityPhoneModifyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @NonNull
+  public static ActivityPhoneModifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityPhoneModifyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ActivityPhoneModifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // parent may be null. With attachToParent false the root is returned detached.
     return (ActivityPhoneModifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_modify, parent, attachToParent, component);
   }
 
-  @i0
-  public static ActivityPhoneModifyBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityPhoneModifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityPhoneModifyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityPhoneModifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Always inflated detached, with no parent for layout params.
     return (ActivityPhoneModifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone_modify, null, false, component);
   }
 
-  public static ActivityPhoneModifyBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityPhoneModifyBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPhoneModifyBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityPhoneModifyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view comes from activity_phone_modify.
     return (ActivityPhoneModifyBinding)bind(component, view, R.layout.activity_phone_modify);
   }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the phone-modify screen. It fills the views of the base class and forwards all work
@@ -16,16 +16,16 @@ import d.b.j0;
  */
 public class ActivityPhoneModifyBindingImpl extends ActivityPhoneModifyBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 11 must equal the count passed to mapBindings below: slots 0 to 10 are all used.
-        sIncludes = new ViewDataBinding.j_2(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The titlebar layout is included under the root view at slot 0, and its binding goes into
         // slot 1, which the constructor reads as mboundView0.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -43,15 +43,15 @@ public class ActivityPhoneModifyBindingImpl extends ActivityPhoneModifyBinding  
         sViewsWithIds.put(R.id.tvSubmit, 10);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
 
-    public ActivityPhoneModifyBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityPhoneModifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public ActivityPhoneModifyBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPhoneModifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[5]
@@ -99,13 +99,13 @@ public class ActivityPhoneModifyBindingImpl extends ActivityPhoneModifyBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The titlebar must observe the same owner as this binding.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id-bearing views of activity_placce_order_type_select. Subclasses supply them through
@@ -20,19 +20,19 @@ import d.b.j0;
  */
 public abstract class ActivityPlacceOrderTypeSelectBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivPlaceOrder;
 
-    @i0
+    @NonNull
     public final LinearLayout llEnterpriseUserOrder;
 
-    @i0
+    @NonNull
     public final LinearLayout llPrivateUserOrder;
 
-    @i0
+    @NonNull
     public final LinearLayout llScan;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlMain;
 
     /**
@@ -48,37 +48,37 @@ public abstract class ActivityPlacceOrderTypeSelectBinding extends ViewDataBindi
         this.rlMain = rlMain;
     }
 
-    public static ActivityPlacceOrderTypeSelectBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityPlacceOrderTypeSelectBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityPlacceOrderTypeSelectBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityPlacceOrderTypeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // If attachToRoot is true, root must not be null, because LayoutInflater cannot attach to
         // a missing parent.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPlacceOrderTypeSelectBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityPlacceOrderTypeSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if this layout id resolves to this binding type.
         return (ActivityPlacceOrderTypeSelectBinding)bind(component, view, R.layout.activity_placce_order_type_select);
     }
 
     @Deprecated
-    @i0
-    public static ActivityPlacceOrderTypeSelectBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityPlacceOrderTypeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityPlacceOrderTypeSelectBinding)inflateInternal(inflater, R.layout.activity_placce_order_type_select, root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivityPlacceOrderTypeSelectBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityPlacceOrderTypeSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityPlacceOrderTypeSelectBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityPlacceOrderTypeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the root is returned detached, and its XML layout
         // params are not applied.
         return (ActivityPlacceOrderTypeSelectBinding)inflateInternal(inflater, R.layout.activity_placce_order_type_select, null, false, component);

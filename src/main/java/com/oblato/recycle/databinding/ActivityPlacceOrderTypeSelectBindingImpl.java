@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityPlacceOrderTypeSelectBindingImpl extends ActivityPlacceOrderTypeSelectBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // This layout includes no other layouts, so no child binding is kept.
@@ -28,10 +28,10 @@ public class ActivityPlacceOrderTypeSelectBindingImpl extends ActivityPlacceOrde
         sViewsWithIds.put(R.id.ivPlaceOrder, 4);
     }
 
-    public ActivityPlacceOrderTypeSelectBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityPlacceOrderTypeSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityPlacceOrderTypeSelectBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPlacceOrderTypeSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
@@ -66,7 +66,7 @@ public class ActivityPlacceOrderTypeSelectBindingImpl extends ActivityPlacceOrde
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

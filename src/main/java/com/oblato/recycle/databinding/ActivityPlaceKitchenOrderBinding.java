@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.FlowFixLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id-bearing views of activity_place_kitchen_order. The included titlebar is not among
@@ -21,28 +21,28 @@ import d.b.j0;
  */
 public abstract class ActivityPlaceKitchenOrderBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etWeight;
 
     /**
      * The m prefix comes from the view id. This is still a view field like the others.
      */
-    @i0
+    @NonNull
     public final FlowFixLayout mFlowFixLayout;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlChooseUser;
 
-    @i0
+    @NonNull
     public final TextView tvBizName;
 
-    @i0
+    @NonNull
     public final TextView tvBusiness;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    @i0
+    @NonNull
     public final TextView tvWeightUnit;
 
     /**
@@ -60,35 +60,35 @@ public abstract class ActivityPlaceKitchenOrderBinding extends ViewDataBinding {
         this.tvWeightUnit = tvWeightUnit;
     }
 
-    public static ActivityPlaceKitchenOrderBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityPlaceKitchenOrderBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityPlaceKitchenOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityPlaceKitchenOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // If attachToRoot is true, root must not be null.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPlaceKitchenOrderBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityPlaceKitchenOrderBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityPlaceKitchenOrderBinding)bind(component, view, R.layout.activity_place_kitchen_order);
     }
 
     @Deprecated
-    @i0
-    public static ActivityPlaceKitchenOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityPlaceKitchenOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityPlaceKitchenOrderBinding)inflateInternal(inflater, R.layout.activity_place_kitchen_order, root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivityPlaceKitchenOrderBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityPlaceKitchenOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityPlaceKitchenOrderBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityPlaceKitchenOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is inflated without a parent, so its XML layout params are not applied.
         return (ActivityPlaceKitchenOrderBinding)inflateInternal(inflater, R.layout.activity_place_kitchen_order, null, false, component);
     }

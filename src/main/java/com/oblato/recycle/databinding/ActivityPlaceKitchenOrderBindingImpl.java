@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the kitchen-order screen. It has no variables, so all work goes to the included
@@ -16,16 +16,16 @@ import d.b.j0;
  */
 public class ActivityPlaceKitchenOrderBindingImpl extends ActivityPlaceKitchenOrderBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 9 must equal the count passed to mapBindings: slots 0 to 8 are all used.
-        sIncludes = new ViewDataBinding.j_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The titlebar is included under the root view at slot 0, and its binding goes into slot
         // 1.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -40,15 +40,15 @@ public class ActivityPlaceKitchenOrderBindingImpl extends ActivityPlaceKitchenOr
         sViewsWithIds.put(R.id.tvSubmit, 8);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView01;
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
 
-    public ActivityPlaceKitchenOrderBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityPlaceKitchenOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityPlaceKitchenOrderBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPlaceKitchenOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[6]
             , (com.oblato.recycle.views.FlowFixLayout) bindings[5]
@@ -93,13 +93,13 @@ public class ActivityPlaceKitchenOrderBindingImpl extends ActivityPlaceKitchenOr
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The titlebar must observe the same lifecycle owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

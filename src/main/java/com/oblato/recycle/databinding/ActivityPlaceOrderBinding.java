@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the 40 id-bearing views of activity_place_order. Subclasses supply them through the
@@ -22,128 +22,128 @@ import d.b.j0;
  */
 public abstract class ActivityPlaceOrderBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etRemark;
 
-    @i0
+    @NonNull
     public final EditText etUnitCost;
 
-    @i0
+    @NonNull
     public final EditText etWeight;
 
-    @i0
+    @NonNull
     public final ImageView ivMaterialStateSwitch;
 
-    @i0
+    @NonNull
     public final ImageView ivToRight;
 
-    @i0
+    @NonNull
     public final LinearLayout llCateMsg;
 
-    @i0
+    @NonNull
     public final LinearLayout llCateMsgContainer;
 
-    @i0
+    @NonNull
     public final LinearLayout llFactory;
 
-    @i0
+    @NonNull
     public final LinearLayout llMaterialContainer;
 
-    @i0
+    @NonNull
     public final LinearLayout llMaterialFee;
 
-    @i0
+    @NonNull
     public final LinearLayout llPayInfo;
 
-    @i0
+    @NonNull
     public final LinearLayout llTotalMoney;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlBusinessMsg;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlCateName;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlFinalAddress;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlFoot;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlMaterialAmount;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlPayType;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlUnitPrice;
 
-    @i0
+    @NonNull
     public final TextView tvAddCate;
 
-    @i0
+    @NonNull
     public final TextView tvAddress;
 
-    @i0
+    @NonNull
     public final TextView tvCategoryName;
 
-    @i0
+    @NonNull
     public final TextView tvChooseUser;
 
-    @i0
+    @NonNull
     public final TextView tvCleanFee;
 
-    @i0
+    @NonNull
     public final TextView tvFactoryName;
 
-    @i0
+    @NonNull
     public final TextView tvFactoryPhone;
 
-    @i0
+    @NonNull
     public final TextView tvFinalAddress;
 
-    @i0
+    @NonNull
     public final TextView tvKg;
 
-    @i0
+    @NonNull
     public final TextView tvMaterialFee;
 
-    @i0
+    @NonNull
     public final TextView tvMoney;
 
-    @i0
+    @NonNull
     public final TextView tvMoneyIcon;
 
-    @i0
+    @NonNull
     public final TextView tvMoneyNum;
 
-    @i0
+    @NonNull
     public final TextView tvMsg;
 
-    @i0
+    @NonNull
     public final TextView tvRealCost;
 
-    @i0
+    @NonNull
     public final TextView tvRealPrice;
 
     /**
      * This field is declared as EditText even though it has a tv prefix. The subclass must pass an
      * EditText here, and callers can use it for input.
      */
-    @i0
+    @NonNull
     public final EditText tvReferPriceNum;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    @i0
+    @NonNull
     public final TextView tvUnitCostLeft;
 
-    @i0
+    @NonNull
     public final TextView tvUnitCostRight;
 
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
     /**
@@ -200,39 +200,39 @@ public abstract class ActivityPlaceOrderBinding extends ViewDataBinding {
      * This binds an existing view with the default component. The view is expected to be the root
      * of activity_place_order.
      */
-    public static ActivityPlaceOrderBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityPlaceOrderBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityPlaceOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityPlaceOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // If attachToRoot is true, root must not be null, because LayoutInflater cannot attach to
         // a missing parent.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPlaceOrderBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityPlaceOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if activity_place_order resolves to this binding type.
         return (ActivityPlaceOrderBinding)bind(component, view, R.layout.activity_place_order);
     }
 
     @Deprecated
-    @i0
-    public static ActivityPlaceOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityPlaceOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a parent given, the root's XML layout params are resolved against it even when
         // attachToRoot is false.
         return (ActivityPlaceOrderBinding)inflateInternal(inflater, R.layout.activity_place_order, root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivityPlaceOrderBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityPlaceOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityPlaceOrderBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityPlaceOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is inflated without a parent and left detached, so its XML layout params are
         // not applied.
         return (ActivityPlaceOrderBinding)inflateInternal(inflater, R.layout.activity_place_order, null, false, component);

@@ -3,22 +3,22 @@ package com.oblato.recycle.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityPointCollectBindingImpl extends ActivityPointCollectBinding {
 
-    @j0
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized 7 to match the mapBindings count: slot 0 is the root layout, slot 1 the titlebar
         // and slots 2 to 6 the views listed below.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(
                 7);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0, new String[]{"titlebar"},
                 new int[]{1},
                 new int[]{com.oblato.recycle.R.layout.titlebar});
@@ -31,10 +31,10 @@ public class ActivityPointCollectBindingImpl extends ActivityPointCollectBinding
         sViewsWithIds.put(com.oblato.recycle.R.id.etveryficode, 5);
         sViewsWithIds.put(com.oblato.recycle.R.id.tv_getcode, 6);
     }
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
     // the included titlebar layout
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
 
     /**
@@ -43,11 +43,11 @@ public class ActivityPointCollectBindingImpl extends ActivityPointCollectBinding
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityPointCollectBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityPointCollectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ActivityPointCollectBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPointCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0
                 , (android.widget.EditText) bindings[5]
@@ -91,13 +91,13 @@ public class ActivityPointCollectBindingImpl extends ActivityPointCollectBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the titlebar observes the same lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_profit_new. The Impl subclass sets each view field once, in its
@@ -22,28 +22,28 @@ import d.b.j0;
  */
 public abstract class ActivityProfitNewBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ibBack;
 
-    @i0
+    @NonNull
     public final ImageView ivPh;
 
-    @i0
+    @NonNull
     public final LinearLayout lltop;
 
     /**
      * Taken from the view with id xRecyclerView.
      */
-    @i0
+    @NonNull
     public final XRecyclerView mRecyclerView;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlPlaceHolder;
 
-    @i0
+    @NonNull
     public final TextView tvAmount;
 
-    @i0
+    @NonNull
     public final TextView tvResultMsg;
 
     /**
@@ -60,37 +60,37 @@ public abstract class ActivityProfitNewBinding extends ViewDataBinding {
         this.tvResultMsg = tvResultMsg;
     }
 
-    public static ActivityProfitNewBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityProfitNewBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityProfitNewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ActivityProfitNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // When z is true, the inflated root is attached to viewGroup.
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityProfitNewBinding bind(@i0 View view, @j0 Object obj) {
+    public static ActivityProfitNewBinding bind(@NonNull View view, @Nullable Object obj) {
         // view should be the root of an activity_profit_new layout, because that layout id decides
         // which binding is built.
         return (ActivityProfitNewBinding) ViewDataBinding.bind(obj, view, R.layout.activity_profit_new);
     }
 
     @Deprecated
-    @i0
-    public static ActivityProfitNewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static ActivityProfitNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (ActivityProfitNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_profit_new, viewGroup, z, obj);
     }
 
-    @i0
-    public static ActivityProfitNewBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityProfitNewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityProfitNewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static ActivityProfitNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With a null parent and attach set to false, the root is added nowhere and its layout
         // parameters are not resolved against a parent.
         return (ActivityProfitNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_profit_new, null, false, obj);

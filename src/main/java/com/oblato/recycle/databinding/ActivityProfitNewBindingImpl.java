@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityProfitNewBindingImpl extends ActivityProfitNewBinding  {
 
     /**
      * There are no included layouts, so only sViewsWithIds drives mapBindings.
      */
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,18 +32,18 @@ public class ActivityProfitNewBindingImpl extends ActivityProfitNewBinding  {
         sViewsWithIds.put(R.id.ivPh, 6);
         sViewsWithIds.put(R.id.tvResultMsg, 7);
     }
-    @i0
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     /**
      * All bits are set so the binding stays pending until the first executeBindings.
      */
     public long mDirtyFlags = -1;
 
-    public ActivityProfitNewBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityProfitNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public ActivityProfitNewBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityProfitNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: ib_back (1), ivPh (6), lltop (2), xRecyclerView
         // (4), rlPlaceHolder (5), tvAmount (3), tvResultMsg (7).
         super(bindingComponent, root, 0
@@ -81,7 +81,7 @@ public class ActivityProfitNewBindingImpl extends ActivityProfitNewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

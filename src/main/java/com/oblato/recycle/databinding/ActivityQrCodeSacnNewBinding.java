@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_qr_code_sacn_new. Its view fields are final and are set once by the
@@ -19,19 +19,19 @@ import d.b.j0;
  */
 public abstract class ActivityQrCodeSacnNewBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout llContainer;
 
-    @i0
+    @NonNull
     public final LinearLayout llNumTab;
 
-    @i0
+    @NonNull
     public final TextView tvBagNum;
 
-    @i0
+    @NonNull
     public final TextView tvScanedNum;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
     /**
@@ -47,37 +47,37 @@ public abstract class ActivityQrCodeSacnNewBinding extends ViewDataBinding {
     }
 
 
-    public static ActivityQrCodeSacnNewBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityQrCodeSacnNewBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityQrCodeSacnNewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+    @NonNull
+    public static ActivityQrCodeSacnNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityQrCodeSacnNewBinding bind(@i0 View view, @j0 Object obj) {
+    public static ActivityQrCodeSacnNewBinding bind(@NonNull View view, @Nullable Object obj) {
         // view should be the root of activity_qr_code_sacn_new, because the layout id decides
         // which binding is built.
         return (ActivityQrCodeSacnNewBinding) ViewDataBinding.bind(obj, view, R.layout.activity_qr_code_sacn_new);
     }
 
     @Deprecated
-    @i0
-    public static ActivityQrCodeSacnNewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static ActivityQrCodeSacnNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // With z true, the root is attached to viewGroup.
         return (ActivityQrCodeSacnNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_qr_code_sacn_new, viewGroup, z, obj);
     }
 
-    @i0
-    public static ActivityQrCodeSacnNewBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityQrCodeSacnNewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityQrCodeSacnNewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static ActivityQrCodeSacnNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With a null parent and no attach, the root is added nowhere and its layout parameters
         // are not resolved against a parent.
         return (ActivityQrCodeSacnNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_qr_code_sacn_new, null, false, obj);

@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityQrCodeSacnNewBindingImpl extends ActivityQrCodeSacnNewBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized 7 like the mapBindings count: slot 0 is the root LinearLayout, slot 1 the titlebar
         // and slots 2 to 6 the views below.
-        sIncludes = new ViewDataBinding.j_2(
+        sIncludes = new ViewDataBinding.IncludedLayouts(
                 7);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0, new String[]{"titlebar"},
                 new int[]{1},
                 new int[]{R.layout.titlebar});
@@ -37,21 +37,21 @@ public class ActivityQrCodeSacnNewBindingImpl extends ActivityQrCodeSacnNewBindi
         sViewsWithIds.put(R.id.tvSubmit, 5);
         sViewsWithIds.put(R.id.tvScanedNum, 6);
     }
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
     // the included titlebar layout
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
     /**
      * Every bit is set so the binding stays pending until it is first executed.
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityQrCodeSacnNewBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityQrCodeSacnNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ActivityQrCodeSacnNewBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityQrCodeSacnNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]
                 , (LinearLayout) bindings[3]
@@ -93,13 +93,13 @@ public class ActivityQrCodeSacnNewBindingImpl extends ActivityQrCodeSacnNewBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The titlebar shares this lifecycle owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_qrcode, holding the single view ivQR.
  */
 public abstract class ActivityQrcodeBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivQR;
 
     /**
@@ -29,36 +29,36 @@ public abstract class ActivityQrcodeBinding extends ViewDataBinding {
     }
 
 
-    public static ActivityQrcodeBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityQrcodeBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityQrcodeBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+    @NonNull
+    public static ActivityQrcodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityQrcodeBinding bind(@i0 View view, @j0 Object obj) {
+    public static ActivityQrcodeBinding bind(@NonNull View view, @Nullable Object obj) {
         // view should be the root of activity_qrcode, because that layout id decides which binding
         // is built.
         return (ActivityQrcodeBinding) ViewDataBinding.bind(obj, view, R.layout.activity_qrcode);
     }
 
     @Deprecated
-    @i0
-    public static ActivityQrcodeBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static ActivityQrcodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (ActivityQrcodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_qrcode, viewGroup, z, obj);
     }
 
-    @i0
-    public static ActivityQrcodeBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityQrcodeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityQrcodeBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static ActivityQrcodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent and no attach, the root's layout parameters are not resolved against a
         // parent.
         return (ActivityQrcodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_qrcode, null, false, obj);

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityQrcodeBindingImpl extends ActivityQrcodeBinding {
 
-    @j0
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized 3: slot 0 is the RelativeLayout root, slot 1 the titlebar and slot 2 ivQR.
         // mapBindings gets the same count.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(
                 3);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0, new String[]{"titlebar"},
                 new int[]{1},
                 new int[]{R.layout.titlebar});
@@ -32,21 +32,21 @@ public class ActivityQrcodeBindingImpl extends ActivityQrcodeBinding {
         sViewsWithIds.put(R.id.ivQR, 2);
     }
 
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
     // the included titlebar layout
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
     /**
      * All bits are set so the binding stays pending until the first executeBindings.
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityQrcodeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityQrcodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ActivityQrcodeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityQrcodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2]
         );
@@ -84,13 +84,13 @@ public class ActivityQrcodeBindingImpl extends ActivityQrcodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

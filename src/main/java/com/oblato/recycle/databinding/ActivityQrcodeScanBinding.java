@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_qrcode_scan, with fields ivBack and llContainer set once by the Impl
@@ -19,10 +19,10 @@ import d.b.j0;
  */
 public abstract class ActivityQrcodeScanBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivBack;
 
-    @i0
+    @NonNull
     public final LinearLayout llContainer;
 
     /**
@@ -35,37 +35,37 @@ public abstract class ActivityQrcodeScanBinding extends ViewDataBinding {
     }
 
 
-    public static ActivityQrcodeScanBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivityQrcodeScanBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityQrcodeScanBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+    @NonNull
+    public static ActivityQrcodeScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityQrcodeScanBinding bind(@i0 View view, @j0 Object obj) {
+    public static ActivityQrcodeScanBinding bind(@NonNull View view, @Nullable Object obj) {
         // view should be the root of activity_qrcode_scan, because that layout id decides which
         // binding is built.
         return (ActivityQrcodeScanBinding) ViewDataBinding.bind(obj, view, R.layout.activity_qrcode_scan);
     }
 
     @Deprecated
-    @i0
-    public static ActivityQrcodeScanBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static ActivityQrcodeScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // With z true, the inflated root is attached to viewGroup.
         return (ActivityQrcodeScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_qrcode_scan, viewGroup, z, obj);
     }
 
-    @i0
-    public static ActivityQrcodeScanBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ActivityQrcodeScanBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityQrcodeScanBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static ActivityQrcodeScanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With a null parent and no attach, nothing is added and the root's layout parameters are
         // not resolved against a parent.
         return (ActivityQrcodeScanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_qrcode_scan, null, false, obj);

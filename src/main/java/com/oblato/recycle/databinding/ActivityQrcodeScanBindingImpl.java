@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityQrcodeScanBindingImpl extends ActivityQrcodeScanBinding  {
 
     /**
      * Unlike the titlebar screens, this layout has no included layouts.
      */
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,18 +29,18 @@ public class ActivityQrcodeScanBindingImpl extends ActivityQrcodeScanBinding  {
         sViewsWithIds.put(R.id.llContainer, 1);
         sViewsWithIds.put(R.id.ivBack, 2);
     }
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
     /**
      * Every bit is set so the binding stays pending until it is first executed.
      */
     public long mDirtyFlags = -1;
 
-    public ActivityQrcodeScanBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityQrcodeScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ActivityQrcodeScanBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityQrcodeScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2]
                 , (LinearLayout) bindings[1]
@@ -71,7 +71,7 @@ public class ActivityQrcodeScanBindingImpl extends ActivityQrcodeScanBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose root LinearLayout includes the titlebar layout at slot 1. It declares
@@ -23,19 +23,19 @@ import d.b.j0;
  */
 public class ActivityRecyclableUserListBindingImpl extends ActivityRecyclableUserListBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
     static {
         // Ten slots: 0 is the root, 1 is the included titlebar, and 2 through 9 are the id-mapped
         // views below. The size must stay above the highest index used.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(
                 0
                 , new String[] {"titlebar"}
                 , new int[] {1}
@@ -54,13 +54,13 @@ public class ActivityRecyclableUserListBindingImpl extends ActivityRecyclableUse
         sViewsWithIds.put(R.id.tvCreateUser, 9);
     }
     // views
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityRecyclableUserListBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityRecyclableUserListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ActivityRecyclableUserListBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRecyclableUserListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor's parameter order. A slot that holds a
         // different view type fails its cast during inflation.
         super(bindingComponent, root, 0
@@ -108,13 +108,13 @@ public class ActivityRecyclableUserListBindingImpl extends ActivityRecyclableUse
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -12,30 +12,30 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_recycle_category_select. Each final field is an id-carrying view from
  * that layout, assigned once by the generated subclass constructor.
  */
 public abstract class ActivityRecycleCategorySelectBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llSubCategory;
 
-  @i0
+  @NonNull
   public final LinearLayout llSubCategoryContainer;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final TagFlowLayout mTabLayout;
 
-  @i0
+  @NonNull
   public final TextView tvEmptyTips;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
   public ActivityRecycleCategorySelectBinding(Object _bindingComponent, View _root,
@@ -54,41 +54,41 @@ public abstract class ActivityRecycleCategorySelectBinding extends ViewDataBindi
    * Binds a view that is already inflated, using the default component. The view must be the root
    * of this layout, because the result is cast to this type.
    */
-  public static ActivityRecycleCategorySelectBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityRecycleCategorySelectBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityRecycleCategorySelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityRecycleCategorySelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRecycleCategorySelectBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityRecycleCategorySelectBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if this layout id maps to this class's implementation.
     return (ActivityRecycleCategorySelectBinding)bind(component, view, R.layout.activity_recycle_category_select);
   }
 
   @Deprecated
-  @i0
-  public static ActivityRecycleCategorySelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityRecycleCategorySelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityRecycleCategorySelectBinding)inflateInternal(inflater, R.layout.activity_recycle_category_select, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityRecycleCategorySelectBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRecycleCategorySelectBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and does not attach, so the caller must add the returned root to a
     // container itself.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRecycleCategorySelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityRecycleCategorySelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the root's layout params from the XML are not resolved against any
     // container.
     return (ActivityRecycleCategorySelectBinding)inflateInternal(inflater, R.layout.activity_recycle_category_select, null, false, component);

@@ -12,8 +12,8 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a RelativeLayout root that includes the titlebar at slot 1. There are no variables
@@ -22,19 +22,19 @@ import d.b.j0;
  */
 public class ActivityRecycleCategorySelectBindingImpl extends ActivityRecycleCategorySelectBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
 
     static {
         // Eight slots: 0 is the root, 1 is the titlebar, and 2 through 7 are the six id views.
         // This count must equal the one passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(8);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(
                 0
                 , new String[] {"titlebar"}
                 , new int[] {1}
@@ -48,14 +48,14 @@ public class ActivityRecycleCategorySelectBindingImpl extends ActivityRecycleCat
         sViewsWithIds.put(R.id.tvSubmit, 7);
     }
     // views
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityRecycleCategorySelectBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityRecycleCategorySelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 here must match the sIncludes size, or the id slots would not fit in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityRecycleCategorySelectBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRecycleCategorySelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[5]
             , (LinearLayout) bindings[6]
@@ -97,13 +97,13 @@ public class ActivityRecycleCategorySelectBindingImpl extends ActivityRecycleCat
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on explicitly so that the titlebar binding uses the same lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

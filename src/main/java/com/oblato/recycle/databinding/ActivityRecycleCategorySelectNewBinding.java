@@ -11,24 +11,24 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_recycle_category_select_new, which holds four id-carrying views. Each
  * is assigned once by the subclass constructor.
  */
 public abstract class ActivityRecycleCategorySelectNewBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
-  @i0
+  @NonNull
   public final TextView tvHint;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
   /**
@@ -45,42 +45,42 @@ public abstract class ActivityRecycleCategorySelectNewBinding extends ViewDataBi
     this.tvSubmit = tvSubmit;
   }
 
-  public static ActivityRecycleCategorySelectNewBinding bind(@i0 View view) {
+  public static ActivityRecycleCategorySelectNewBinding bind(@NonNull View view) {
     // Uses the default component. The view must be the root of this layout for the cast to
     // succeed.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityRecycleCategorySelectNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityRecycleCategorySelectNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRecycleCategorySelectNewBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityRecycleCategorySelectNewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on this layout id resolving to this class's implementation.
     return (ActivityRecycleCategorySelectNewBinding)bind(component, view, R.layout.activity_recycle_category_select_new);
   }
 
   @Deprecated
-  @i0
-  public static ActivityRecycleCategorySelectNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityRecycleCategorySelectNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityRecycleCategorySelectNewBinding)inflateInternal(inflater, R.layout.activity_recycle_category_select_new, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityRecycleCategorySelectNewBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRecycleCategorySelectNewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and without attaching, so the caller adds the root to a container.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRecycleCategorySelectNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityRecycleCategorySelectNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityRecycleCategorySelectNewBinding)inflateInternal(inflater, R.layout.activity_recycle_category_select_new, null, false, component);
   }
 }

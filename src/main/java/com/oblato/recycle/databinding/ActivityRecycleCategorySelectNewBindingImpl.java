@@ -11,8 +11,8 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a RelativeLayout root that includes the titlebar at slot 1. With no variables, it
@@ -20,19 +20,19 @@ import d.b.j0;
  */
 public class ActivityRecycleCategorySelectNewBindingImpl extends ActivityRecycleCategorySelectNewBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
 
     static {
         // Six slots: 0 is the root, 1 is the titlebar, and 2 through 5 are the four id views. The
         // count must stay above the highest index and match mapBindings.
-        sIncludes = new ViewDataBinding.j_2(6);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
                 0
                 , new String[] {"titlebar"}
                 , new int[] {1}
@@ -44,13 +44,13 @@ public class ActivityRecycleCategorySelectNewBindingImpl extends ActivityRecycle
         sViewsWithIds.put(R.id.tvSubmit, 5);
     }
     // views
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityRecycleCategorySelectNewBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityRecycleCategorySelectNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityRecycleCategorySelectNewBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRecycleCategorySelectNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order: LoadLayout from slot 2, the
         // recycler from 3, then two TextViews from 4 and 5.
         super(bindingComponent, root, 0
@@ -93,13 +93,13 @@ public class ActivityRecycleCategorySelectNewBindingImpl extends ActivityRecycle
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -13,75 +13,75 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.ShowImageGrideView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_recycle_enquiry, which holds 21 id-carrying views. Each final field is
  * assigned once by the generated subclass constructor.
  */
 public abstract class ActivityRecycleEnquiryBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ShowImageGrideView gallery;
 
-  @i0
+  @NonNull
   public final ImageView ivContact;
 
-  @i0
+  @NonNull
   public final LinearLayout llEnd;
 
-  @i0
+  @NonNull
   public final LinearLayout llOfferSuccess;
 
-  @i0
+  @NonNull
   public final LinearLayout llOffered;
 
-  @i0
+  @NonNull
   public final LinearLayout llWaitToOffer;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final TextView tvAddress;
 
-  @i0
+  @NonNull
   public final TextView tvBusiness;
 
-  @i0
+  @NonNull
   public final TextView tvCate;
 
-  @i0
+  @NonNull
   public final TextView tvIsShowContact;
 
-  @i0
+  @NonNull
   public final TextView tvOffer;
 
-  @i0
+  @NonNull
   public final TextView tvOfferPrice;
 
-  @i0
+  @NonNull
   public final TextView tvOffered;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNo;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
-  @i0
+  @NonNull
   public final TextView tvProduce;
 
-  @i0
+  @NonNull
   public final TextView tvRemark;
 
-  @i0
+  @NonNull
   public final TextView tvShare;
 
-  @i0
+  @NonNull
   public final TextView tvVisitingInfo;
 
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   /**
@@ -124,42 +124,42 @@ public abstract class ActivityRecycleEnquiryBinding extends ViewDataBinding {
    * Uses the default component. The view must be the root of activity_recycle_enquiry, because the
    * result is cast to this type.
    */
-  public static ActivityRecycleEnquiryBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityRecycleEnquiryBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityRecycleEnquiryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityRecycleEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRecycleEnquiryBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityRecycleEnquiryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on this layout id resolving to this class's implementation.
     return (ActivityRecycleEnquiryBinding)bind(component, view, R.layout.activity_recycle_enquiry);
   }
 
   @Deprecated
-  @i0
-  public static ActivityRecycleEnquiryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityRecycleEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated root is added to the given parent, which must then
     // be non-null.
     return (ActivityRecycleEnquiryBinding)inflateInternal(inflater, R.layout.activity_recycle_enquiry, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityRecycleEnquiryBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRecycleEnquiryBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, so the caller must place the returned root in a
     // container.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRecycleEnquiryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityRecycleEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's XML layout params are not resolved against any container.
     return (ActivityRecycleEnquiryBinding)inflateInternal(inflater, R.layout.activity_recycle_enquiry, null, false, component);
   }

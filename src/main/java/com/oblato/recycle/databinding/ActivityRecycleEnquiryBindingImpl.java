@@ -12,8 +12,8 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.ShowImageGrideView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the enquiry screen. It has no variables and no observable fields, so its only own
@@ -21,17 +21,17 @@ import d.b.j0;
  */
 public class ActivityRecycleEnquiryBindingImpl extends ActivityRecycleEnquiryBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The size 23 must equal the count given to mapBindings in the constructor. Slot 0 is the
         // root LinearLayout, slot 1 is the title bar (see the cast in the constructor), and slots
         // 2 to 22 are the views listed below.
-        sIncludes = new ViewDataBinding.j_2(23);
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mLoadLayout, 2);
         sViewsWithIds.put(R.id.llWaitToOffer, 3);
@@ -57,9 +57,9 @@ public class ActivityRecycleEnquiryBindingImpl extends ActivityRecycleEnquiryBin
         sViewsWithIds.put(R.id.tvShare, 21);
         sViewsWithIds.put(R.id.tvOffer, 22);
     }
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
     /**
@@ -67,11 +67,11 @@ public class ActivityRecycleEnquiryBindingImpl extends ActivityRecycleEnquiryBin
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityRecycleEnquiryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityRecycleEnquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public ActivityRecycleEnquiryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRecycleEnquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. For example, the
         // gallery in slot 14 comes first. A local field count of 0 matches onFieldChange always
         // returning false.
@@ -133,14 +133,14 @@ public class ActivityRecycleEnquiryBindingImpl extends ActivityRecycleEnquiryBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no layout variables: every id is ignored and still reported as set.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so the included title bar observes the same lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

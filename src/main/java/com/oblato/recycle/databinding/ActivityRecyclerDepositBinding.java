@@ -14,65 +14,65 @@ import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.XFCircleImageView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the deposit screen. It holds fixed references to the root and 13 views with
  * IDs. There are no variables and nothing to rebind.
  */
 @SuppressWarnings("unchecked")
-public final class ActivityRecyclerDepositBinding implements c {
+public final class ActivityRecyclerDepositBinding implements ViewBinding {
     
-    @i0
+    @NonNull
     public final LinearLayout rootView;
     
-    @i0
+    @NonNull
     public final EditText etMoney;
     
-    @i0
+    @NonNull
     public final XFCircleImageView ivPersonalHead;
     
-    @i0
+    @NonNull
     public final ImageView ivPersonalIdentity;
     
-    @i0
+    @NonNull
     public final ImageView ivProtocol;
     
-    @i0
+    @NonNull
     public final LinearLayout llProtocol;
     
-    @i0
+    @NonNull
     public final LoadLayout mLoadLayout;
     
-    @i0
+    @NonNull
     public final RatingBar rbRating;
     
-    @i0
+    @NonNull
     public final TagFlowLayout tgDeposit;
     
-    @i0
+    @NonNull
     public final TextView tvPersonalName;
     
-    @i0
+    @NonNull
     public final TextView tvProtocol;
     
-    @i0
+    @NonNull
     public final TextView tvRecycleOrderNum;
     
-    @i0
+    @NonNull
     public final TextView tvSubmit;
     
-    @i0
+    @NonNull
     public final TextView tvUserLevel;
     
-    public ActivityRecyclerDepositBinding(@i0 LinearLayout rootView, @i0 EditText etMoney,
-        @i0 XFCircleImageView ivPersonalHead, @i0 ImageView ivPersonalIdentity,
-        @i0 ImageView ivProtocol, @i0 LinearLayout llProtocol, @i0 LoadLayout mLoadLayout,
-        @i0 RatingBar rbRating, @i0 TagFlowLayout tgDeposit, @i0 TextView tvPersonalName,
-        @i0 TextView tvProtocol, @i0 TextView tvRecycleOrderNum, @i0 TextView tvSubmit,
-        @i0 TextView tvUserLevel) {
+    public ActivityRecyclerDepositBinding(@NonNull LinearLayout rootView, @NonNull EditText etMoney,
+        @NonNull XFCircleImageView ivPersonalHead, @NonNull ImageView ivPersonalIdentity,
+        @NonNull ImageView ivProtocol, @NonNull LinearLayout llProtocol, @NonNull LoadLayout mLoadLayout,
+        @NonNull RatingBar rbRating, @NonNull TagFlowLayout tgDeposit, @NonNull TextView tvPersonalName,
+        @NonNull TextView tvProtocol, @NonNull TextView tvRecycleOrderNum, @NonNull TextView tvSubmit,
+        @NonNull TextView tvUserLevel) {
         this.rootView = rootView;
         this.etMoney = etMoney;
         this.ivPersonalHead = ivPersonalHead;
@@ -90,19 +90,19 @@ public final class ActivityRecyclerDepositBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityRecyclerDepositBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRecyclerDepositBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityRecyclerDepositBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRecyclerDepositBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added by hand. With attach set, inflate returns the parent, and
         // bind would then search and cast the wrong view.
         View root = inflater.inflate(R.layout.activity_recycler_deposit, parent, false);
@@ -117,8 +117,8 @@ public final class ActivityRecyclerDepositBinding implements c {
     /**
      * Every listed view is required. A layout lacking any one of them is rejected as a whole.
      */
-    @i0
-    public static ActivityRecyclerDepositBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityRecyclerDepositBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup stores its ID in id before searching. Breaking out therefore leaves id
         // naming the first view not found, so the lookup order decides which missing view is

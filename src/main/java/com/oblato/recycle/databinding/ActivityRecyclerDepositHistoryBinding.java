@@ -11,32 +11,32 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the deposit history screen: a root LinearLayout plus three required child
  * views.
  */
 @SuppressWarnings("unchecked")
-public final class ActivityRecyclerDepositHistoryBinding implements c {
+public final class ActivityRecyclerDepositHistoryBinding implements ViewBinding {
     
-    @i0
+    @NonNull
     public final LinearLayout rootView;
     
-    @i0
+    @NonNull
     public final LoadLayout mLoadLayout;
     
-    @i0
+    @NonNull
     public final SwipeRefreshLayout mSwipeRefreshLayout;
     
-    @i0
+    @NonNull
     public final XRecyclerView mXRecyclerView;
     
-    public ActivityRecyclerDepositHistoryBinding(@i0 LinearLayout rootView,
-        @i0 LoadLayout mLoadLayout, @i0 SwipeRefreshLayout mSwipeRefreshLayout,
-        @i0 XRecyclerView mXRecyclerView) {
+    public ActivityRecyclerDepositHistoryBinding(@NonNull LinearLayout rootView,
+        @NonNull LoadLayout mLoadLayout, @NonNull SwipeRefreshLayout mSwipeRefreshLayout,
+        @NonNull XRecyclerView mXRecyclerView) {
         this.rootView = rootView;
         this.mLoadLayout = mLoadLayout;
         this.mSwipeRefreshLayout = mSwipeRefreshLayout;
@@ -44,19 +44,19 @@ public final class ActivityRecyclerDepositHistoryBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityRecyclerDepositHistoryBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRecyclerDepositHistoryBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityRecyclerDepositHistoryBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRecyclerDepositHistoryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root. Inflating attached would return
         // the parent.
         View root = inflater.inflate(R.layout.activity_recycler_deposit_history, parent, false);
@@ -67,8 +67,8 @@ public final class ActivityRecyclerDepositHistoryBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityRecyclerDepositHistoryBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityRecyclerDepositHistoryBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in field order, so when several views are absent, mLoadLayout is reported
         // before the others.

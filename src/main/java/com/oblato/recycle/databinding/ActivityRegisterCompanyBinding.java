@@ -7,37 +7,37 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child views that have IDs; only the root is kept.
  */
 @SuppressWarnings("unchecked")
-public final class ActivityRegisterCompanyBinding implements c {
+public final class ActivityRegisterCompanyBinding implements ViewBinding {
     
-    @i0
+    @NonNull
     public final LinearLayout rootView;
     
-    public ActivityRegisterCompanyBinding(@i0 LinearLayout rootView) {
+    public ActivityRegisterCompanyBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityRegisterCompanyBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityRegisterCompanyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityRegisterCompanyBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityRegisterCompanyBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_register_company, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -45,8 +45,8 @@ public final class ActivityRegisterCompanyBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityRegisterCompanyBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityRegisterCompanyBinding bind(@NonNull View rootView) {
         // There are no child lookups, so null is the only view checked. A root that is not a
         // LinearLayout still fails at the cast below.
         if (rootView == null) {

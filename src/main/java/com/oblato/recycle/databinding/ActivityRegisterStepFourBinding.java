@@ -14,36 +14,36 @@ import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for registration step four. It holds the eight views with IDs; the concrete
  * binding supplies them from its mapped slots.
  */
 public abstract class ActivityRegisterStepFourBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etCarNo;
 
-  @i0
+  @NonNull
   public final FlowLayout flService;
 
-  @i0
+  @NonNull
   public final ImageView ivDrivingLicense1;
 
-  @i0
+  @NonNull
   public final ImageView ivDrivingLicense2;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlDrivingLicense1;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlDrivingLicense2;
 
-  @i0
+  @NonNull
   public final TagFlowLayout tgCarCates;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
   /**
@@ -65,42 +65,42 @@ public abstract class ActivityRegisterStepFourBinding extends ViewDataBinding {
     this.tvSubmit = tvSubmit;
   }
 
-  public static ActivityRegisterStepFourBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityRegisterStepFourBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRegisterStepFourBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityRegisterStepFourBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout ID passed here decides which binding is produced. The view must come from
     // activity_register_step_four for the cast to hold.
     return (ActivityRegisterStepFourBinding)ViewDataBinding.bind(component, view, R.layout.activity_register_step_four);
   }
 
-  @i0
-  public static ActivityRegisterStepFourBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityRegisterStepFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRegisterStepFourBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityRegisterStepFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unlike the view-binding classes, attachToRoot is passed through, so attaching is left to the
     // library.
     return (ActivityRegisterStepFourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register_step_four, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityRegisterStepFourBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityRegisterStepFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRegisterStepFourBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityRegisterStepFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent, so the root element's layout_ attributes are not applied against
     // any parent.
     return (ActivityRegisterStepFourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register_step_four, null, false, component);

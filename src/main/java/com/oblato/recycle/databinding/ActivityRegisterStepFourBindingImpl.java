@@ -14,8 +14,8 @@ import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete step-four binding. Like the enquiry binding, it has no variables and delegates all
@@ -23,16 +23,16 @@ import d.b.j0;
  */
 public class ActivityRegisterStepFourBindingImpl extends ActivityRegisterStepFourBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The size 10 is the root (slot 0), the title bar (slot 1) and eight views in slots 2 to
         // 9. It must equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(
                 0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tgCarCates, 2);
@@ -44,9 +44,9 @@ public class ActivityRegisterStepFourBindingImpl extends ActivityRegisterStepFou
         sViewsWithIds.put(R.id.flService, 8);
         sViewsWithIds.put(R.id.tvSubmit, 9);
     }
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
     /**
@@ -54,11 +54,11 @@ public class ActivityRegisterStepFourBindingImpl extends ActivityRegisterStepFou
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityRegisterStepFourBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityRegisterStepFourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public ActivityRegisterStepFourBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityRegisterStepFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not slot order: etCarNo is in slot 7 but
         // comes first, and tgCarCates is in slot 2 but comes seventh.
         super(bindingComponent, root, 0
@@ -105,14 +105,14 @@ public class ActivityRegisterStepFourBindingImpl extends ActivityRegisterStepFou
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no layout variables; any id is accepted and ignored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

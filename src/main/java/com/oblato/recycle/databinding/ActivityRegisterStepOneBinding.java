@@ -10,29 +10,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for registration step one. It holds three input fields and three text views.
  */
 public abstract class ActivityRegisterStepOneBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etCode;
 
-  @i0
+  @NonNull
   public final EditText etPassword;
 
-  @i0
+  @NonNull
   public final EditText etPhone;
 
-  @i0
+  @NonNull
   public final TextView tvLoginGetCode;
 
-  @i0
+  @NonNull
   public final TextView tvNext;
 
-  @i0
+  @NonNull
   public final TextView tvProtocol;
 
   /**
@@ -51,40 +51,40 @@ public abstract class ActivityRegisterStepOneBinding extends ViewDataBinding {
     this.tvProtocol = tvProtocol;
   }
 
-  public static ActivityRegisterStepOneBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityRegisterStepOneBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRegisterStepOneBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityRegisterStepOneBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID passed decides which binding class is created. The view must come from
     // activity_register_step_one for the cast to hold.
     return (ActivityRegisterStepOneBinding)ViewDataBinding.bind(component, view, R.layout.activity_register_step_one);
   }
 
-  @i0
-  public static ActivityRegisterStepOneBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot is handed to the library as given, rather than attaching by hand.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRegisterStepOneBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityRegisterStepOneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register_step_one, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityRegisterStepOneBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ActivityRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityRegisterStepOneBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityRegisterStepOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root element's layout_ attributes are not applied against any
     // parent.
     return (ActivityRegisterStepOneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register_step_one, null, false, component);

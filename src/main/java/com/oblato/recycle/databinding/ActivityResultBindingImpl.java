@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
-import d.v.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the result layout. Slot 0 holds the root LinearLayout and slot 1 the included titlebar.
@@ -18,15 +18,15 @@ import d.v.k_2;
  */
 public class ActivityResultBindingImpl extends ActivityResultBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The count of 4 is one more than the highest slot used below (3). Adding a view needs
         // both a new put and a larger count.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -37,15 +37,15 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         sViewsWithIds.put(2131232319, 3);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivityResultBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ActivityResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityResultBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -83,13 +83,13 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -14,70 +14,70 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.FlowFixLayout;
 import com.oblato.recycle.views.LoadLayout;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds one final reference per view with an id in activity_sale_info_detail. Each field is set
  * once in the constructor and never reassigned.
  */
 public abstract class ActivitySaleInfoDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivAvatar;
 
-  @i0
+  @NonNull
   public final LinearLayout llCarInfoImages;
 
-  @i0
+  @NonNull
   public final LinearLayout llSaleInfoImages;
 
-  @i0
+  @NonNull
   public final LoadLayout loadLayout;
 
-  @i0
+  @NonNull
   public final FlowFixLayout mCategorys;
 
-  @i0
+  @NonNull
   public final FlowFixLayout mService;
 
-  @i0
+  @NonNull
   public final RatingBar rbPersonalRating;
 
-  @i0
+  @NonNull
   public final TextView tvCarType;
 
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvIdCard;
 
-  @i0
+  @NonNull
   public final TextView tvJob;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
-  @i0
+  @NonNull
   public final TextView tvPublishDate;
 
-  @i0
+  @NonNull
   public final TextView tvRecycleOrderNum;
 
-  @i0
+  @NonNull
   public final TextView tvRemark;
 
-  @i0
+  @NonNull
   public final TextView tvSerivces;
 
-  @i0
+  @NonNull
   public final TextView tvVip;
 
-  @i0
+  @NonNull
   public final TextView tvWorkYear;
 
   /**
@@ -113,40 +113,40 @@ public abstract class ActivitySaleInfoDetailBinding extends ViewDataBinding {
     this.tvWorkYear = tvWorkYear;
   }
 
-  public static ActivitySaleInfoDetailBinding bind(@i0 View view) {
+  public static ActivitySaleInfoDetailBinding bind(@NonNull View view) {
     // Same as bind(view, component), using the component from m_2.i().
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivitySaleInfoDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivitySaleInfoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySaleInfoDetailBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivitySaleInfoDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id is fixed here, so this overload only serves activity_sale_info_detail.
     return (ActivitySaleInfoDetailBinding)bind(component, view, R.layout.activity_sale_info_detail);
   }
 
   @Deprecated
-  @i0
-  public static ActivitySaleInfoDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivitySaleInfoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivitySaleInfoDetailBinding)inflateInternal(inflater, R.layout.activity_sale_info_detail, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivitySaleInfoDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivitySaleInfoDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivitySaleInfoDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivitySaleInfoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not attached to any
     // ViewGroup. The caller must add getRoot() to a container itself.
     return (ActivitySaleInfoDetailBinding)inflateInternal(inflater, R.layout.activity_sale_info_detail, null, false, component);

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
-import d.v.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Slots 0 and 1 hold the root LinearLayout and the included titlebar. Slots 2 to 20 hold the views
@@ -18,15 +18,15 @@ import d.v.k_2;
  */
 public class ActivitySaleInfoDetailBindingImpl extends ActivitySaleInfoDetailBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 21 slots cover indices 0 through 20, and 20 (mService) is the highest slot assigned. A
         // new view needs both a new put and a larger count.
-        sIncludes = new ViewDataBinding.j_2(21);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -54,15 +54,15 @@ public class ActivitySaleInfoDetailBindingImpl extends ActivitySaleInfoDetailBin
         sViewsWithIds.put(R.id.mService, 20);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivitySaleInfoDetailBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ActivitySaleInfoDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public ActivitySaleInfoDetailBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivitySaleInfoDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, which is why onFieldChange always returns false. The casts
         // follow the parent's parameter order, not slot order: ivAvatar comes from slot 7,
         // loadLayout from slot 2.
@@ -121,13 +121,13 @@ public class ActivitySaleInfoDetailBindingImpl extends ActivitySaleInfoDetailBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the titlebar uses the same lifecycle owner as this layout.
         mboundView0.setLifecycleOwner(lifecycleOwner);

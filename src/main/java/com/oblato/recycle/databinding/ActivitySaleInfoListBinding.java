@@ -11,22 +11,22 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the LoadLayout, XRecyclerView and SwipeRefreshLayout of activity_sale_info_list as final
  * fields, each set once in the constructor.
  */
 public abstract class ActivitySaleInfoListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LoadLayout loadLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
   /**
@@ -42,38 +42,38 @@ public abstract class ActivitySaleInfoListBinding extends ViewDataBinding {
     this.mSwipeRefreshLayout = mSwipeRefreshLayout;
   }
 
-  public static ActivitySaleInfoListBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static ActivitySaleInfoListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivitySaleInfoListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySaleInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the component from m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySaleInfoListBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivitySaleInfoListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySaleInfoListBinding)bind(component, view, R.layout.activity_sale_info_list);
   }
 
   @Deprecated
-  @i0
-  public static ActivitySaleInfoListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivitySaleInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivitySaleInfoListBinding)inflateInternal(inflater, R.layout.activity_sale_info_list, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivitySaleInfoListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivitySaleInfoListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivitySaleInfoListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivitySaleInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the root stays detached, and the caller adds it
     // to a container.
     return (ActivitySaleInfoListBinding)inflateInternal(inflater, R.layout.activity_sale_info_list, null, false, component);

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
-import d.v.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Slot layout: 0 is the root LinearLayout, 1 the titlebar, 2 loadLayout, 3 mSwipeRefreshLayout and
@@ -18,15 +18,15 @@ import d.v.k_2;
  */
 public class ActivitySaleInfoListBindingImpl extends ActivitySaleInfoListBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The count of 5 covers slots 0 to 4. A sixth view needs a larger count as well as its own
         // put.
-        sIncludes = new ViewDataBinding.j_2(5);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -36,15 +36,15 @@ public class ActivitySaleInfoListBindingImpl extends ActivitySaleInfoListBinding
         sViewsWithIds.put(R.id.mRecyclerView, 4);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
 
-    public ActivitySaleInfoListBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ActivitySaleInfoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivitySaleInfoListBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivitySaleInfoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // mRecyclerView comes from slot 4 and mSwipeRefreshLayout from slot 3. This follows the
         // parent's parameter order rather than slot order.
         super(bindingComponent, root, 0
@@ -86,13 +86,13 @@ public class ActivitySaleInfoListBindingImpl extends ActivitySaleInfoListBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

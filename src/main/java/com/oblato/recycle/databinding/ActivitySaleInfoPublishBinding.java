@@ -14,58 +14,58 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.FlowFixLayout;
 import com.oblato.recycle.views.LoadLayout;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Final references to the thirteen views with ids in activity_sale_info_publish, each set once in
  * the constructor.
  */
 public abstract class ActivitySaleInfoPublishBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etRemark;
 
   /**
    * This is a TextView despite the iv prefix, so treating it as an ImageView fails the cast.
    */
-  @i0
+  @NonNull
   public final TextView ivAddMorePic;
 
-  @i0
+  @NonNull
   public final LinearLayout llCategoryTwo;
 
-  @i0
+  @NonNull
   public final LinearLayout llImageContainer;
 
-  @i0
+  @NonNull
   public final LinearLayout llOtherInfo;
 
   /**
    * This is a RelativeLayout, not a LinearLayout as the ll prefix suggests.
    */
-  @i0
+  @NonNull
   public final RelativeLayout llTobeGold;
 
-  @i0
+  @NonNull
   public final LoadLayout loadLayout;
 
-  @i0
+  @NonNull
   public final FlowFixLayout mLevelCategory;
 
-  @i0
+  @NonNull
   public final FlowFixLayout mLevelSecond;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvTips;
 
-  @i0
+  @NonNull
   public final TextView tvVip;
 
   /**
@@ -93,39 +93,39 @@ public abstract class ActivitySaleInfoPublishBinding extends ViewDataBinding {
     this.tvVip = tvVip;
   }
 
-  public static ActivitySaleInfoPublishBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static ActivitySaleInfoPublishBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivitySaleInfoPublishBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySaleInfoPublishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the component from m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySaleInfoPublishBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivitySaleInfoPublishBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySaleInfoPublishBinding)bind(component, view, R.layout.activity_sale_info_publish);
   }
 
   @Deprecated
-  @i0
-  public static ActivitySaleInfoPublishBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivitySaleInfoPublishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so this overload only inflates activity_sale_info_publish.
     return (ActivitySaleInfoPublishBinding)inflateInternal(inflater, R.layout.activity_sale_info_publish, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivitySaleInfoPublishBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivitySaleInfoPublishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivitySaleInfoPublishBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivitySaleInfoPublishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is detached and must be added
     // by the caller.
     return (ActivitySaleInfoPublishBinding)inflateInternal(inflater, R.layout.activity_sale_info_publish, null, false, component);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the settings screen. Its root LinearLayout includes a titlebar layout, and it tracks
@@ -13,16 +13,16 @@ import d.b.j0;
  */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // The slot count of 12 matches mapBindings below. Slot 0 is the root, slot 1 is the
         // included titlebar, and slots 2 to 11 are the views with IDs.
-        sIncludes = new ViewDataBinding.j_2(12);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {com.oblato.recycle.R.layout.titlebar});
@@ -39,15 +39,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         sViewsWithIds.put(com.oblato.recycle.R.id.tvLogout, 11);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
 
-    public ActivitySettingBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public ActivitySettingBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must agree with sViewsWithIds, so bindings[6] is ivSettingClearCache and
         // bindings[11] is tvLogout. A mismatch breaks the casts. The 0 means no observable fields,
         // so onFieldChange always returns false.
@@ -97,13 +97,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included titlebar observes the same lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base holding the views of activity_smart_lock. The Impl subclass fills them from the
@@ -21,21 +21,21 @@ import d.b.j0;
  */
 public abstract class ActivitySmartLockBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final Button btCancel;
-    @i0
+    @NonNull
     public final Button btSubmit;
-    @i0
+    @NonNull
     public final EditText etNum;
-    @i0
+    @NonNull
     public final LinearLayout llStep1;
-    @i0
+    @NonNull
     public final LinearLayout llStep2;
-    @i0
+    @NonNull
     public final TextView tvDoorNo;
-    @i0
+    @NonNull
     public final TextView tvDoorNo1;
-    @i0
+    @NonNull
     public final TextView tvOpen;
 
     /**
@@ -63,39 +63,39 @@ public abstract class ActivitySmartLockBinding extends ViewDataBinding {
         this.tvOpen = tvOpen;
     }
 
-    @i0
-    public static ActivitySmartLockBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivitySmartLockBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. The overloads taking an explicit component are deprecated.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivitySmartLockBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivitySmartLockBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.<ActivitySmartLockBinding>inflateInternal(inflater, R.layout.activity_smart_lock, root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivitySmartLockBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static ActivitySmartLockBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivitySmartLockBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivitySmartLockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the root comes back detached and without
         // parent layout params.
         return androidx.databinding.ViewDataBinding.<ActivitySmartLockBinding>inflateInternal(inflater, R.layout.activity_smart_lock, null, false, component);
     }
 
-    public static ActivitySmartLockBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivitySmartLockBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivitySmartLockBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivitySmartLockBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivitySmartLockBinding)bind(component, view, R.layout.activity_smart_lock);
     }
 }

@@ -4,21 +4,21 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivitySmartLockBindingImpl extends ActivitySmartLockBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // There are 10 slots. Slot 0 is the root LinearLayout, slot 1 is the included titlebar,
         // and slots 2 to 9 are the IDs mapped below.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {com.oblato.recycle.R.layout.titlebar});
@@ -33,15 +33,15 @@ public class ActivitySmartLockBindingImpl extends ActivitySmartLockBinding  {
         sViewsWithIds.put(com.oblato.recycle.R.id.btCancel, 9);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
 
-    public ActivitySmartLockBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivitySmartLockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ActivitySmartLockBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivitySmartLockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to fit the base constructor's alphabetical parameters: btCancel is
         // slot 9, btSubmit 8, etNum 7, llStep1 2, llStep2 5, tvDoorNo 3, tvDoorNo1 6 and tvOpen 4.
         super(bindingComponent, root, 0
@@ -88,13 +88,13 @@ public class ActivitySmartLockBindingImpl extends ActivitySmartLockBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -14,99 +14,99 @@ import androidx.constraintlayout.widget.Guideline;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_sorting_outbound. Every field is required, so bind throws rather than
  * leave one null.
  */
-public final class ActivitySortingOutboundBinding implements c {
+public final class ActivitySortingOutboundBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final EditText etCarNo;
 
-    @i0
+    @NonNull
     public final EditText etMobile;
 
-    @i0
+    @NonNull
     public final EditText etTransportDepartment;
 
-    @i0
+    @NonNull
     public final EditText etWeight;
 
-    @i0
+    @NonNull
     public final Guideline gl;
 
-    @i0
+    @NonNull
     public final Guideline glV;
 
-    @i0
+    @NonNull
     public final ImageView ivDisposeDepartmentToRight;
 
-    @i0
+    @NonNull
     public final LinearLayout llFlammableWeight;
 
-    @i0
+    @NonNull
     public final LinearLayout llNonflammableWeight;
 
-    @i0
+    @NonNull
     public final LoadLayout mLoadLayout;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlDisposeDepartment;
 
-    @i0
+    @NonNull
     public final TextView textView4;
 
-    @i0
+    @NonNull
     public final TitlebarBinding titlebar;
 
-    @i0
+    @NonNull
     public final TextView tvDeclareSource;
 
-    @i0
+    @NonNull
     public final TextView tvDisposeDepartment;
 
-    @i0
+    @NonNull
     public final TextView tvFlammableWeight;
 
-    @i0
+    @NonNull
     public final TextView tvName;
 
-    @i0
+    @NonNull
     public final TextView tvNonflammableWeight;
 
-    @i0
+    @NonNull
     public final TextView tvRealName;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    @i0
+    @NonNull
     public final TextView tvWeightUnit;
 
     /**
      * Only stores the views and checks nothing. Callers that skip bind must supply non-null views
      * themselves.
      */
-    public ActivitySortingOutboundBinding(@i0 RelativeLayout rootView,
-            @i0 EditText etCarNo, @i0 EditText etMobile,
-            @i0 EditText etTransportDepartment, @i0 EditText etWeight,
-            @i0 Guideline gl, @i0 Guideline glV,
-            @i0 ImageView ivDisposeDepartmentToRight,
-            @i0 LinearLayout llFlammableWeight,
-            @i0 LinearLayout llNonflammableWeight, @i0 LoadLayout mLoadLayout,
-            @i0 RelativeLayout rlDisposeDepartment, @i0 TextView textView4,
-            @i0 TitlebarBinding titlebar, @i0 TextView tvDeclareSource,
-            @i0 TextView tvDisposeDepartment, @i0 TextView tvFlammableWeight,
-            @i0 TextView tvName, @i0 TextView tvNonflammableWeight,
-            @i0 TextView tvRealName, @i0 TextView tvSubmit,
-            @i0 TextView tvWeightUnit) {
+    public ActivitySortingOutboundBinding(@NonNull RelativeLayout rootView,
+            @NonNull EditText etCarNo, @NonNull EditText etMobile,
+            @NonNull EditText etTransportDepartment, @NonNull EditText etWeight,
+            @NonNull Guideline gl, @NonNull Guideline glV,
+            @NonNull ImageView ivDisposeDepartmentToRight,
+            @NonNull LinearLayout llFlammableWeight,
+            @NonNull LinearLayout llNonflammableWeight, @NonNull LoadLayout mLoadLayout,
+            @NonNull RelativeLayout rlDisposeDepartment, @NonNull TextView textView4,
+            @NonNull TitlebarBinding titlebar, @NonNull TextView tvDeclareSource,
+            @NonNull TextView tvDisposeDepartment, @NonNull TextView tvFlammableWeight,
+            @NonNull TextView tvName, @NonNull TextView tvNonflammableWeight,
+            @NonNull TextView tvRealName, @NonNull TextView tvSubmit,
+            @NonNull TextView tvWeightUnit) {
         this.rootView = rootView;
         this.etCarNo = etCarNo;
         this.etMobile = etMobile;
@@ -135,20 +135,20 @@ public final class ActivitySortingOutboundBinding implements c {
      * Returns the same view that was passed to bind.
      */
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivitySortingOutboundBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySortingOutboundBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no parent layout params and is not attached.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivitySortingOutboundBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivitySortingOutboundBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false but still passes the parent, so the root gets matching layout
         // params. Attaching is done separately below.
         View root = inflater.inflate(R.layout.activity_sorting_outbound, parent, false);
@@ -160,8 +160,8 @@ public final class ActivitySortingOutboundBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivitySortingOutboundBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivitySortingOutboundBinding bind(@NonNull View rootView) {
         int id;
         // Each step sets id before its lookup, so breaking out of this block leaves id naming the
         // first missing view. A layout missing several views reports only the first.

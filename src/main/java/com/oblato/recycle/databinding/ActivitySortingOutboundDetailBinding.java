@@ -8,51 +8,51 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_sorting_outbound_detail: a RelativeLayout root holding the included
  * titlebar and eight text views, all required.
  */
-public final class ActivitySortingOutboundDetailBinding implements c {
+public final class ActivitySortingOutboundDetailBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final TitlebarBinding titlebar;
 
-    @i0
+    @NonNull
     public final TextView tvBack;
 
-    @i0
+    @NonNull
     public final TextView tvBusiness;
 
-    @i0
+    @NonNull
     public final TextView tvCarNo;
 
-    @i0
+    @NonNull
     public final TextView tvMobile;
 
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
 
-    @i0
+    @NonNull
     public final TextView tvTransportDepartment;
 
-    @i0
+    @NonNull
     public final TextView tvWasteCate;
 
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
-    public ActivitySortingOutboundDetailBinding(@i0 RelativeLayout rootView,
-            @i0 TitlebarBinding titlebar, @i0 TextView tvBack,
-            @i0 TextView tvBusiness, @i0 TextView tvCarNo, @i0 TextView tvMobile,
-            @i0 TextView tvOrderNo, @i0 TextView tvTransportDepartment,
-            @i0 TextView tvWasteCate, @i0 TextView tvWeight) {
+    public ActivitySortingOutboundDetailBinding(@NonNull RelativeLayout rootView,
+            @NonNull TitlebarBinding titlebar, @NonNull TextView tvBack,
+            @NonNull TextView tvBusiness, @NonNull TextView tvCarNo, @NonNull TextView tvMobile,
+            @NonNull TextView tvOrderNo, @NonNull TextView tvTransportDepartment,
+            @NonNull TextView tvWasteCate, @NonNull TextView tvWeight) {
         this.rootView = rootView;
         this.titlebar = titlebar;
         this.tvBack = tvBack;
@@ -66,19 +66,19 @@ public final class ActivitySortingOutboundDetailBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivitySortingOutboundDetailBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySortingOutboundDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivitySortingOutboundDetailBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivitySortingOutboundDetailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only to build layout params. Attaching happens below and needs a
         // non-null parent when attachToParent is true.
         View root = inflater.inflate(R.layout.activity_sorting_outbound_detail, parent, false);
@@ -88,8 +88,8 @@ public final class ActivitySortingOutboundDetailBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivitySortingOutboundDetailBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivitySortingOutboundDetailBinding bind(@NonNull View rootView) {
         int id;
         // id is updated before each lookup, so a failed check exits this block with the ID of the
         // first missing view.

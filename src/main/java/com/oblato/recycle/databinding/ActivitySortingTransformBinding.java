@@ -10,8 +10,8 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for activity_sorting_transform, holding the load layout and the recycler view.
@@ -19,10 +19,10 @@ import d.b.j0;
  */
 public abstract class ActivitySortingTransformBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LoadLayout mLoadLayout;
 
-    @i0
+    @NonNull
     public final XRecyclerView mXRecyclerView;
 
     public ActivitySortingTransformBinding(Object _bindingComponent, View _root,
@@ -32,41 +32,41 @@ public abstract class ActivitySortingTransformBinding extends ViewDataBinding {
         this.mXRecyclerView = mXRecyclerView;
     }
 
-    @i0
-    public static ActivitySortingTransformBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivitySortingTransformBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Defaults the component argument. The overloads taking one explicitly are deprecated.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivitySortingTransformBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivitySortingTransformBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivitySortingTransformBinding>inflateInternal(inflater, R.layout.activity_sorting_transform, root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivitySortingTransformBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static ActivitySortingTransformBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivitySortingTransformBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ActivitySortingTransformBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent and attachToRoot false: the root comes back detached, without parent layout
         // params.
         return ViewDataBinding.<ActivitySortingTransformBinding>inflateInternal(inflater, R.layout.activity_sorting_transform, null, false, component);
     }
 
-    public static ActivitySortingTransformBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ActivitySortingTransformBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivitySortingTransformBinding bind(@i0 View view,
-            @j0 Object component) {
+    public static ActivitySortingTransformBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The cast relies on the result being a binding for activity_sorting_transform, the layout
         // ID passed here.
         return (ActivitySortingTransformBinding)bind(component, view, R.layout.activity_sorting_transform);

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivitySortingTransformBindingImpl extends ActivitySortingTransformBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mLoadLayout, 2);
         sViewsWithIds.put(R.id.mXRecyclerView, 3);
@@ -30,17 +30,17 @@ public class ActivitySortingTransformBindingImpl extends ActivitySortingTransfor
      * work.
      */
     public long mDirtyFlags = -1L;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivitySortingTransformBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivitySortingTransformBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the length of the bindings array, one more than the highest slot used (3).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ActivitySortingTransformBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivitySortingTransformBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.oblato.recycle.views.LoadLayout) bindings[2]
                 , (com.oblato.recycle.views.xrecyclerview.XRecyclerView) bindings[3]
@@ -79,13 +79,13 @@ public class ActivitySortingTransformBindingImpl extends ActivitySortingTransfor
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

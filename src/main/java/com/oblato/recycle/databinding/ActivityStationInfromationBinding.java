@@ -11,59 +11,59 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_station_infromation, each found by id under a root that must be a
  * LinearLayout.
  */
-public final class ActivityStationInfromationBinding implements c {
-  @i0
+public final class ActivityStationInfromationBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btRecifoNext;
 
-  @i0
+  @NonNull
   public final XFCircleImageView civPhoto;
 
-  @i0
+  @NonNull
   public final ImageView ivCompanyIdentify;
 
-  @i0
+  @NonNull
   public final ImageView ivProssReview;
 
-  @i0
+  @NonNull
   public final ImageView ivShopIdentify1;
 
-  @i0
+  @NonNull
   public final ImageView ivUnprossReview;
 
-  @i0
+  @NonNull
   public final LinearLayout llAresLine;
 
-  @i0
+  @NonNull
   public final LinearLayout llMyInformation;
 
-  @i0
+  @NonNull
   public final TextView tvArea;
 
-  @i0
+  @NonNull
   public final TextView tvAreaAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyName;
 
-  @i0
+  @NonNull
   public final TextView tvReviewing;
 
-  public ActivityStationInfromationBinding(@i0 LinearLayout rootView, @i0 Button btRecifoNext,
-      @i0 XFCircleImageView civPhoto, @i0 ImageView ivCompanyIdentify, @i0 ImageView ivProssReview,
-      @i0 ImageView ivShopIdentify1, @i0 ImageView ivUnprossReview, @i0 LinearLayout llAresLine,
-      @i0 LinearLayout llMyInformation, @i0 TextView tvArea, @i0 TextView tvAreaAddress,
-      @i0 TextView tvCompanyName, @i0 TextView tvReviewing) {
+  public ActivityStationInfromationBinding(@NonNull LinearLayout rootView, @NonNull Button btRecifoNext,
+      @NonNull XFCircleImageView civPhoto, @NonNull ImageView ivCompanyIdentify, @NonNull ImageView ivProssReview,
+      @NonNull ImageView ivShopIdentify1, @NonNull ImageView ivUnprossReview, @NonNull LinearLayout llAresLine,
+      @NonNull LinearLayout llMyInformation, @NonNull TextView tvArea, @NonNull TextView tvAreaAddress,
+      @NonNull TextView tvCompanyName, @NonNull TextView tvReviewing) {
     this.rootView = rootView;
     this.btRecifoNext = btRecifoNext;
     this.civPhoto = civPhoto;
@@ -80,20 +80,20 @@ public final class ActivityStationInfromationBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityStationInfromationBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStationInfromationBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from one and is left unattached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityStationInfromationBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityStationInfromationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root layout params from it. The root is
     // then added by hand so bind sees the layout's own root. If attachToParent is true, parent
     // must not be null or addView throws.
@@ -108,8 +108,8 @@ public final class ActivityStationInfromationBinding implements c {
    * Every listed view is required. They are looked up in a fixed order, so when several are
    * missing, only the first in that order is named.
    */
-  @i0
-  public static ActivityStationInfromationBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityStationInfromationBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {

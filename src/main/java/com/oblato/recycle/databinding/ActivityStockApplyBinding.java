@@ -10,39 +10,39 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_stock_apply; all six are required and the root must be a
  * LinearLayout.
  */
-public final class ActivityStockApplyBinding implements c {
-  @i0
+public final class ActivityStockApplyBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText etAreaAddress;
 
-  @i0
+  @NonNull
   public final EditText rrShopUserName;
 
-  @i0
+  @NonNull
   public final EditText soMoney;
 
-  @i0
+  @NonNull
   public final Button soSure;
 
-  @i0
+  @NonNull
   public final EditText soWeight;
 
-  @i0
+  @NonNull
   public final TextView tvTypeName;
 
-  public ActivityStockApplyBinding(@i0 LinearLayout rootView, @i0 EditText etAreaAddress,
-      @i0 EditText rrShopUserName, @i0 EditText soMoney, @i0 Button soSure,
-      @i0 EditText soWeight, @i0 TextView tvTypeName) {
+  public ActivityStockApplyBinding(@NonNull LinearLayout rootView, @NonNull EditText etAreaAddress,
+      @NonNull EditText rrShopUserName, @NonNull EditText soMoney, @NonNull Button soSure,
+      @NonNull EditText soWeight, @NonNull TextView tvTypeName) {
     this.rootView = rootView;
     this.etAreaAddress = etAreaAddress;
     this.rrShopUserName = rrShopUserName;
@@ -53,20 +53,20 @@ public final class ActivityStockApplyBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityStockApplyBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStockApplyBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached and parentless: the caller must attach the root.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityStockApplyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityStockApplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done here rather than by the inflater, so bind still receives the layout's
     // root; a null parent with attachToParent true fails at addView.
     View root = inflater.inflate(R.layout.activity_stock_apply, parent, false);
@@ -76,8 +76,8 @@ public final class ActivityStockApplyBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityStockApplyBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityStockApplyBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {

@@ -9,45 +9,45 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.NoScrollViewPager;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_stock. line1 to line3 are typed as plain View, so any view type with
  * those ids satisfies bind.
  */
-public final class ActivityStockBinding implements c {
-  @i0
+public final class ActivityStockBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final View line1;
 
-  @i0
+  @NonNull
   public final View line2;
 
-  @i0
+  @NonNull
   public final View line3;
 
-  @i0
+  @NonNull
   public final LinearLayout llTitleStock;
 
-  @i0
+  @NonNull
   public final TextView tvHasOrder;
 
-  @i0
+  @NonNull
   public final TextView tvNotOperate;
 
-  @i0
+  @NonNull
   public final TextView tvNowStock;
 
-  @i0
+  @NonNull
   public final NoScrollViewPager vpList;
 
-  public ActivityStockBinding(@i0 LinearLayout rootView, @i0 View line1, @i0 View line2,
-      @i0 View line3, @i0 LinearLayout llTitleStock, @i0 TextView tvHasOrder,
-      @i0 TextView tvNotOperate, @i0 TextView tvNowStock, @i0 NoScrollViewPager vpList) {
+  public ActivityStockBinding(@NonNull LinearLayout rootView, @NonNull View line1, @NonNull View line2,
+      @NonNull View line3, @NonNull LinearLayout llTitleStock, @NonNull TextView tvHasOrder,
+      @NonNull TextView tvNotOperate, @NonNull TextView tvNowStock, @NonNull NoScrollViewPager vpList) {
     this.rootView = rootView;
     this.line1 = line1;
     this.line2 = line2;
@@ -60,19 +60,19 @@ public final class ActivityStockBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityStockBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStockBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so no layout params are inherited and nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityStockBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static ActivityStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated without attaching so the returned root is this layout, not the parent. When
     // attachToParent is true, parent must be non-null.
@@ -83,8 +83,8 @@ public final class ActivityStockBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityStockBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityStockBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // Eight required ids, checked in declaration order; the first missing one is reported.

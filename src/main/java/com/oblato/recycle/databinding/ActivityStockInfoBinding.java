@@ -7,44 +7,44 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of activity_stock_info; the root must be a LinearLayout.
  */
-public final class ActivityStockInfoBinding implements c {
-  @i0
+public final class ActivityStockInfoBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout llCode;
 
-  @i0
+  @NonNull
   public final LinearLayout llSortSearch;
 
-  public ActivityStockInfoBinding(@i0 LinearLayout rootView, @i0 LinearLayout llCode,
-      @i0 LinearLayout llSortSearch) {
+  public ActivityStockInfoBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llCode,
+      @NonNull LinearLayout llSortSearch) {
     this.rootView = rootView;
     this.llCode = llCode;
     this.llSortSearch = llSortSearch;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityStockInfoBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStockInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityStockInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityStockInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the step below so bind always gets the inflated root. A null parent
     // with attachToParent true throws there.
     View root = inflater.inflate(R.layout.activity_stock_info, parent, false);
@@ -54,8 +54,8 @@ public final class ActivityStockInfoBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityStockInfoBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityStockInfoBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
     // ll_code is checked before ll_sort_search, so if both are missing only ll_code is reported.

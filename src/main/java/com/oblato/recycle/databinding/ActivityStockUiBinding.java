@@ -12,23 +12,23 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for activity_stock_ui. Subclasses pass in the four views plus the local field count.
  */
 public abstract class ActivityStockUiBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
-  @i0
+  @NonNull
   public final TextView tvStockNum;
 
   public ActivityStockUiBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,40 +41,40 @@ public abstract class ActivityStockUiBinding extends ViewDataBinding {
     this.tvStockNum = tvStockNum;
   }
 
-  @i0
-  public static ActivityStockUiBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStockUiBinding inflate(@NonNull LayoutInflater inflater) {
     // Non-deprecated overloads supply m_2.i() as the component and delegate to the deprecated
     // ones.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityStockUiBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ActivityStockUiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attaching, so the caller must add the returned root.
     return (ActivityStockUiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_stock_ui, null, false, component);
   }
 
-  @i0
-  public static ActivityStockUiBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static ActivityStockUiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityStockUiBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
-      boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ActivityStockUiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
     // parent and attachToParent are passed through unchanged to inflateInternal.
     return (ActivityStockUiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_stock_ui, parent, attachToParent, component);
   }
 
-  public static ActivityStockUiBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityStockUiBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityStockUiBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityStockUiBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the library which layout the view must come from; the result is cast to
     // this type.
     return (ActivityStockUiBinding)bind(component, view, R.layout.activity_stock_ui);

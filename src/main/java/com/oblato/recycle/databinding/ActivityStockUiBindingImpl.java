@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot numbers below must match the bindings[] casts in the constructor: 0 root, 1 titlebar
@@ -17,14 +17,14 @@ import d.b.j0;
  */
 public class ActivityStockUiBindingImpl extends ActivityStockUiBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(6);
-        sIncludes.a(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvStockNum, 2);
         sViewsWithIds.put(R.id.mLoadLayout, 3);
@@ -35,17 +35,17 @@ public class ActivityStockUiBindingImpl extends ActivityStockUiBinding {
      * All bits set until invalidateAll runs, so a fresh instance reports pending work.
      */
     public long mDirtyFlags = -1L;
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityStockUiBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityStockUiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the bindings array length, one past the highest slot (5).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ActivityStockUiBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityStockUiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the superclass constructor, not the slot order: slot 2
         // goes last.
         super(bindingComponent, root, 0
@@ -87,13 +87,13 @@ public class ActivityStockUiBindingImpl extends ActivityStockUiBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included titlebar receives the same lifecycle owner as this binding.
         mboundView0.setLifecycleOwner(lifecycleOwner);

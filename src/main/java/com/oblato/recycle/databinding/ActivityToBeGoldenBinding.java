@@ -16,72 +16,72 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for the activity_to_be_golden layout. Every view field is final and is set once by
  * the subclass constructor.
  */
 public abstract class ActivityToBeGoldenBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etInvitationCode;
 
-  @i0
+  @NonNull
   public final ImageView iconAliPay;
 
-  @i0
+  @NonNull
   public final ImageView iconAliPaySelect;
 
-  @i0
+  @NonNull
   public final XFCircleImageView ivPersonalHead;
 
-  @i0
+  @NonNull
   public final ImageView ivPersonalIdentity;
 
-  @i0
+  @NonNull
   public final LinearLayout llInvited;
 
-  @i0
+  @NonNull
   public final LinearLayout llMemberNormal;
 
-  @i0
+  @NonNull
   public final LinearLayout llMemberPrivilege;
 
-  @i0
+  @NonNull
   public final LinearLayout llMemberQuestions;
 
-  @i0
+  @NonNull
   public final LinearLayout llRechargeContainer;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final RatingBar rbPersonalRating;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlAliPay;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlContact;
 
-  @i0
+  @NonNull
   public final TextView tvMemberByInvited;
 
-  @i0
+  @NonNull
   public final TextView tvMemberDueTime;
 
-  @i0
+  @NonNull
   public final TextView tvPersonalName;
 
-  @i0
+  @NonNull
   public final TextView tvRecharge;
 
-  @i0
+  @NonNull
   public final TextView tvRecycleOrderNum;
 
-  @i0
+  @NonNull
   public final TextView tvUserLevel;
 
   /**
@@ -119,42 +119,42 @@ public abstract class ActivityToBeGoldenBinding extends ViewDataBinding {
     this.tvUserLevel = tvUserLevel;
   }
 
-  @i0
-  public static ActivityToBeGoldenBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityToBeGoldenBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument form, using d.o.m_2.i() as the component.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityToBeGoldenBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityToBeGoldenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and attachToRoot false, so the view comes back detached and the caller must add it
     // to a hierarchy.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_to_be_golden, null, false, component);
   }
 
-  @i0
-  public static ActivityToBeGoldenBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityToBeGoldenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityToBeGoldenBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityToBeGoldenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path names R.layout.activity_to_be_golden. Change them together or
     // the cast to this type will not line up.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_to_be_golden, root, attachToRoot, component);
   }
 
-  public static ActivityToBeGoldenBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityToBeGoldenBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityToBeGoldenBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityToBeGoldenBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from activity_to_be_golden.
     return (ActivityToBeGoldenBinding)bind(component, view, R.layout.activity_to_be_golden);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables. The only nested binding state is the included title bar in
@@ -14,18 +14,18 @@ import d.b.j0;
  */
 public class ActivityToBeGoldenBindingImpl extends ActivityToBeGoldenBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 22 is the number of slots. Slot 0 is the root LinearLayout, slot 1 is the titlebar
         // include, and slots 2 to 21 are the views with ids. It must match the count passed to
         // mapBindings.
-        sIncludes = new ViewDataBinding.j_2(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // Slot 1 is reserved for the titlebar include. The constructor reads it back from
         // bindings[1] as a TitlebarBinding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {com.oblato.recycle.R.layout.titlebar});
@@ -55,16 +55,16 @@ public class ActivityToBeGoldenBindingImpl extends ActivityToBeGoldenBinding {
         sViewsWithIds.put(com.oblato.recycle.R.id.tvMemberByInvited, 21);
     }
     // views
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView01;
 
-    public ActivityToBeGoldenBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityToBeGoldenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 equals the highest slot, 21, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public ActivityToBeGoldenBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityToBeGoldenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable local fields, which matches onFieldChange always returning
         // false.
         super(bindingComponent, root, 0
@@ -126,13 +126,13 @@ public class ActivityToBeGoldenBindingImpl extends ActivityToBeGoldenBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The same lifecycle owner is passed to the include so both follow one owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -10,32 +10,32 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_top_bar_base. The root view is itself the Toolbar.
  */
-public final class ActivityTopBarBaseBinding implements c {
-  @i0
+public final class ActivityTopBarBaseBinding implements ViewBinding {
+  @NonNull
   public final Toolbar rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout rlBaseToolbarLeft;
 
-  @i0
+  @NonNull
   public final Toolbar topBar;
 
-  @i0
+  @NonNull
   public final TextView tvBaseToolbarRight;
 
-  @i0
+  @NonNull
   public final TextView tvBaseToolbarTitle;
 
-  public ActivityTopBarBaseBinding(@i0 Toolbar rootView,
-      @i0 LinearLayout rlBaseToolbarLeft, @i0 Toolbar topBar,
-      @i0 TextView tvBaseToolbarRight, @i0 TextView tvBaseToolbarTitle) {
+  public ActivityTopBarBaseBinding(@NonNull Toolbar rootView,
+      @NonNull LinearLayout rlBaseToolbarLeft, @NonNull Toolbar topBar,
+      @NonNull TextView tvBaseToolbarRight, @NonNull TextView tvBaseToolbarTitle) {
     this.rootView = rootView;
     this.rlBaseToolbarLeft = rlBaseToolbarLeft;
     this.topBar = topBar;
@@ -44,19 +44,19 @@ public final class ActivityTopBarBaseBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public Toolbar getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityTopBarBaseBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTopBarBaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityTopBarBaseBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTopBarBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false and added by hand below. Passing attachToParent true with
     // a null parent throws at addView.
     View root = inflater.inflate(R.layout.activity_top_bar_base, parent, false);
@@ -66,8 +66,8 @@ public final class ActivityTopBarBaseBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityTopBarBaseBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityTopBarBaseBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before the null check. After a break, id names the view that was
     // missing.

@@ -11,57 +11,57 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding base for the activity_trace_info layout. Every view field is final and is set once by
  * the subclass constructor.
  */
 public abstract class ActivityTraceInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etCode;
 
-  @i0
+  @NonNull
   public final LinearLayout llSolidWaste;
 
-  @i0
+  @NonNull
   public final LinearLayout llTraceInfo;
 
-  @i0
+  @NonNull
   public final TextView tvAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCategory;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyName;
 
-  @i0
+  @NonNull
   public final TextView tvCreatingTime;
 
-  @i0
+  @NonNull
   public final TextView tvMobile;
 
-  @i0
+  @NonNull
   public final TextView tvSolidWaste;
 
-  @i0
+  @NonNull
   public final TextView tvTraceInfo;
 
-  @i0
+  @NonNull
   public final TextView tvTransportCompany;
 
-  @i0
+  @NonNull
   public final TextView tvTransportPeople;
 
-  @i0
+  @NonNull
   public final TextView tvUnit;
 
-  @i0
+  @NonNull
   public final TextView tvVisitingTime;
 
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   /**
@@ -91,41 +91,41 @@ public abstract class ActivityTraceInfoBinding extends ViewDataBinding {
     this.tvWeight = tvWeight;
   }
 
-  @i0
-  public static ActivityTraceInfoBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTraceInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument form, using d.o.m_2.i() as the component.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityTraceInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityTraceInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and attachToRoot false, so the view comes back detached and the caller must add
     // it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trace_info, null, false, component);
   }
 
-  @i0
-  public static ActivityTraceInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityTraceInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityTraceInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityTraceInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths name R.layout.activity_trace_info. Change them together.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trace_info, root, attachToRoot, component);
   }
 
-  public static ActivityTraceInfoBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityTraceInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityTraceInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityTraceInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from activity_trace_info.
     return (ActivityTraceInfoBinding)bind(component, view, R.layout.activity_trace_info);
   }

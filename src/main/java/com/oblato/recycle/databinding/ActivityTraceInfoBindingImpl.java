@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables. The only nested binding state is the included title bar in
@@ -14,17 +14,17 @@ import d.b.j0;
  */
 public class ActivityTraceInfoBindingImpl extends ActivityTraceInfoBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 17 slots. Slot 0 is the root RelativeLayout, slot 1 is the titlebar include, and slots 2
         // to 16 are the views with ids. It must equal the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // Slot 1 is reserved for the titlebar include and is read back from bindings[1] as a
         // TitlebarBinding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {com.oblato.recycle.R.layout.titlebar});
@@ -48,16 +48,16 @@ public class ActivityTraceInfoBindingImpl extends ActivityTraceInfoBinding {
         sViewsWithIds.put(com.oblato.recycle.R.id.tvTraceInfo, 16);
     }
     // views
-    @j0
+    @Nullable
     public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView01;
 
-    public ActivityTraceInfoBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityTraceInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 equals the highest slot, 16, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public ActivityTraceInfoBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityTraceInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not the slot order. tvAddress comes
         // before tvCompanyName even though their slots are 5 and 4.
         super(bindingComponent, root, 0
@@ -112,13 +112,13 @@ public class ActivityTraceInfoBindingImpl extends ActivityTraceInfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The same lifecycle owner is passed to the include.
         mboundView0.setLifecycleOwner(lifecycleOwner);

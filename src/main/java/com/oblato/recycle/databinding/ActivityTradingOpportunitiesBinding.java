@@ -13,44 +13,44 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_trading_opportunities. The included title bar is held as its own
  * TitlebarBinding.
  */
-public final class ActivityTradingOpportunitiesBinding implements c {
-  @i0
+public final class ActivityTradingOpportunitiesBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final CardView cvTitle;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
-  @i0
+  @NonNull
   public final TitlebarBinding titlebar;
 
-  @i0
+  @NonNull
   public final TextView tvQuotationCount;
 
-  @i0
+  @NonNull
   public final TextView tvSupplierCount;
 
-  public ActivityTradingOpportunitiesBinding(@i0 ConstraintLayout rootView,
-      @i0 CardView cvTitle, @i0 LoadLayout mLoadLayout,
-      @i0 SwipeRefreshLayout mSwipeRefreshLayout, @i0 XRecyclerView mXRecyclerView,
-      @i0 TitlebarBinding titlebar, @i0 TextView tvQuotationCount,
-      @i0 TextView tvSupplierCount) {
+  public ActivityTradingOpportunitiesBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView cvTitle, @NonNull LoadLayout mLoadLayout,
+      @NonNull SwipeRefreshLayout mSwipeRefreshLayout, @NonNull XRecyclerView mXRecyclerView,
+      @NonNull TitlebarBinding titlebar, @NonNull TextView tvQuotationCount,
+      @NonNull TextView tvSupplierCount) {
     this.rootView = rootView;
     this.cvTitle = cvTitle;
     this.mLoadLayout = mLoadLayout;
@@ -62,19 +62,19 @@ public final class ActivityTradingOpportunitiesBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityTradingOpportunitiesBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTradingOpportunitiesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityTradingOpportunitiesBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTradingOpportunitiesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false and added by hand. Passing attachToParent true with a null
     // parent throws at addView.
     View root = inflater.inflate(R.layout.activity_trading_opportunities, parent, false);
@@ -84,8 +84,8 @@ public final class ActivityTradingOpportunitiesBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityTradingOpportunitiesBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityTradingOpportunitiesBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id first. After a break, id names the view that was not found.
     missingId: {

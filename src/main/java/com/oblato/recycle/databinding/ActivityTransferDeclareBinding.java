@@ -10,83 +10,83 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_transfer_declare. Every field is assigned once in the constructor,
  * and bind() only builds an instance after all nineteen lookups succeed.
  */
-public final class ActivityTransferDeclareBinding implements c {
-  @i0
+public final class ActivityTransferDeclareBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btSubmit;
 
-  @i0
+  @NonNull
   public final LinearLayout llContainer;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlCarNum;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlCategory;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlPhone;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlRecylerUnit;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlUnit;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tv11;
 
-  @i0
+  @NonNull
   public final TextView tv2;
 
-  @i0
+  @NonNull
   public final TextView tv22;
 
-  @i0
+  @NonNull
   public final TextView tv3;
 
-  @i0
+  @NonNull
   public final TextView tv33;
 
-  @i0
+  @NonNull
   public final TextView tv4;
 
-  @i0
+  @NonNull
   public final TextView tvCarNum;
 
-  @i0
+  @NonNull
   public final TextView tvFactory;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
-  @i0
+  @NonNull
   public final TextView tvRecyclerUnit;
 
-  @i0
+  @NonNull
   public final TextView tvUnitName;
 
-  public ActivityTransferDeclareBinding(@i0 RelativeLayout rootView, @i0 Button btSubmit,
-      @i0 LinearLayout llContainer, @i0 RelativeLayout rlCarNum,
-      @i0 RelativeLayout rlCategory, @i0 RelativeLayout rlPhone,
-      @i0 RelativeLayout rlRecylerUnit, @i0 RelativeLayout rlUnit, @i0 TextView tv1,
-      @i0 TextView tv11, @i0 TextView tv2, @i0 TextView tv22,
-      @i0 TextView tv3, @i0 TextView tv33, @i0 TextView tv4,
-      @i0 TextView tvCarNum, @i0 TextView tvFactory, @i0 TextView tvPhone,
-      @i0 TextView tvRecyclerUnit, @i0 TextView tvUnitName) {
+  public ActivityTransferDeclareBinding(@NonNull RelativeLayout rootView, @NonNull Button btSubmit,
+      @NonNull LinearLayout llContainer, @NonNull RelativeLayout rlCarNum,
+      @NonNull RelativeLayout rlCategory, @NonNull RelativeLayout rlPhone,
+      @NonNull RelativeLayout rlRecylerUnit, @NonNull RelativeLayout rlUnit, @NonNull TextView tv1,
+      @NonNull TextView tv11, @NonNull TextView tv2, @NonNull TextView tv22,
+      @NonNull TextView tv3, @NonNull TextView tv33, @NonNull TextView tv4,
+      @NonNull TextView tvCarNum, @NonNull TextView tvFactory, @NonNull TextView tvPhone,
+      @NonNull TextView tvRecyclerUnit, @NonNull TextView tvUnitName) {
     this.rootView = rootView;
     this.btSubmit = btSubmit;
     this.llContainer = llContainer;
@@ -110,21 +110,21 @@ public final class ActivityTransferDeclareBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityTransferDeclareBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTransferDeclareBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflater has no container to resolve the root's XML layout_ attributes
     // against.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityTransferDeclareBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTransferDeclareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it supply layout params. Passing false keeps the returned view the
     // layout root itself rather than parent, which bind() casts to RelativeLayout.
     View root = inflater.inflate(R.layout.activity_transfer_declare, parent, false);
@@ -135,8 +135,8 @@ public final class ActivityTransferDeclareBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityTransferDeclareBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityTransferDeclareBinding bind(@NonNull View rootView) {
     // Holds the id of the latest lookup, so the code after the block can name the view that was
     // missing.
     int id;

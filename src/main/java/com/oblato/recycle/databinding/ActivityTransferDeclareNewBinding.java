@@ -14,60 +14,60 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for activity_transfer_declare_new. It exposes sixteen views as fields, and
  * instances come only through inflateInternal or bind with this layout id.
  */
 public abstract class ActivityTransferDeclareNewBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView btSubmit;
 
-  @i0
+  @NonNull
   public final EditText etCarNum;
 
-  @i0
+  @NonNull
   public final EditText etPhone;
 
-  @i0
+  @NonNull
   public final EditText etRecyclerUnit;
 
-  @i0
+  @NonNull
   public final EditText etUnitName;
 
-  @i0
+  @NonNull
   public final EditText etWeight;
 
-  @i0
+  @NonNull
   public final KeyboardView keyboardView;
 
-  @i0
+  @NonNull
   public final LinearLayout llContainer;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final TagFlowLayout mTransferCategory;
 
-  @i0
+  @NonNull
   public final LinearLayout rlCarNum;
 
-  @i0
+  @NonNull
   public final LinearLayout rlPhone;
 
-  @i0
+  @NonNull
   public final LinearLayout rlRecylerUnit;
 
-  @i0
+  @NonNull
   public final LinearLayout rlUnit;
 
-  @i0
+  @NonNull
   public final TextView tvFactory;
 
-  @i0
+  @NonNull
   public final TextView tvUnit;
 
   public ActivityTransferDeclareNewBinding(Object _bindingComponent, View _root,
@@ -99,43 +99,43 @@ public abstract class ActivityTransferDeclareNewBinding extends ViewDataBinding 
     this.tvUnit = tvUnit;
   }
 
-  @i0
-  public static ActivityTransferDeclareNewBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTransferDeclareNewBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument form, with d.o.m_2.i() filled in as the component.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityTransferDeclareNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityTransferDeclareNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // inflateInternal returns a general ViewDataBinding. The cast holds only while this layout id
     // maps to a binding of this type.
     return (ActivityTransferDeclareNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_declare_new, null, false, component);
   }
 
-  @i0
-  public static ActivityTransferDeclareNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityTransferDeclareNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityTransferDeclareNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityTransferDeclareNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot go straight to inflateInternal, so the attach rules are those of the
     // inflater.
     return (ActivityTransferDeclareNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_declare_new, root, attachToRoot, component);
   }
 
-  public static ActivityTransferDeclareNewBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityTransferDeclareNewBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityTransferDeclareNewBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityTransferDeclareNewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id passed here must be the one the view was inflated from, or the cast fails.
     return (ActivityTransferDeclareNewBinding)bind(component, view, R.layout.activity_transfer_declare_new);
   }

@@ -14,8 +14,8 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables and no observed fields. Its only binding work is forwarding
@@ -23,16 +23,16 @@ import d.b.j0;
  */
 public class ActivityTransferDeclareNewBindingImpl extends ActivityTransferDeclareNewBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 18 is the size of the bindings array: slot 0 is the root, slot 1 the included titlebar,
         // and slots 2 to 17 the views listed below. It must match the count given to mapBindings.
-        sIncludes = new ViewDataBinding.j_2(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The root (slot 0) includes layout titlebar under tag "titlebar", stored in slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -56,15 +56,15 @@ public class ActivityTransferDeclareNewBindingImpl extends ActivityTransferDecla
         sViewsWithIds.put(R.id.btSubmit, 16);
         sViewsWithIds.put(R.id.keyboard_view, 17);
     }
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView01;
 
-    public ActivityTransferDeclareNewBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityTransferDeclareNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public ActivityTransferDeclareNewBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityTransferDeclareNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (TextView) bindings[16]
@@ -122,13 +122,13 @@ public class ActivityTransferDeclareNewBindingImpl extends ActivityTransferDecla
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,44 +8,44 @@ import android.widget.RelativeLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_upload_img_for_h5, holding the root and one WebView.
  */
-public final class ActivityUploadImgForH5Binding implements c {
-  @i0
+public final class ActivityUploadImgForH5Binding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final RelativeLayout activityUploadImgForH5;
 
-  @i0
+  @NonNull
   public final WebView widgetWv;
 
-  public ActivityUploadImgForH5Binding(@i0 RelativeLayout rootView,
-      @i0 RelativeLayout activityUploadImgForH5, @i0 WebView widgetWv) {
+  public ActivityUploadImgForH5Binding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout activityUploadImgForH5, @NonNull WebView widgetWv) {
     this.rootView = rootView;
     this.activityUploadImgForH5 = activityUploadImgForH5;
     this.widgetWv = widgetWv;
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityUploadImgForH5Binding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityUploadImgForH5Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityUploadImgForH5Binding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityUploadImgForH5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the returned view stays the layout root that bind() casts.
     View root = inflater.inflate(R.layout.activity_upload_img_for_h5, parent, false);
     if (attachToParent) {
@@ -54,8 +54,8 @@ public final class ActivityUploadImgForH5Binding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityUploadImgForH5Binding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityUploadImgForH5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root itself serves as this field, so it needs no lookup or null check. rootView and

@@ -9,39 +9,39 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_user_center with six required views under a RelativeLayout root.
  */
-public final class ActivityUserCenterBinding implements c {
-  @i0
+public final class ActivityUserCenterBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout llCenterOne;
 
-  @i0
+  @NonNull
   public final LinearLayout llCenterTwo;
 
-  @i0
+  @NonNull
   public final LinearLayout persionBlockInfo;
 
-  @i0
+  @NonNull
   public final LinearLayout rlBaseToolbarLeft;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
-  @i0
+  @NonNull
   public final TextView tvUserType;
 
-  public ActivityUserCenterBinding(@i0 RelativeLayout rootView,
-      @i0 LinearLayout llCenterOne, @i0 LinearLayout llCenterTwo,
-      @i0 LinearLayout persionBlockInfo, @i0 LinearLayout rlBaseToolbarLeft,
-      @i0 TextView tvUserName, @i0 TextView tvUserType) {
+  public ActivityUserCenterBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout llCenterOne, @NonNull LinearLayout llCenterTwo,
+      @NonNull LinearLayout persionBlockInfo, @NonNull LinearLayout rlBaseToolbarLeft,
+      @NonNull TextView tvUserName, @NonNull TextView tvUserType) {
     this.rootView = rootView;
     this.llCenterOne = llCenterOne;
     this.llCenterTwo = llCenterTwo;
@@ -52,19 +52,19 @@ public final class ActivityUserCenterBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityUserCenterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityUserCenterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityUserCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityUserCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps root as the layout root. Attaching afterwards requires a non-null parent.
     View root = inflater.inflate(R.layout.activity_user_center, parent, false);
     if (attachToParent) {
@@ -73,8 +73,8 @@ public final class ActivityUserCenterBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityUserCenterBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityUserCenterBinding bind(@NonNull View rootView) {
     // Holds the latest looked-up id so the thrown message names the first missing view.
     int id;
     missingId: {

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for activity_user_know, exposing only the WebView wvUserKnow.
  */
 public abstract class ActivityUserKnowBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final WebView wvUserKnow;
 
   public ActivityUserKnowBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,39 +25,39 @@ public abstract class ActivityUserKnowBinding extends ViewDataBinding {
     this.wvUserKnow = wvUserKnow;
   }
 
-  @i0
-  public static ActivityUserKnowBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityUserKnowBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with d.o.m_2.i() as the component.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityUserKnowBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityUserKnowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The cast holds only while R.layout.activity_user_know maps to a binding of this type.
     return (ActivityUserKnowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_know, null, false, component);
   }
 
-  @i0
-  public static ActivityUserKnowBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ActivityUserKnowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityUserKnowBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityUserKnowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityUserKnowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_know, root, attachToRoot, component);
   }
 
-  public static ActivityUserKnowBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ActivityUserKnowBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityUserKnowBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityUserKnowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_user_know for the cast to succeed.
     return (ActivityUserKnowBinding)bind(component, view, R.layout.activity_user_know);
   }

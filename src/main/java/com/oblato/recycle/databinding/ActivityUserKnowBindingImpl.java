@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the user-know layout. The bindings array holds the root LinearLayout in slot 0, the
@@ -19,14 +19,14 @@ import d.b.j0;
 @SuppressWarnings("unused")
 public class ActivityUserKnowBindingImpl extends ActivityUserKnowBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 3 matches the slot count passed to mapBindings in the first constructor.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -37,16 +37,16 @@ public class ActivityUserKnowBindingImpl extends ActivityUserKnowBinding {
     // dirty flag
     public long mDirtyFlags = -1L;
     // views
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityUserKnowBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityUserKnowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ActivityUserKnowBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityUserKnowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (WebView) bindings[2]
             );
@@ -86,13 +86,13 @@ public class ActivityUserKnowBindingImpl extends ActivityUserKnowBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

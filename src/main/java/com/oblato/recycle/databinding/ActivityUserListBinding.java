@@ -9,46 +9,46 @@ import android.widget.ListView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_user_list without data-binding state. The inflated root must be a
  * LinearLayout.
  */
 @SuppressWarnings("unused")
-public final class ActivityUserListBinding implements c {
+public final class ActivityUserListBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final EditText etSearch;
-    @i0
+    @NonNull
     public final ListView lvUser;
 
-    public ActivityUserListBinding(@i0 LinearLayout rootView,
-      @i0 EditText etSearch,
-      @i0 ListView lvUser) {
+    public ActivityUserListBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etSearch,
+      @NonNull ListView lvUser) {
         this.rootView = rootView;
         this.etSearch = etSearch;
         this.lvUser = lvUser;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static ActivityUserListBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityUserListBinding inflate(@NonNull LayoutInflater inflater) {
         return ActivityUserListBinding.inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityUserListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityUserListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached and added by hand. parent must be non-null
         // whenever attachToParent is true.
         View root = inflater.inflate(R.layout.activity_user_list, parent, false);
@@ -58,8 +58,8 @@ public final class ActivityUserListBinding implements c {
         return ActivityUserListBinding.bind(root);
     }
 
-    @i0
-    public static ActivityUserListBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityUserListBinding bind(@NonNull View rootView) {
         int id;
         // The labelled block sends every failed lookup to one error path. id holds the last id
         // tried, so the message names the first missing view.

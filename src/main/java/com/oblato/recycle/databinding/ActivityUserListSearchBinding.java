@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_user_list_search. The Impl subclass supplies all seven
@@ -22,19 +22,19 @@ import d.b.j0;
  */
 public abstract class ActivityUserListSearchBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etSearch;
-    @i0
+    @NonNull
     public final ImageView ivPh;
-    @i0
+    @NonNull
     public final RelativeLayout mLoadLayout;
-    @i0
+    @NonNull
     public final XRecyclerView mRecyclerView;
-    @i0
+    @NonNull
     public final RelativeLayout rlPlaceHolder;
-    @i0
+    @NonNull
     public final TextView tvListTitle;
-    @i0
+    @NonNull
     public final TextView tvResultMsg;
 
     public ActivityUserListSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, ImageView ivPh,
@@ -50,43 +50,43 @@ public abstract class ActivityUserListSearchBinding extends ViewDataBinding {
         this.tvResultMsg = tvResultMsg;
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivityUserListSearchBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
-      boolean attachToParent, @j0 Object component) {
+    public static ActivityUserListSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
         // The overloads without a component forward here, passing d.o.m_2.i() as the component.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_list_search,
           parent, attachToParent, component);
     }
 
-    @i0
-    public static ActivityUserListSearchBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityUserListSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the returned binding's root is never attached to a container.
-        return inflate(inflater, d.o.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityUserListSearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ActivityUserListSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityUserListSearchBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+    @NonNull
+    public static ActivityUserListSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToParent false.
         return ViewDataBinding.<ActivityUserListSearchBinding>inflateInternal(inflater, R.layout.activity_user_list_search, null, false, component);
     }
 
-    public static ActivityUserListSearchBinding bind(@i0 View view) {
+    public static ActivityUserListSearchBinding bind(@NonNull View view) {
         // Forwards with d.o.m_2.i() as the component, like the inflate overloads.
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityUserListSearchBinding bind(@i0 View view,
-      @j0 Object component) {
+    public static ActivityUserListSearchBinding bind(@NonNull View view,
+      @Nullable Object component) {
         // The cast assumes the view was inflated from activity_user_list_search.
         return (ActivityUserListSearchBinding)bind(component, view, R.layout.activity_user_list_search);
     }

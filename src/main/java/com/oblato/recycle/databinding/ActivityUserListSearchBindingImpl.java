@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slots: 0 is the root LinearLayout, 1 is the included titlebar, and 2 through 8 are the seven
@@ -23,15 +23,15 @@ import d.b.j0;
 @SuppressWarnings("unused")
 public class ActivityUserListSearchBindingImpl extends ActivityUserListSearchBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots in total. This capacity, the ids below and the count given to mapBindings
         // must agree.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -49,16 +49,16 @@ public class ActivityUserListSearchBindingImpl extends ActivityUserListSearchBin
     // dirty flag
     public long mDirtyFlags = -1L;
     // views
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityUserListSearchBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityUserListSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ActivityUserListSearchBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityUserListSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's field order, not slot order. For example,
         // iv_ph is slot 7 but comes second.
         super(bindingComponent, root, 0
@@ -108,13 +108,13 @@ public class ActivityUserListSearchBindingImpl extends ActivityUserListSearchBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

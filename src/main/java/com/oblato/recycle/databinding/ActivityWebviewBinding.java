@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_webview. It exposes the WebView and the ProgressBar,
@@ -19,9 +19,9 @@ import d.b.j0;
  */
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final WebView mWebView;
-    @i0
+    @NonNull
     public final ProgressBar pb;
 
     public ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView mWebView, ProgressBar pb) {
@@ -30,43 +30,43 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
         this.pb = pb;
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivityWebviewBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
-      boolean attachToParent, @j0 Object component) {
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
         // The overloads without a component forward here, passing d.o.m_2.i() as the component.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview,
           parent, attachToParent, component);
     }
 
-    @i0
-    public static ActivityWebviewBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the root is returned unattached.
-        return inflate(inflater, d.o.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityWebviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityWebviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToParent false.
         return ViewDataBinding.<ActivityWebviewBinding>inflateInternal(inflater, R.layout.activity_webview, null, false, component);
     }
 
-    public static ActivityWebviewBinding bind(@i0 View view) {
+    public static ActivityWebviewBinding bind(@NonNull View view) {
         // Forwards with d.o.m_2.i() as the component.
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityWebviewBinding bind(@i0 View view,
-      @j0 Object component) {
+    public static ActivityWebviewBinding bind(@NonNull View view,
+      @Nullable Object component) {
         // The cast assumes the view was inflated from activity_webview.
         return (ActivityWebviewBinding)bind(component, view, R.layout.activity_webview);
     }

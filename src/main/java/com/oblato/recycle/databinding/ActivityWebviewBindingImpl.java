@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slots: 0 is the root LinearLayout, 1 is the included titlebar, 2 is pb and 3 is mWebView.
@@ -19,14 +19,14 @@ import d.b.j0;
 @SuppressWarnings("unused")
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Capacity 4 must equal the slot count passed to mapBindings in the first constructor.
-        sIncludes = new ViewDataBinding.j_2(4);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
             new String[] {"titlebar"},
             new int[] {1},
             new int[] {R.layout.titlebar});
@@ -37,16 +37,16 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     // dirty flag
     public long mDirtyFlags = -1L;
     // views
-    @j0
+    @Nullable
     public final TitlebarBinding mboundView0;
-    @i0
+    @NonNull
     public final LinearLayout mboundView01;
 
-    public ActivityWebviewBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ActivityWebviewBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The WebView is taken from slot 3 and the ProgressBar from slot 2, in the base
         // constructor's order, which is the reverse of slot order.
         super(bindingComponent, root, 0
@@ -88,13 +88,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

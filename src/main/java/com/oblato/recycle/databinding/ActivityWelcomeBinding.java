@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for activity_welcome, holding the two text views tvGo and tvJoinUs.
  */
 public abstract class ActivityWelcomeBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvGo;
-    @i0
+    @NonNull
     public final TextView tvJoinUs;
 
     public ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGo, TextView tvJoinUs) {
@@ -28,43 +28,43 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
         this.tvJoinUs = tvJoinUs;
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ActivityWelcomeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
-      boolean attachToParent, @j0 Object component) {
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
         // The overloads without a component forward here, passing d.o.m_2.i() as the component.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_welcome,
           parent, attachToParent, component);
     }
 
-    @i0
-    public static ActivityWelcomeBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the returned root is never attached.
-        return inflate(inflater, d.o.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityWelcomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityWelcomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToParent false.
         return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
     }
 
-    public static ActivityWelcomeBinding bind(@i0 View view) {
+    public static ActivityWelcomeBinding bind(@NonNull View view) {
         // Forwards with d.o.m_2.i() as the component.
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityWelcomeBinding bind(@i0 View view,
-      @j0 Object component) {
+    public static ActivityWelcomeBinding bind(@NonNull View view,
+      @Nullable Object component) {
         // The cast assumes the view was inflated from activity_welcome.
         return (ActivityWelcomeBinding)bind(component, view, R.layout.activity_welcome);
     }

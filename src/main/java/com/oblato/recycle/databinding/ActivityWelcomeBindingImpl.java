@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are no included layouts, so sIncludes is null. Slot 0 is the RelativeLayout root, and only
@@ -19,9 +19,9 @@ import d.b.j0;
 @SuppressWarnings("unused")
 public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,14 +30,14 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         sViewsWithIds.put(R.id.tvJoinUs, 2);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ActivityWelcomeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ActivityWelcomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, tvGo and tvJoinUs.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ActivityWelcomeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -71,7 +71,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.ConstraintEditText;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for dialog_danger_order_stock_in, with eight views. etWeight is a
@@ -20,21 +20,21 @@ import d.b.j0;
  */
 public abstract class DialogDangerOrderStockInBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etBagNum;
-    @i0
+    @NonNull
     public final ConstraintEditText etWeight;
-    @i0
+    @NonNull
     public final TextView textView;
-    @i0
+    @NonNull
     public final TextView tvBagNum;
-    @i0
+    @NonNull
     public final TextView tvCancel;
-    @i0
+    @NonNull
     public final TextView tvConfirm;
-    @i0
+    @NonNull
     public final TextView tvName;
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
     public DialogDangerOrderStockInBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etBagNum,
@@ -53,43 +53,43 @@ public abstract class DialogDangerOrderStockInBinding extends ViewDataBinding {
         this.tvWeight = tvWeight;
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static DialogDangerOrderStockInBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+    public static DialogDangerOrderStockInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The overloads without a component forward here, passing d.o.m_2.i() as the component.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_danger_order_stock_in,
           parent, attachToParent, component);
     }
 
-    @i0
-    public static DialogDangerOrderStockInBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static DialogDangerOrderStockInBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the dialog root is returned unattached.
-        return inflate(inflater, d.o.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogDangerOrderStockInBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static DialogDangerOrderStockInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogDangerOrderStockInBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+    @NonNull
+    public static DialogDangerOrderStockInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToParent false.
         return ViewDataBinding.<DialogDangerOrderStockInBinding>inflateInternal(inflater, R.layout.dialog_danger_order_stock_in, null, false, component);
     }
 
-    public static DialogDangerOrderStockInBinding bind(@i0 View view) {
+    public static DialogDangerOrderStockInBinding bind(@NonNull View view) {
         // Forwards with d.o.m_2.i() as the component.
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogDangerOrderStockInBinding bind(@i0 View view,
-      @j0 Object component) {
+    public static DialogDangerOrderStockInBinding bind(@NonNull View view,
+      @Nullable Object component) {
         // The cast assumes the view was inflated from dialog_danger_order_stock_in.
         return (DialogDangerOrderStockInBinding)bind(component, view, R.layout.dialog_danger_order_stock_in);
     }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables or observed fields. It only maps views, so each rebind just clears the
@@ -17,9 +17,9 @@ import d.b.j0;
  */
 public class DialogDangerOrderStockInBindingImpl extends DialogDangerOrderStockInBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.textView, 1);
@@ -31,7 +31,7 @@ public class DialogDangerOrderStockInBindingImpl extends DialogDangerOrderStockI
         sViewsWithIds.put(R.id.tvCancel, 7);
         sViewsWithIds.put(2131232038, 8);
     }
-    @i0
+    @NonNull
     public final ConstraintLayout mboundView0;
 
     /**
@@ -39,11 +39,11 @@ public class DialogDangerOrderStockInBindingImpl extends DialogDangerOrderStockI
      */
     public long mDirtyFlags = -1L;
 
-    public DialogDangerOrderStockInBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogDangerOrderStockInBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0 plus the eight mapped views at 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public DialogDangerOrderStockInBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogDangerOrderStockInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[6]
             , (com.oblato.recycle.views.ConstraintEditText) bindings[5]
@@ -79,7 +79,7 @@ public class DialogDangerOrderStockInBindingImpl extends DialogDangerOrderStockI
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,61 +9,61 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.datepicker.MPickerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for dialog_date_picker. bind either returns an instance with every field non-null
  * or throws.
  */
-public final class DialogDatePickerBinding implements c {
-  @i0
+public final class DialogDatePickerBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout llDialog;
 
-  @i0
+  @NonNull
   public final LinearLayout llDialogBottom;
 
-  @i0
+  @NonNull
   public final MPickerView mpvDialogDay;
 
-  @i0
+  @NonNull
   public final MPickerView mpvDialogHour;
 
-  @i0
+  @NonNull
   public final MPickerView mpvDialogMinute;
 
-  @i0
+  @NonNull
   public final MPickerView mpvDialogMonth;
 
-  @i0
+  @NonNull
   public final MPickerView mpvDialogYear;
 
-  @i0
+  @NonNull
   public final TextView tvDialogBottomCancel;
 
-  @i0
+  @NonNull
   public final TextView tvDialogBottomConfirm;
 
-  @i0
+  @NonNull
   public final TextView tvDialogTitle;
 
-  @i0
+  @NonNull
   public final TextView tvDialogTopCancel;
 
-  @i0
+  @NonNull
   public final TextView tvDialogTopConfirm;
 
-  public DialogDatePickerBinding(@i0 LinearLayout rootView, @i0 LinearLayout llDialog,
-      @i0 LinearLayout llDialogBottom, @i0 MPickerView mpvDialogDay,
-      @i0 MPickerView mpvDialogHour, @i0 MPickerView mpvDialogMinute,
-      @i0 MPickerView mpvDialogMonth, @i0 MPickerView mpvDialogYear,
-      @i0 TextView tvDialogBottomCancel, @i0 TextView tvDialogBottomConfirm,
-      @i0 TextView tvDialogTitle, @i0 TextView tvDialogTopCancel,
-      @i0 TextView tvDialogTopConfirm) {
+  public DialogDatePickerBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llDialog,
+      @NonNull LinearLayout llDialogBottom, @NonNull MPickerView mpvDialogDay,
+      @NonNull MPickerView mpvDialogHour, @NonNull MPickerView mpvDialogMinute,
+      @NonNull MPickerView mpvDialogMonth, @NonNull MPickerView mpvDialogYear,
+      @NonNull TextView tvDialogBottomCancel, @NonNull TextView tvDialogBottomConfirm,
+      @NonNull TextView tvDialogTitle, @NonNull TextView tvDialogTopCancel,
+      @NonNull TextView tvDialogTopConfirm) {
     this.rootView = rootView;
     this.llDialog = llDialog;
     this.llDialogBottom = llDialogBottom;
@@ -80,19 +80,19 @@ public final class DialogDatePickerBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogDatePickerBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogDatePickerBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false and added by hand, so the binding always
     // wraps the inflated root, never the parent. The parent still supplies layout params. With
     // attachToParent true, parent must be non-null.
@@ -103,8 +103,8 @@ public final class DialogDatePickerBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogDatePickerBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogDatePickerBinding bind(@NonNull View rootView) {
     // Holds the id being looked up, so after a break it names the first missing view.
     int id;
     missingId: {

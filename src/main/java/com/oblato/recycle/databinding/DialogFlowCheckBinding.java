@@ -8,28 +8,28 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for dialog_flow_check. The layout's snake_case ids map to the camelCase fields.
  */
-public final class DialogFlowCheckBinding implements c {
-  @i0
+public final class DialogFlowCheckBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvFlowContent;
 
-  @i0
+  @NonNull
   public final TextView tvSure;
 
-  public DialogFlowCheckBinding(@i0 LinearLayout rootView, @i0 TextView tvCancel,
-      @i0 TextView tvFlowContent, @i0 TextView tvSure) {
+  public DialogFlowCheckBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCancel,
+      @NonNull TextView tvFlowContent, @NonNull TextView tvSure) {
     this.rootView = rootView;
     this.tvCancel = tvCancel;
     this.tvFlowContent = tvFlowContent;
@@ -37,19 +37,19 @@ public final class DialogFlowCheckBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogFlowCheckBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogFlowCheckBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogFlowCheckBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogFlowCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and then added manually, so the binding always wraps this root.
     // attachToParent with a null parent throws.
     View root = inflater.inflate(R.layout.dialog_flow_check, parent, false);
@@ -59,8 +59,8 @@ public final class DialogFlowCheckBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogFlowCheckBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogFlowCheckBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and stop at the first null. id keeps that view's id for the error
     // below.

@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for dialog_in_store_loca_tips. The four text views are final and set only by the
  * constructor.
  */
 public abstract class DialogInStoreLocaTipsBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvContent;
 
-  @i0
+  @NonNull
   public final TextView tvKnow;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
   /**
@@ -42,41 +42,41 @@ public abstract class DialogInStoreLocaTipsBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @i0
-  public static DialogInStoreLocaTipsBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogInStoreLocaTipsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, passing d.o.m_2.i() as the component.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogInStoreLocaTipsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object dataBindingComponent) {
+  @NonNull
+  public static DialogInStoreLocaTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object dataBindingComponent) {
     // The cast holds only if this layout is bound to a subclass of this type. Otherwise it throws
     // ClassCastException.
     return (DialogInStoreLocaTipsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_in_store_loca_tips, null, false, dataBindingComponent);
   }
 
-  @i0
-  public static DialogInStoreLocaTipsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @NonNull
+  public static DialogInStoreLocaTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogInStoreLocaTipsBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object dataBindingComponent) {
+  @NonNull
+  public static DialogInStoreLocaTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object dataBindingComponent) {
     return (DialogInStoreLocaTipsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_in_store_loca_tips, parent, attachToParent, dataBindingComponent);
   }
 
-  public static DialogInStoreLocaTipsBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static DialogInStoreLocaTipsBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogInStoreLocaTipsBinding bind(@i0 View view,
-      @j0 Object dataBindingComponent) {
+  public static DialogInStoreLocaTipsBinding bind(@NonNull View view,
+      @Nullable Object dataBindingComponent) {
     // Binds an already inflated view against this layout id. The cast carries the same requirement
     // as in inflate.
     return (DialogInStoreLocaTipsBinding) bind(dataBindingComponent, view, R.layout.dialog_in_store_loca_tips);

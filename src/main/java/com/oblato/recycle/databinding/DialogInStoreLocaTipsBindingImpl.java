@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogInStoreLocaTipsBindingImpl extends DialogInStoreLocaTipsBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root. These ids fill slots 1 to 4, which the constructor reads back by
@@ -25,7 +25,7 @@ public class DialogInStoreLocaTipsBindingImpl extends DialogInStoreLocaTipsBindi
         sViewsWithIds.put(R.id.tvCancel, 3);
         sViewsWithIds.put(R.id.tvKnow, 4);
     }
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     /**
@@ -34,11 +34,11 @@ public class DialogInStoreLocaTipsBindingImpl extends DialogInStoreLocaTipsBindi
      */
     public long mDirtyFlags = -1L;
 
-    public DialogInStoreLocaTipsBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogInStoreLocaTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogInStoreLocaTipsBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogInStoreLocaTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: tvCancel is slot 3,
         // tvContent 2, tvKnow 4, tvTitle 1.
         super(bindingComponent, root, 0
@@ -72,7 +72,7 @@ public class DialogInStoreLocaTipsBindingImpl extends DialogInStoreLocaTipsBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

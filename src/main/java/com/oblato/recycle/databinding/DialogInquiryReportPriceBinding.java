@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for dialog_inquiry_report_price: a price field, a radio button and four text views,
  * all final and set only by the constructor.
  */
 public abstract class DialogInquiryReportPriceBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final EditText etPrice;
 
-  @i0
+  @NonNull
   public final RadioButton rbIsRead;
 
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvProtocol;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
   /**
@@ -53,41 +53,41 @@ public abstract class DialogInquiryReportPriceBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @i0
-  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogInquiryReportPriceBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, passing d.o.m_2.i() as the component.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object dataBindingComponent) {
+  @NonNull
+  public static DialogInquiryReportPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object dataBindingComponent) {
     return (DialogInquiryReportPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_inquiry_report_price, null, false, dataBindingComponent);
   }
 
-  @i0
-  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @NonNull
+  public static DialogInquiryReportPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogInquiryReportPriceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object dataBindingComponent) {
+  @NonNull
+  public static DialogInquiryReportPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object dataBindingComponent) {
     // The cast requires that this layout be bound to a subclass of this type. Otherwise it throws
     // ClassCastException.
     return (DialogInquiryReportPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_inquiry_report_price, parent, attachToParent, dataBindingComponent);
   }
 
-  public static DialogInquiryReportPriceBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static DialogInquiryReportPriceBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogInquiryReportPriceBinding bind(@i0 View view,
-      @j0 Object dataBindingComponent) {
+  public static DialogInquiryReportPriceBinding bind(@NonNull View view,
+      @Nullable Object dataBindingComponent) {
     // Binds an already inflated view. The cast carries the same requirement as in inflate.
     return (DialogInquiryReportPriceBinding) bind(dataBindingComponent, view, R.layout.dialog_inquiry_report_price);
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables or observed fields. executeBindings only clears the dirty flag, so a rebind
@@ -17,9 +17,9 @@ import d.b.j0;
  */
 public class DialogInquiryReportPriceBindingImpl extends DialogInquiryReportPriceBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root. These six ids fill slots 1 to 6, and the constructor reads them back
@@ -31,16 +31,16 @@ public class DialogInquiryReportPriceBindingImpl extends DialogInquiryReportPric
         sViewsWithIds.put(R.id.tvCancel, 5);
         sViewsWithIds.put(R.id.tvSubmit, 6);
     }
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
 
-    public DialogInquiryReportPriceBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogInquiryReportPriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogInquiryReportPriceBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogInquiryReportPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: etPrice is slot 2, rbIsRead 3, tvCancel
         // 5, tvProtocol 4, tvSubmit 6, tvTitle 1.
         super(bindingComponent, root, 0
@@ -76,7 +76,7 @@ public class DialogInquiryReportPriceBindingImpl extends DialogInquiryReportPric
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,29 +9,29 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for dialog_loading. The root is a RelativeLayout, and rlLoaddingContent is found by
  * its own id inside it.
  */
-public final class DialogLoadingBinding implements c {
-  @i0
+public final class DialogLoadingBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final ProgressBar loadingProbar;
 
-  @i0
+  @NonNull
   public final TextView loadingText;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlLoaddingContent;
 
-  public DialogLoadingBinding(@i0 RelativeLayout rootView, @i0 ProgressBar loadingProbar,
-      @i0 TextView loadingText, @i0 RelativeLayout rlLoaddingContent) {
+  public DialogLoadingBinding(@NonNull RelativeLayout rootView, @NonNull ProgressBar loadingProbar,
+      @NonNull TextView loadingText, @NonNull RelativeLayout rlLoaddingContent) {
     this.rootView = rootView;
     this.loadingProbar = loadingProbar;
     this.loadingText = loadingText;
@@ -39,19 +39,19 @@ public final class DialogLoadingBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogLoadingBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogLoadingBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and then added, so the binding wraps this root. attachToParent with a
     // null parent throws.
     View root = inflater.inflate(R.layout.dialog_loading, parent, false);
@@ -61,8 +61,8 @@ public final class DialogLoadingBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogLoadingBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogLoadingBinding bind(@NonNull View rootView) {
     int id;
     // Stops at the first null lookup. id then holds that view's id for the error message.
     missingId: {

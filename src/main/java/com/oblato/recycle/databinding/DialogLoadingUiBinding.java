@@ -9,33 +9,33 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of dialog_loading_ui. The root LinearLayout is also exposed
  * as dialogLoadingView.
  */
-public final class DialogLoadingUiBinding implements c {
-    @i0
+public final class DialogLoadingUiBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final LinearLayout dialogLoadingView;
-    @i0
+    @NonNull
     public final ProgressBar progressBar1;
-    @i0
+    @NonNull
     public final TextView tipTextView;
 
-    public DialogLoadingUiBinding(@i0 LinearLayout rootLayout, @i0 LinearLayout loadingLayout, @i0 ProgressBar progressBar, @i0 TextView textView) {
+    public DialogLoadingUiBinding(@NonNull LinearLayout rootLayout, @NonNull LinearLayout loadingLayout, @NonNull ProgressBar progressBar, @NonNull TextView textView) {
         this.rootView = rootLayout;
         this.dialogLoadingView = loadingLayout;
         this.progressBar1 = progressBar;
         this.tipTextView = textView;
     }
 
-    @i0
-    public static DialogLoadingUiBinding bind(@i0 View view) {
+    @NonNull
+    public static DialogLoadingUiBinding bind(@NonNull View view) {
         // The root is used as the loading layout itself, so a root of any other type fails here
         // with ClassCastException.
         LinearLayout linearLayout = (LinearLayout) view;
@@ -55,13 +55,13 @@ public final class DialogLoadingUiBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @i0
-    public static DialogLoadingUiBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogLoadingUiBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, (ViewGroup) null, false);
     }
 
-    @i0
-    public static DialogLoadingUiBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static DialogLoadingUiBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent is passed so its layout params apply, but the view is never attached here.
         // Attaching happens only when z is true, and then viewGroup must be non-null.
         View inflate = layoutInflater.inflate(R.layout.dialog_loading_ui, viewGroup, false);
@@ -72,7 +72,7 @@ public final class DialogLoadingUiBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

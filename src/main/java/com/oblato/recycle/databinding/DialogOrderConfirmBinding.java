@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract view holder for dialog_order_confirm. The eleven TextView fields are set once in the
@@ -18,27 +18,27 @@ import d.b.j0;
  * helpers.
  */
 public abstract class DialogOrderConfirmBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView tvAmount;
-    @i0
+    @NonNull
     public final TextView tvCancel;
-    @i0
+    @NonNull
     public final TextView tvCategory;
-    @i0
+    @NonNull
     public final TextView tvCleanFee;
-    @i0
+    @NonNull
     public final TextView tvCleanWay;
-    @i0
+    @NonNull
     public final TextView tvCompanyName;
-    @i0
+    @NonNull
     public final TextView tvDeliveryType;
-    @i0
+    @NonNull
     public final TextView tvMaterialFee;
-    @i0
+    @NonNull
     public final TextView tvSure;
-    @i0
+    @NonNull
     public final TextView tvTitle;
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
     /**
@@ -60,38 +60,38 @@ public abstract class DialogOrderConfirmBinding extends ViewDataBinding {
         this.tvWeight = weightView;
     }
 
-    public static DialogOrderConfirmBinding bind(@i0 View view) {
+    public static DialogOrderConfirmBinding bind(@NonNull View view) {
         // Delegates to the two-argument bind with the object from d.o.m_2.i().
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogOrderConfirmBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+    @NonNull
+    public static DialogOrderConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogOrderConfirmBinding bind(@i0 View view, @j0 Object obj) {
+    public static DialogOrderConfirmBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id tells ViewDataBinding which generated binding to build for this view.
         return (DialogOrderConfirmBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_order_confirm);
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderConfirmBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The inflated root is attached to viewGroup only when z is true.
         return (DialogOrderConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_confirm, viewGroup, z, obj);
     }
 
-    @i0
-    public static DialogOrderConfirmBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogOrderConfirmBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return inflate(layoutInflater, d.o.m_2.i());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderConfirmBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (DialogOrderConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_confirm, null, false, obj);
     }
 }

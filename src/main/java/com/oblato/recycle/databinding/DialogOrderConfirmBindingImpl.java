@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables and no expressions. Its only job is to place views into the
  * fields of DialogOrderConfirmBinding.
  */
 public class DialogOrderConfirmBindingImpl extends DialogOrderConfirmBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -43,7 +43,7 @@ public class DialogOrderConfirmBindingImpl extends DialogOrderConfirmBinding {
         sViewsWithIds.put(R.id.tvSure, 11);
     }
 
-    public DialogOrderConfirmBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogOrderConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 12 slots: the root plus the eleven listed views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -83,12 +83,12 @@ public class DialogOrderConfirmBindingImpl extends DialogOrderConfirmBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id and stores nothing.
         return true;
     }
 
-    public DialogOrderConfirmBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogOrderConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices follow sViewsWithIds: 7 is tvAmount, 10 is tvCancel, and so on through 4,
         // which is tvWeight.
         super(bindingComponent, root, 0, (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[11], (TextView) bindings[1], (TextView) bindings[4]);

@@ -12,23 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.WheelView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract view holder for dialog_order_datetime: a close icon, two WheelView columns inside
  * optionspicker, and a confirm button.
  */
 public abstract class DialogOrderDatetimeBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivClose;
-    @i0
+    @NonNull
     public final WheelView options1;
-    @i0
+    @NonNull
     public final WheelView options2;
-    @i0
+    @NonNull
     public final LinearLayout optionspicker;
-    @i0
+    @NonNull
     public final TextView tvConfirm;
 
     /**
@@ -44,39 +44,39 @@ public abstract class DialogOrderDatetimeBinding extends ViewDataBinding {
         this.tvConfirm = confirmView;
     }
 
-    public static DialogOrderDatetimeBinding bind(@i0 View view) {
+    public static DialogOrderDatetimeBinding bind(@NonNull View view) {
         // Delegates to the two-argument bind with the object from d.o.m_2.i().
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogOrderDatetimeBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+    @NonNull
+    public static DialogOrderDatetimeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogOrderDatetimeBinding bind(@i0 View view, @j0 Object obj) {
+    public static DialogOrderDatetimeBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id selects which generated binding ViewDataBinding builds for the view.
         return (DialogOrderDatetimeBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_order_datetime);
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderDatetimeBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderDatetimeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The inflated root is attached to viewGroup only when z is true.
         return (DialogOrderDatetimeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_datetime, viewGroup, z, obj);
     }
 
-    @i0
-    public static DialogOrderDatetimeBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogOrderDatetimeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching, so the root receives no parent layout
         // params.
-        return inflate(layoutInflater, d.o.m_2.i());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderDatetimeBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderDatetimeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (DialogOrderDatetimeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_datetime, null, false, obj);
     }
 }

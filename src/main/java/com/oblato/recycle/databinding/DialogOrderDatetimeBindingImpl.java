@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.WheelView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for dialog_order_datetime. It declares no variables, so it only holds views.
  */
 public class DialogOrderDatetimeBindingImpl extends DialogOrderDatetimeBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -37,7 +37,7 @@ public class DialogOrderDatetimeBindingImpl extends DialogOrderDatetimeBinding {
         sViewsWithIds.put(R.id.tv_confirm, 5);
     }
 
-    public DialogOrderDatetimeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogOrderDatetimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 6 slots: the root plus the five listed views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -76,12 +76,12 @@ public class DialogOrderDatetimeBindingImpl extends DialogOrderDatetimeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and ignored.
         return true;
     }
 
-    public DialogOrderDatetimeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogOrderDatetimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // optionspicker sits at slot 2, between ivClose and the two wheels, so the slot order
         // differs from the argument order.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (WheelView) bindings[3], (WheelView) bindings[4], (LinearLayout) bindings[2], (TextView) bindings[5]);

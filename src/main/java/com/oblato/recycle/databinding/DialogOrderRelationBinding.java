@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract view holder for dialog_order_relation: a close icon, title, content text, and cancel
  * and sure buttons.
  */
 public abstract class DialogOrderRelationBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivClose;
-    @i0
+    @NonNull
     public final TextView tvCancel;
-    @i0
+    @NonNull
     public final TextView tvContent;
-    @i0
+    @NonNull
     public final TextView tvSure;
-    @i0
+    @NonNull
     public final TextView tvTitle;
 
     /**
@@ -41,38 +41,38 @@ public abstract class DialogOrderRelationBinding extends ViewDataBinding {
         this.tvTitle = titleView;
     }
 
-    public static DialogOrderRelationBinding bind(@i0 View view) {
+    public static DialogOrderRelationBinding bind(@NonNull View view) {
         // Delegates to the two-argument bind with the object from d.o.m_2.i().
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogOrderRelationBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+    @NonNull
+    public static DialogOrderRelationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogOrderRelationBinding bind(@i0 View view, @j0 Object obj) {
+    public static DialogOrderRelationBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id tells ViewDataBinding which binding class to build for the view.
         return (DialogOrderRelationBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_order_relation);
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderRelationBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderRelationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The inflated root is attached to viewGroup only when z is true.
         return (DialogOrderRelationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_relation, viewGroup, z, obj);
     }
 
-    @i0
-    public static DialogOrderRelationBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogOrderRelationBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching.
-        return inflate(layoutInflater, d.o.m_2.i());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderRelationBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderRelationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (DialogOrderRelationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_relation, null, false, obj);
     }
 }

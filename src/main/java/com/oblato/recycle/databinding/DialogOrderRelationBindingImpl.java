@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables. Its only work is placing views into the base-class fields.
  */
 public class DialogOrderRelationBindingImpl extends DialogOrderRelationBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -36,7 +36,7 @@ public class DialogOrderRelationBindingImpl extends DialogOrderRelationBinding {
         sViewsWithIds.put(R.id.tvSure, 5);
     }
 
-    public DialogOrderRelationBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogOrderRelationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 6 slots: the root plus the five mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -75,12 +75,12 @@ public class DialogOrderRelationBindingImpl extends DialogOrderRelationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and nothing is stored.
         return true;
     }
 
-    public DialogOrderRelationBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogOrderRelationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvTitle comes from slot 2 but is the last argument, so argument order and slot order
         // differ.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[2]);

@@ -13,25 +13,25 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.FlowFixLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract view holder for dialog_order_waste_category. view1 is typed as a plain View, so any
  * view class at that id fits.
  */
 public abstract class DialogOrderWasteCategoryBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivClose;
-    @i0
+    @NonNull
     public final FlowFixLayout mFlowFixLayout;
-    @i0
+    @NonNull
     public final TagFlowLayout mFlowFixLayoutSubdivide;
-    @i0
+    @NonNull
     public final RelativeLayout rl1;
-    @i0
+    @NonNull
     public final TextView tvSubmit;
-    @i0
+    @NonNull
     public final View view1;
 
     /**
@@ -48,38 +48,38 @@ public abstract class DialogOrderWasteCategoryBinding extends ViewDataBinding {
         this.view1 = separatorView;
     }
 
-    public static DialogOrderWasteCategoryBinding bind(@i0 View view) {
+    public static DialogOrderWasteCategoryBinding bind(@NonNull View view) {
         // Delegates to the two-argument bind with the object from d.o.m_2.i().
-        return bind(view, d.o.m_2.i());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogOrderWasteCategoryBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, d.o.m_2.i());
+    @NonNull
+    public static DialogOrderWasteCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogOrderWasteCategoryBinding bind(@i0 View view, @j0 Object obj) {
+    public static DialogOrderWasteCategoryBinding bind(@NonNull View view, @Nullable Object obj) {
         // The layout id selects which generated binding ViewDataBinding builds for the view.
         return (DialogOrderWasteCategoryBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_order_waste_category);
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderWasteCategoryBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderWasteCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The inflated root is attached to viewGroup only when z is true.
         return (DialogOrderWasteCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_waste_category, viewGroup, z, obj);
     }
 
-    @i0
-    public static DialogOrderWasteCategoryBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogOrderWasteCategoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return inflate(layoutInflater, d.o.m_2.i());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogOrderWasteCategoryBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static DialogOrderWasteCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (DialogOrderWasteCategoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_order_waste_category, null, false, obj);
     }
 }

@@ -12,19 +12,19 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.FlowFixLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables. Its root is a RelativeLayout rather than a LinearLayout.
  */
 public class DialogOrderWasteCategoryBindingImpl extends DialogOrderWasteCategoryBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
     static {
@@ -40,7 +40,7 @@ public class DialogOrderWasteCategoryBindingImpl extends DialogOrderWasteCategor
         sViewsWithIds.put(R.id.tv_submit, 6);
     }
 
-    public DialogOrderWasteCategoryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogOrderWasteCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 7 slots: the root plus the six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -79,12 +79,12 @@ public class DialogOrderWasteCategoryBindingImpl extends DialogOrderWasteCategor
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is accepted and ignored.
         return true;
     }
 
-    public DialogOrderWasteCategoryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogOrderWasteCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view arguments are pulled from slots in non-sequential order; slot 3 is cast only to
         // View.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (FlowFixLayout) bindings[4], (TagFlowLayout) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[6], (View) bindings[3]);

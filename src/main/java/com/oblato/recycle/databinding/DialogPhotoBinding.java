@@ -8,28 +8,28 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three buttons of R.layout.dialog_photo; bind throws if any of them is absent.
  */
-public final class DialogPhotoBinding implements c {
-  @i0
+public final class DialogPhotoBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btnAlbum;
 
-  @i0
+  @NonNull
   public final Button btnCancle;
 
-  @i0
+  @NonNull
   public final Button btnPhoto;
 
-  public DialogPhotoBinding(@i0 LinearLayout rootView, @i0 Button btnAlbum,
-      @i0 Button btnCancle, @i0 Button btnPhoto) {
+  public DialogPhotoBinding(@NonNull LinearLayout rootView, @NonNull Button btnAlbum,
+      @NonNull Button btnCancle, @NonNull Button btnPhoto) {
     this.rootView = rootView;
     this.btnAlbum = btnAlbum;
     this.btnCancle = btnCancle;
@@ -37,20 +37,20 @@ public final class DialogPhotoBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogPhotoBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogPhotoBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root element's layout_* attributes become no LayoutParams and
     // nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogPhotoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating unattached returns the layout root itself rather than parent. When attachToParent
     // is true, parent must be non-null or addView throws.
@@ -61,8 +61,8 @@ public final class DialogPhotoBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogPhotoBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogPhotoBinding bind(@NonNull View rootView) {
     // id keeps the first required view that could not be found.
     int id;
     missingId: {

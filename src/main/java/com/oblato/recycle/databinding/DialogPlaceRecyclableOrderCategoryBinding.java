@@ -14,39 +14,39 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.FlowFixLayout;
 import com.oblato.recycle.views.FlowViewGroup;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View fields of R.layout.dialog_place_recyclable_order_category, each set once in the constructor
  * from the slots the Impl subclass maps.
  */
 public abstract class DialogPlaceRecyclableOrderCategoryBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivClose;
 
-  @i0
+  @NonNull
   public final LinearLayout llBuilding;
 
-  @i0
+  @NonNull
   public final LinearLayout llLiving;
 
-  @i0
+  @NonNull
   public final FlowFixLayout mBuildingCategories;
 
-  @i0
+  @NonNull
   public final FlowFixLayout mLivingCategories;
 
-  @i0
+  @NonNull
   public final RelativeLayout rl1;
 
-  @i0
+  @NonNull
   public final FlowViewGroup tvCategoryDetail;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
-  @i0
+  @NonNull
   public final View view1;
 
   public DialogPlaceRecyclableOrderCategoryBinding(Object _bindingComponent, View _root,
@@ -66,41 +66,41 @@ public abstract class DialogPlaceRecyclableOrderCategoryBinding extends ViewData
     this.view1 = view1;
   }
 
-  @i0
-  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, with the component taken from d.o.m_2.i(); the deprecated
     // overloads let a caller pass its own.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogPlaceRecyclableOrderCategoryBinding>inflateInternal(inflater, R.layout.dialog_place_recyclable_order_category, root, attachToRoot, component);
   }
 
-  @i0
-  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static DialogPlaceRecyclableOrderCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root element's layout_* attributes are not turned into LayoutParams, and
     // the view is left unattached.
     return ViewDataBinding.<DialogPlaceRecyclableOrderCategoryBinding>inflateInternal(inflater, R.layout.dialog_place_recyclable_order_category, null, false, component);
   }
 
-  public static DialogPlaceRecyclableOrderCategoryBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static DialogPlaceRecyclableOrderCategoryBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPlaceRecyclableOrderCategoryBinding bind(@i0 View view, @j0 Object component) {
+  public static DialogPlaceRecyclableOrderCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view's tree was inflated from this layout.
     return (DialogPlaceRecyclableOrderCategoryBinding)bind(component, view, R.layout.dialog_place_recyclable_order_category);
   }

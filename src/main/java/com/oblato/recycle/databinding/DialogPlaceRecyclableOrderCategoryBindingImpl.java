@@ -13,14 +13,14 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.FlowFixLayout;
 import com.oblato.recycle.views.FlowViewGroup;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogPlaceRecyclableOrderCategoryBindingImpl extends DialogPlaceRecyclableOrderCategoryBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,13 +38,13 @@ public class DialogPlaceRecyclableOrderCategoryBindingImpl extends DialogPlaceRe
         sViewsWithIds.put(R.id.tvSubmit, 9);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public DialogPlaceRecyclableOrderCategoryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogPlaceRecyclableOrderCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public DialogPlaceRecyclableOrderCategoryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogPlaceRecyclableOrderCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds, for example ivClose at slot 2 and tvSubmit at 9. A
         // mismatch passes the wrong view or fails the cast.
         super(bindingComponent, root, 0
@@ -87,7 +87,7 @@ public class DialogPlaceRecyclableOrderCategoryBindingImpl extends DialogPlaceRe
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

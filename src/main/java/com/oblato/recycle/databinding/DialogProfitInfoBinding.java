@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View fields of R.layout.dialog_profit_info, assigned once in the constructor from the slots the
  * Impl subclass maps.
  */
 public abstract class DialogProfitInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivClose;
 
-  @i0
+  @NonNull
   public final TextView tvContent;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
   public DialogProfitInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,39 +35,39 @@ public abstract class DialogProfitInfoBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @i0
-  public static DialogProfitInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static DialogProfitInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Same as the four-argument form, with the component from d.o.m_2.i(); the deprecated
     // overloads take it explicitly.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogProfitInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static DialogProfitInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogProfitInfoBinding>inflateInternal(inflater, R.layout.dialog_profit_info, root, attachToRoot, component);
   }
 
-  @i0
-  public static DialogProfitInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static DialogProfitInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogProfitInfoBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static DialogProfitInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root element's layout_* attributes are not turned into LayoutParams.
     return ViewDataBinding.<DialogProfitInfoBinding>inflateInternal(inflater, R.layout.dialog_profit_info, null, false, component);
   }
 
-  public static DialogProfitInfoBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static DialogProfitInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogProfitInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static DialogProfitInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view's tree was inflated from this layout.
     return (DialogProfitInfoBinding)bind(component, view, R.layout.dialog_profit_info);
   }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogProfitInfoBindingImpl extends DialogProfitInfoBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,13 +28,13 @@ public class DialogProfitInfoBindingImpl extends DialogProfitInfoBinding {
         sViewsWithIds.put(R.id.ivClose, 3);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public DialogProfitInfoBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogProfitInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogProfitInfoBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogProfitInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not the slots: ivClose is slot 3,
         // tvContent 2, tvTitle 1.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class DialogProfitInfoBindingImpl extends DialogProfitInfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

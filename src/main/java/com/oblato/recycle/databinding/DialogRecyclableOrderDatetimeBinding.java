@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View fields of R.layout.dialog_recyclable_order_datetime. tvClose is an ImageView, not a
  * TextView.
  */
 public abstract class DialogRecyclableOrderDatetimeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llContainerForDate;
 
-  @i0
+  @NonNull
   public final LinearLayout llContainerForTime;
 
-  @i0
+  @NonNull
   public final ImageView tvClose;
 
-  @i0
+  @NonNull
   public final TextView tvSubmit;
 
   public DialogRecyclableOrderDatetimeBinding(Object _bindingComponent, View _root,
@@ -42,41 +42,41 @@ public abstract class DialogRecyclableOrderDatetimeBinding extends ViewDataBindi
     this.tvSubmit = tvSubmit;
   }
 
-  @i0
-  public static DialogRecyclableOrderDatetimeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogRecyclableOrderDatetimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the component from d.o.m_2.i(). When attachToRoot is true, the new layout is
     // added under root.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogRecyclableOrderDatetimeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static DialogRecyclableOrderDatetimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogRecyclableOrderDatetimeBinding>inflateInternal(inflater, R.layout.dialog_recyclable_order_datetime, root, attachToRoot, component);
   }
 
-  @i0
-  public static DialogRecyclableOrderDatetimeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static DialogRecyclableOrderDatetimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogRecyclableOrderDatetimeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static DialogRecyclableOrderDatetimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root element's layout_* attributes become no LayoutParams and nothing is
     // attached.
     return ViewDataBinding.<DialogRecyclableOrderDatetimeBinding>inflateInternal(inflater, R.layout.dialog_recyclable_order_datetime, null, false, component);
   }
 
-  public static DialogRecyclableOrderDatetimeBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static DialogRecyclableOrderDatetimeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogRecyclableOrderDatetimeBinding bind(@i0 View view, @j0 Object component) {
+  public static DialogRecyclableOrderDatetimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view's tree was inflated from this layout.
     return (DialogRecyclableOrderDatetimeBinding)bind(component, view, R.layout.dialog_recyclable_order_datetime);
   }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogRecyclableOrderDatetimeBindingImpl extends DialogRecyclableOrderDatetimeBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,13 +29,13 @@ public class DialogRecyclableOrderDatetimeBindingImpl extends DialogRecyclableOr
         sViewsWithIds.put(R.id.tvSubmit, 4);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public DialogRecyclableOrderDatetimeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogRecyclableOrderDatetimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogRecyclableOrderDatetimeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogRecyclableOrderDatetimeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in field order, so the slots read 2, 3, 1, 4. Changing a put above means
         // changing the matching index here.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class DialogRecyclableOrderDatetimeBindingImpl extends DialogRecyclableOr
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,30 +10,30 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.WheelView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View fields of R.layout.dialog_recycle_area_time_select: four WheelViews, options1 to options4,
  * and two TextViews.
  */
 public abstract class DialogRecycleAreaTimeSelectBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final WheelView options1;
 
-  @i0
+  @NonNull
   public final WheelView options2;
 
-  @i0
+  @NonNull
   public final WheelView options3;
 
-  @i0
+  @NonNull
   public final WheelView options4;
 
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvConfirm;
 
   public DialogRecycleAreaTimeSelectBinding(Object _bindingComponent, View _root,
@@ -49,40 +49,40 @@ public abstract class DialogRecycleAreaTimeSelectBinding extends ViewDataBinding
     this.tvConfirm = tvConfirm;
   }
 
-  @i0
-  public static DialogRecycleAreaTimeSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogRecycleAreaTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The component comes from d.o.m_2.i(); the deprecated overloads take it explicitly.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogRecycleAreaTimeSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static DialogRecycleAreaTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogRecycleAreaTimeSelectBinding>inflateInternal(inflater, R.layout.dialog_recycle_area_time_select, root, attachToRoot, component);
   }
 
-  @i0
-  public static DialogRecycleAreaTimeSelectBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static DialogRecycleAreaTimeSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogRecycleAreaTimeSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static DialogRecycleAreaTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root element's layout_* attributes are not turned into LayoutParams, and
     // the view stays unattached.
     return ViewDataBinding.<DialogRecycleAreaTimeSelectBinding>inflateInternal(inflater, R.layout.dialog_recycle_area_time_select, null, false, component);
   }
 
-  public static DialogRecycleAreaTimeSelectBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static DialogRecycleAreaTimeSelectBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogRecycleAreaTimeSelectBinding bind(@i0 View view, @j0 Object component) {
+  public static DialogRecycleAreaTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view's tree was inflated from this layout.
     return (DialogRecycleAreaTimeSelectBinding)bind(component, view, R.layout.dialog_recycle_area_time_select);
   }

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.WheelView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogRecycleAreaTimeSelectBindingImpl extends DialogRecycleAreaTimeSelectBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,13 +32,13 @@ public class DialogRecycleAreaTimeSelectBindingImpl extends DialogRecycleAreaTim
         sViewsWithIds.put(R.id.options4, 6);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public DialogRecycleAreaTimeSelectBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogRecycleAreaTimeSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DialogRecycleAreaTimeSelectBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogRecycleAreaTimeSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The WheelViews come first because the base constructor lists them first. Their slots are
         // 3 to 6, and the TextViews are slots 1 and 2.
         super(bindingComponent, root, 0
@@ -78,7 +78,7 @@ public class DialogRecycleAreaTimeSelectBindingImpl extends DialogRecycleAreaTim
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

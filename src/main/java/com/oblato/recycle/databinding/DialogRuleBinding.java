@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.dialog_rule. The four text views are set once in the constructor, and
@@ -18,16 +18,16 @@ import d.b.j0;
  */
 public abstract class DialogRuleBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvCancel;
 
-    @i0
+    @NonNull
     public final TextView tvConfirm;
 
-    @i0
+    @NonNull
     public final TextView tvContent;
 
-    @i0
+    @NonNull
     public final TextView tvTitle;
 
     /**
@@ -42,36 +42,36 @@ public abstract class DialogRuleBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public static DialogRuleBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static DialogRuleBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogRuleBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static DialogRuleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogRuleBinding bind(@i0 View view, @j0 Object component) {
+    public static DialogRuleBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The cast holds only when that view came from
         // R.layout.dialog_rule.
         return (DialogRuleBinding) ViewDataBinding.bind(component, view, R.layout.dialog_rule);
     }
 
     @Deprecated
-    @i0
-    public static DialogRuleBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object component) {
+    @NonNull
+    public static DialogRuleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (DialogRuleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_rule, viewGroup, attachToParent, component);
     }
 
-    @i0
-    public static DialogRuleBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static DialogRuleBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogRuleBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object component) {
+    @NonNull
+    public static DialogRuleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the caller must add the root to a
         // container.
         return (DialogRuleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_rule, null, false, component);

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogRuleBindingImpl extends DialogRuleBinding {
 
-    @j0
-    public static final j_2 sIncludes = null;
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -36,7 +36,7 @@ public class DialogRuleBindingImpl extends DialogRuleBinding {
         sViewsWithIds.put(2131232038, 4);
     }
 
-    public DialogRuleBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public DialogRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 is the slot count, the root at 0 plus the four ids at 1 to 4.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
@@ -69,13 +69,13 @@ public class DialogRuleBindingImpl extends DialogRuleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout declares no variables, so every id is reported as accepted without being
         // stored.
         return true;
     }
 
-    public DialogRuleBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public DialogRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are read in parameter order, not slot order: 3 feeds tvCancel, 4 tvConfirm, 2
         // tvContent and 1 tvTitle.
         super(bindingComponent, view, 0, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);

@@ -8,37 +8,37 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_save_check. The root must be a LinearLayout that holds
  * tv_cancel, tv_flow_content and tv_sure.
  */
-public final class DialogSaveCheckBinding implements c {
+public final class DialogSaveCheckBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvCancel;
 
-    @i0
+    @NonNull
     public final TextView tvFlowContent;
 
-    @i0
+    @NonNull
     public final TextView tvSure;
 
-    public DialogSaveCheckBinding(@i0 LinearLayout rootView, @i0 TextView tvCancel, @i0 TextView tvFlowContent, @i0 TextView tvSure) {
+    public DialogSaveCheckBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCancel, @NonNull TextView tvFlowContent, @NonNull TextView tvSure) {
         this.rootView = rootView;
         this.tvCancel = tvCancel;
         this.tvFlowContent = tvFlowContent;
         this.tvSure = tvSure;
     }
 
-    @i0
-    public static DialogSaveCheckBinding bind(@i0 View view) {
+    @NonNull
+    public static DialogSaveCheckBinding bind(@NonNull View view) {
         // id always holds the lookup in progress, so the exception below names the first view that
         // was not found.
         int id = R.id.tv_cancel;
@@ -59,13 +59,13 @@ public final class DialogSaveCheckBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @i0
-    public static DialogSaveCheckBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogSaveCheckBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static DialogSaveCheckBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static DialogSaveCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only so the root gets its LayoutParams. Adding is done by hand
         // below, so the inflated root is bound and the parent is not.
         View root = layoutInflater.inflate(R.layout.dialog_save_check, viewGroup, false);
@@ -77,7 +77,7 @@ public final class DialogSaveCheckBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.dialog_scan_bluetooth. The list view and the title are set once at
@@ -19,10 +19,10 @@ import d.b.j0;
  */
 public abstract class DialogScanBluetoothBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final XRecyclerView mXRecyclerView;
 
-    @i0
+    @NonNull
     public final TextView tvTitle;
 
     public DialogScanBluetoothBinding(Object bindingComponent, View root, int localFieldCount, XRecyclerView mXRecyclerView, TextView tvTitle) {
@@ -31,38 +31,38 @@ public abstract class DialogScanBluetoothBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public static DialogScanBluetoothBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static DialogScanBluetoothBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogScanBluetoothBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static DialogScanBluetoothBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogScanBluetoothBinding bind(@i0 View view, @j0 Object component) {
+    public static DialogScanBluetoothBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view. The cast holds only for a view from
         // R.layout.dialog_scan_bluetooth.
         return (DialogScanBluetoothBinding) ViewDataBinding.bind(component, view, R.layout.dialog_scan_bluetooth);
     }
 
     @Deprecated
-    @i0
-    public static DialogScanBluetoothBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object component) {
+    @NonNull
+    public static DialogScanBluetoothBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // With attachToParent true the root is added to viewGroup. With false, attaching is left
         // to the caller.
         return (DialogScanBluetoothBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_scan_bluetooth, viewGroup, attachToParent, component);
     }
 
-    @i0
-    public static DialogScanBluetoothBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static DialogScanBluetoothBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogScanBluetoothBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object component) {
+    @NonNull
+    public static DialogScanBluetoothBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the root comes back detached and without parent LayoutParams.
         return (DialogScanBluetoothBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_scan_bluetooth, null, false, component);
     }

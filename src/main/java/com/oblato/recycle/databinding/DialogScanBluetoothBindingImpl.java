@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogScanBluetoothBindingImpl extends DialogScanBluetoothBinding {
 
-    @j0
-    public static final j_2 sIncludes = null;
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -34,7 +34,7 @@ public class DialogScanBluetoothBindingImpl extends DialogScanBluetoothBinding {
         sViewsWithIds.put(2131231530, 2);
     }
 
-    public DialogScanBluetoothBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public DialogScanBluetoothBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 3 slots, the root plus two ids.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
@@ -68,11 +68,11 @@ public class DialogScanBluetoothBindingImpl extends DialogScanBluetoothBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public DialogScanBluetoothBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public DialogScanBluetoothBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 feeds mXRecyclerView and slot 1 feeds tvTitle, in parameter order rather than
         // slot order.
         super(bindingComponent, view, 0, (XRecyclerView) bindings[2], (TextView) bindings[1]);

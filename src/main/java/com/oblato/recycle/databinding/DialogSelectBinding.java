@@ -8,33 +8,33 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_select. It needs a LinearLayout root containing btn_cancle and
  * ll_select_list.
  */
-public final class DialogSelectBinding implements c {
+public final class DialogSelectBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final Button btnCancle;
 
-    @i0
+    @NonNull
     public final LinearLayout llSelectList;
 
-    public DialogSelectBinding(@i0 LinearLayout rootView, @i0 Button btnCancle, @i0 LinearLayout llSelectList) {
+    public DialogSelectBinding(@NonNull LinearLayout rootView, @NonNull Button btnCancle, @NonNull LinearLayout llSelectList) {
         this.rootView = rootView;
         this.btnCancle = btnCancle;
         this.llSelectList = llSelectList;
     }
 
-    @i0
-    public static DialogSelectBinding bind(@i0 View view) {
+    @NonNull
+    public static DialogSelectBinding bind(@NonNull View view) {
         // Tracks the id being looked up, so the exception reports the first one that is missing.
         int id = R.id.btn_cancle;
         Button button = (Button) view.findViewById(R.id.btn_cancle);
@@ -50,13 +50,13 @@ public final class DialogSelectBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @i0
-    public static DialogSelectBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogSelectBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static DialogSelectBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static DialogSelectBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false, so the returned view stays the layout root and viewGroup only
         // supplies LayoutParams. A null viewGroup with attachToParent true fails at addView.
         View root = layoutInflater.inflate(R.layout.dialog_select, viewGroup, false);
@@ -67,7 +67,7 @@ public final class DialogSelectBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.dialog_select_cleaner. It holds a TagFlowLayout and two text views,
@@ -19,13 +19,13 @@ import d.b.j0;
  */
 public abstract class DialogSelectCleanerBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TagFlowLayout mTagFlowLayout;
 
-    @i0
+    @NonNull
     public final TextView tvCancel;
 
-    @i0
+    @NonNull
     public final TextView tvConfirm;
 
     /**
@@ -39,36 +39,36 @@ public abstract class DialogSelectCleanerBinding extends ViewDataBinding {
         this.tvConfirm = tvConfirm;
     }
 
-    public static DialogSelectCleanerBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static DialogSelectCleanerBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogSelectCleanerBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static DialogSelectCleanerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogSelectCleanerBinding bind(@i0 View view, @j0 Object component) {
+    public static DialogSelectCleanerBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding an existing view succeeds, cast included, only when the view was inflated from
         // R.layout.dialog_select_cleaner.
         return (DialogSelectCleanerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_select_cleaner);
     }
 
     @Deprecated
-    @i0
-    public static DialogSelectCleanerBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object component) {
+    @NonNull
+    public static DialogSelectCleanerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (DialogSelectCleanerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_select_cleaner, viewGroup, attachToParent, component);
     }
 
-    @i0
-    public static DialogSelectCleanerBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static DialogSelectCleanerBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogSelectCleanerBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object component) {
+    @NonNull
+    public static DialogSelectCleanerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same as the three-argument form with no parent and no attach, so the caller must add the
         // root itself.
         return (DialogSelectCleanerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_select_cleaner, null, false, component);

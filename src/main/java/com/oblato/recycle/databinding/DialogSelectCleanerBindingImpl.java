@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogSelectCleanerBindingImpl extends DialogSelectCleanerBinding {
 
-    @j0
-    public static final j_2 sIncludes = null;
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -36,7 +36,7 @@ public class DialogSelectCleanerBindingImpl extends DialogSelectCleanerBinding {
         sViewsWithIds.put(2131231990, 3);
     }
 
-    public DialogSelectCleanerBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public DialogSelectCleanerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 4 slots, the root at 0 plus three ids.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
@@ -70,12 +70,12 @@ public class DialogSelectCleanerBindingImpl extends DialogSelectCleanerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any variable id without storing it, since the layout declares none.
         return true;
     }
 
-    public DialogSelectCleanerBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public DialogSelectCleanerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 3 feeds tvCancel and slot 2 feeds tvConfirm. Swapping the indices would swap the
         // two text views.
         super(bindingComponent, view, 0, (TagFlowLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);

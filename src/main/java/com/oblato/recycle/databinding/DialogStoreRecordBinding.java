@@ -8,29 +8,29 @@ import android.widget.RelativeLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.dialog_store_record. The root must be a RelativeLayout containing
  * iv_close.
  */
-public final class DialogStoreRecordBinding implements c {
+public final class DialogStoreRecordBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final ImageView ivClose;
 
-    public DialogStoreRecordBinding(@i0 RelativeLayout rootView, @i0 ImageView ivClose) {
+    public DialogStoreRecordBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivClose) {
         this.rootView = rootView;
         this.ivClose = ivClose;
     }
 
-    @i0
-    public static DialogStoreRecordBinding bind(@i0 View view) {
+    @NonNull
+    public static DialogStoreRecordBinding bind(@NonNull View view) {
         // iv_close is the only required view, so a null lookup always ends in the exception below.
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_close);
         if (imageView != null) {
@@ -41,13 +41,13 @@ public final class DialogStoreRecordBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @i0
-    public static DialogStoreRecordBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogStoreRecordBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static DialogStoreRecordBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static DialogStoreRecordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Attaching is done separately, so the inflated root is bound and the parent never is.
         View root = layoutInflater.inflate(R.layout.dialog_store_record, viewGroup, false);
         if (attachToParent) {
@@ -57,7 +57,7 @@ public final class DialogStoreRecordBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }

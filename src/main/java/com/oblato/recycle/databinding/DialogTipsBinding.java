@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.dialog_tips. The close icon and the three text views are fixed at
@@ -19,16 +19,16 @@ import d.b.j0;
  */
 public abstract class DialogTipsBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivClose;
 
-    @i0
+    @NonNull
     public final TextView tvContent;
 
-    @i0
+    @NonNull
     public final TextView tvKnow;
 
-    @i0
+    @NonNull
     public final TextView tvTitle;
 
     public DialogTipsBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivClose, TextView tvContent, TextView tvKnow, TextView tvTitle) {
@@ -39,38 +39,38 @@ public abstract class DialogTipsBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public static DialogTipsBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static DialogTipsBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static DialogTipsBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static DialogTipsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogTipsBinding bind(@i0 View view, @j0 Object component) {
+    public static DialogTipsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from R.layout.dialog_tips. A view from another
         // layout fails here.
         return (DialogTipsBinding) ViewDataBinding.bind(component, view, R.layout.dialog_tips);
     }
 
     @Deprecated
-    @i0
-    public static DialogTipsBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object component) {
+    @NonNull
+    public static DialogTipsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // With attachToParent true the root is added to viewGroup. With false, the caller attaches
         // it.
         return (DialogTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_tips, viewGroup, attachToParent, component);
     }
 
-    @i0
-    public static DialogTipsBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static DialogTipsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static DialogTipsBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object component) {
+    @NonNull
+    public static DialogTipsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // The returned root has no parent and no parent LayoutParams.
         return (DialogTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_tips, null, false, component);
     }

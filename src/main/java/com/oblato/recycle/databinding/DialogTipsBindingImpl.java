@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogTipsBindingImpl extends DialogTipsBinding {
 
-    @j0
-    public static final j_2 sIncludes = null;
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -37,7 +37,7 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
         sViewsWithIds.put(R.id.tvKnow, 4);
     }
 
-    public DialogTipsBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public DialogTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 slots, the root plus four ids.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
@@ -72,11 +72,11 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public DialogTipsBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public DialogTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 1 feeds ivClose, and slots 3, 4 and 2 feed tvContent, tvKnow and tvTitle, in
         // parameter order.
         super(bindingComponent, view, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);

@@ -9,29 +9,29 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog_title layout. It holds the root and three child views, which are set once
  * in the constructor.
  */
-public final class DialogTitleBinding implements c {
-  @i0
+public final class DialogTitleBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button dialogCancle;
 
-  @i0
+  @NonNull
   public final Button dialogSure;
 
-  @i0
+  @NonNull
   public final TextView dialogText;
 
-  public DialogTitleBinding(@i0 LinearLayout rootView, @i0 Button dialogCancle,
-      @i0 Button dialogSure, @i0 TextView dialogText) {
+  public DialogTitleBinding(@NonNull LinearLayout rootView, @NonNull Button dialogCancle,
+      @NonNull Button dialogSure, @NonNull TextView dialogText) {
     this.rootView = rootView;
     this.dialogCancle = dialogCancle;
     this.dialogSure = dialogSure;
@@ -39,18 +39,18 @@ public final class DialogTitleBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogTitleBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogTitleBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The view is inflated unattached so that bind sees the inflated root itself rather than the
     // parent. It is attached by hand just below.
@@ -62,8 +62,8 @@ public final class DialogTitleBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogTitleBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogTitleBinding bind(@NonNull View rootView) {
     // On the first missing view, break out with its id for the error message.
     int id;
     // Views are looked up in field order. The first one missing stops the search, so only that id

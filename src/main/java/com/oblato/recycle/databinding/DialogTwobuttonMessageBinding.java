@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for dialog_twobutton_message. A subclass constructor supplies the four
  * TextViews, and they stay fixed afterwards.
  */
 public abstract class DialogTwobuttonMessageBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvConfirm;
 
-  @i0
+  @NonNull
   public final TextView tvContent;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
   public DialogTwobuttonMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,39 +38,39 @@ public abstract class DialogTwobuttonMessageBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static DialogTwobuttonMessageBinding bind(@i0 View rootView) {
+  public static DialogTwobuttonMessageBinding bind(@NonNull View rootView) {
     // Overloads without a component pass d.o.m_2.i() in its place.
-    return bind(rootView, d.o.m_2.i());
+    return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogTwobuttonMessageBinding bind(@i0 View rootView, @j0 Object component) {
+  public static DialogTwobuttonMessageBinding bind(@NonNull View rootView, @Nullable Object component) {
     // The cast holds only if this layout id maps to a subclass of this type.
     return (DialogTwobuttonMessageBinding)bind(component, rootView, R.layout.dialog_twobutton_message);
   }
 
-  @i0
-  public static DialogTwobuttonMessageBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static DialogTwobuttonMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static DialogTwobuttonMessageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static DialogTwobuttonMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogTwobuttonMessageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static DialogTwobuttonMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogTwobuttonMessageBinding)inflateInternal(inflater, R.layout.dialog_twobutton_message, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static DialogTwobuttonMessageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static DialogTwobuttonMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This overload never attaches to a parent, like inflate(inflater).
     return (DialogTwobuttonMessageBinding)inflateInternal(inflater, R.layout.dialog_twobutton_message, null, false, component);
   }

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables or expressions, so binding work reduces to keeping the dirty
@@ -16,9 +16,9 @@ import d.b.j0;
  */
 public class DialogTwobuttonMessageBindingImpl extends DialogTwobuttonMessageBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,15 +31,15 @@ public class DialogTwobuttonMessageBindingImpl extends DialogTwobuttonMessageBin
         sViewsWithIds.put(R.id.tvConfirm, 4);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public DialogTwobuttonMessageBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogTwobuttonMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the root slot plus the four mapped ids. It must stay one more than the largest
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogTwobuttonMessageBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogTwobuttonMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments go cancel, confirm, content, title, which is slots 3, 4, 2, 1 and
         // not the map order.
         super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class DialogTwobuttonMessageBindingImpl extends DialogTwobuttonMessageBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id without storing anything.
         boolean variableSet = true;
             return variableSet;

@@ -8,28 +8,28 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog_update layout. It holds the root, two buttons and one plain view.
  */
-public final class DialogUpdateBinding implements c {
-  @i0
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final Button btnDialogNextTime;
 
-  @i0
+  @NonNull
   public final Button btnDialogUpdate;
 
-  @i0
+  @NonNull
   public final View viewDialogUpdate;
 
-  public DialogUpdateBinding(@i0 LinearLayout rootView, @i0 Button btnDialogNextTime,
-      @i0 Button btnDialogUpdate, @i0 View viewDialogUpdate) {
+  public DialogUpdateBinding(@NonNull LinearLayout rootView, @NonNull Button btnDialogNextTime,
+      @NonNull Button btnDialogUpdate, @NonNull View viewDialogUpdate) {
     this.rootView = rootView;
     this.btnDialogNextTime = btnDialogNextTime;
     this.btnDialogUpdate = btnDialogUpdate;
@@ -37,18 +37,18 @@ public final class DialogUpdateBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogUpdateBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogUpdateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The view is inflated unattached so that bind runs on the inflated root. It is attached below
     // only when asked.
@@ -60,8 +60,8 @@ public final class DialogUpdateBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogUpdateBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
     // On the first missing view, break out with its id for the error message.
     int id;
     // Ids are checked in order. The first missing one ends the search and names itself in the

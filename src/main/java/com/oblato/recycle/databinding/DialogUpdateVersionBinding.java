@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for dialog_update_version. It holds two ImageViews and one TextView, each set
  * once.
  */
 public abstract class DialogUpdateVersionBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivCancel;
 
-  @i0
+  @NonNull
   public final ImageView ivUpdate;
 
-  @i0
+  @NonNull
   public final TextView tvContent;
 
   public DialogUpdateVersionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,40 +35,40 @@ public abstract class DialogUpdateVersionBinding extends ViewDataBinding {
     this.tvContent = tvContent;
   }
 
-  public static DialogUpdateVersionBinding bind(@i0 View rootView) {
+  public static DialogUpdateVersionBinding bind(@NonNull View rootView) {
     // Overloads without a component pass d.o.m_2.i() as the component.
-    return bind(rootView, d.o.m_2.i());
+    return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogUpdateVersionBinding bind(@i0 View rootView, @j0 Object component) {
+  public static DialogUpdateVersionBinding bind(@NonNull View rootView, @Nullable Object component) {
     // The cast depends on this layout id producing a subclass of this type.
     return (DialogUpdateVersionBinding)bind(component, rootView, R.layout.dialog_update_version);
   }
 
-  @i0
-  public static DialogUpdateVersionBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static DialogUpdateVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static DialogUpdateVersionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogUpdateVersionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The root may be null only when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static DialogUpdateVersionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static DialogUpdateVersionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogUpdateVersionBinding)inflateInternal(inflater, R.layout.dialog_update_version, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static DialogUpdateVersionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static DialogUpdateVersionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This overload never attaches to a parent.
     return (DialogUpdateVersionBinding)inflateInternal(inflater, R.layout.dialog_update_version, null, false, component);
   }

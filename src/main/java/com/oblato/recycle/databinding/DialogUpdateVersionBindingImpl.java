@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Its layout has no variables, so only the dirty flag changes during binding.
  */
 public class DialogUpdateVersionBindingImpl extends DialogUpdateVersionBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,14 +28,14 @@ public class DialogUpdateVersionBindingImpl extends DialogUpdateVersionBinding {
         sViewsWithIds.put(R.id.ivUpdate, 3);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public DialogUpdateVersionBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public DialogUpdateVersionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is one root slot plus three ids. It must exceed the largest slot by one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogUpdateVersionBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogUpdateVersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments take ivCancel, ivUpdate, tvContent, which is slots 2, 3, 1.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
@@ -69,7 +69,7 @@ public class DialogUpdateVersionBindingImpl extends DialogUpdateVersionBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and stores nothing.
         boolean variableSet = true;
             return variableSet;

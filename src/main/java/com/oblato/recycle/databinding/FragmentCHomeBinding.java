@@ -16,48 +16,48 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_c_home, with twelve view fields. llRoot is the layout root itself,
  * not a child, so it has no separate root field.
  */
 public abstract class FragmentCHomeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageButton ibBack;
 
-  @i0
+  @NonNull
   public final ImageButton ibRight1;
 
-  @i0
+  @NonNull
   public final ImageView ivScanByMobile;
 
-  @i0
+  @NonNull
   public final ImageView ivScanByPDA;
 
-  @i0
+  @NonNull
   public final LinearLayout llRoot;
 
-  @i0
+  @NonNull
   public final LinearLayout llScan;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mRecyclerView;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlScanByMobile;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlScanByPDA;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
   public FragmentCHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -80,41 +80,41 @@ public abstract class FragmentCHomeBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static FragmentCHomeBinding bind(@i0 View rootView) {
+  public static FragmentCHomeBinding bind(@NonNull View rootView) {
     // This delegates with d.o.m_2.i() as the component.
-    return bind(rootView, d.o.m_2.i());
+    return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentCHomeBinding bind(@i0 View rootView, @j0 Object component) {
+  public static FragmentCHomeBinding bind(@NonNull View rootView, @Nullable Object component) {
     // The cast holds only if fragment_c_home produces a subclass of this type.
     return (FragmentCHomeBinding)bind(component, rootView, R.layout.fragment_c_home);
   }
 
-  @i0
-  public static FragmentCHomeBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentCHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // This inflates without a parent, so the result is never attached.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentCHomeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FragmentCHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // The root may be null only when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentCHomeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FragmentCHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or in the two-argument form below, with the same layout id.
     return (FragmentCHomeBinding)inflateInternal(inflater, R.layout.fragment_c_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static FragmentCHomeBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static FragmentCHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so layout parameters from a container are not applied.
     return (FragmentCHomeBinding)inflateInternal(inflater, R.layout.fragment_c_home, null, false, component);
   }

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are no variables or observed fields, so binding only tracks the dirty flag.
  */
 public class FragmentCHomeBindingImpl extends FragmentCHomeBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,12 +36,12 @@ public class FragmentCHomeBindingImpl extends FragmentCHomeBinding {
         sViewsWithIds.put(R.id.ivScanByPDA, 11);
     }
 
-    public FragmentCHomeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public FragmentCHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 is the root slot plus eleven ids. Adding an id means growing this count and the
         // super argument list together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public FragmentCHomeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the field order, not the map order. For example, ivScanByMobile is
         // slot 9 and llRoot is slot 0.
         super(bindingComponent, root, 0
@@ -85,7 +85,7 @@ public class FragmentCHomeBindingImpl extends FragmentCHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This returns true for every variable id, although nothing is kept.
         boolean variableSet = true;
             return variableSet;

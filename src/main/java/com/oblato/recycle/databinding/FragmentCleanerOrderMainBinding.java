@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.MyCardView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.fragment_cleaner_order_main. Every view field is final and
@@ -24,58 +24,58 @@ import d.b.j0;
  * into each field.
  */
 public abstract class FragmentCleanerOrderMainBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageButton ibRight1;
 
-  @i0
+  @NonNull
   public final ImageView ivAdd;
 
-  @i0
+  @NonNull
   public final MyCardView llCanceledNum;
 
-  @i0
+  @NonNull
   public final MyCardView llFinishedNum;
 
-  @i0
+  @NonNull
   public final LinearLayout llSearch;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final MyCardView mcvCompletingOrder;
 
-  @i0
+  @NonNull
   public final MyCardView rlConfirmingNum;
 
-  @i0
+  @NonNull
   public final MyCardView rlReceivingNum;
 
-  @i0
+  @NonNull
   public final MyCardView rlVisitingNum;
 
-  @i0
+  @NonNull
   public final RelativeLayout titlebar;
 
-  @i0
+  @NonNull
   public final TextView tvCanceledNum;
 
-  @i0
+  @NonNull
   public final TextView tvCompletingNum;
 
-  @i0
+  @NonNull
   public final TextView tvConfirmingNum;
 
-  @i0
+  @NonNull
   public final TextView tvFinishedNum;
 
-  @i0
+  @NonNull
   public final TextView tvReceivingNum;
 
-  @i0
+  @NonNull
   public final TextView tvStatus5;
 
-  @i0
+  @NonNull
   public final TextView tvVisitingNum;
 
   public FragmentCleanerOrderMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -108,44 +108,44 @@ public abstract class FragmentCleanerOrderMainBinding extends ViewDataBinding {
     this.tvVisitingNum = tvVisitingNum;
   }
 
-  public static FragmentCleanerOrderMainBinding bind(@i0 View view) {
+  public static FragmentCleanerOrderMainBinding bind(@NonNull View view) {
     // Delegates to the two-argument bind, using whatever d.o.m_2.i() returns as the component.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentCleanerOrderMainBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentCleanerOrderMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument inflate, with the component taken from d.o.m_2.i().
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentCleanerOrderMainBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static FragmentCleanerOrderMainBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the layout id resolving to this class's implementation. A view from
     // another layout would yield a different binding type and fail the cast.
     return (FragmentCleanerOrderMainBinding)bind(component, view, R.layout.fragment_cleaner_order_main);
   }
 
   @Deprecated
-  @i0
-  public static FragmentCleanerOrderMainBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FragmentCleanerOrderMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot decides whether the inflated view is added to root, as with
     // LayoutInflater.inflate.
     return (FragmentCleanerOrderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cleaner_order_main, root, attachToRoot, component);
   }
 
-  @i0
-  public static FragmentCleanerOrderMainBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static FragmentCleanerOrderMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentCleanerOrderMainBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentCleanerOrderMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the result is detached. The root element's layout
     // parameters are not resolved against any parent.
     return (FragmentCleanerOrderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cleaner_order_main, null, false, component);

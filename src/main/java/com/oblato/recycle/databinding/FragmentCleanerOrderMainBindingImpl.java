@@ -14,8 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.MyCardView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables and no observable fields. All binding work
@@ -23,9 +23,9 @@ import d.b.j0;
  */
 public class FragmentCleanerOrderMainBindingImpl extends FragmentCleanerOrderMainBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -51,15 +51,15 @@ public class FragmentCleanerOrderMainBindingImpl extends FragmentCleanerOrderMai
         sViewsWithIds.put(R.id.tvCanceledNum, 17);
         sViewsWithIds.put(R.id.ivAdd, 18);
     }
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public FragmentCleanerOrderMainBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public FragmentCleanerOrderMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is root slot 0 plus the 18 ids in sViewsWithIds. Adding or removing an id means
         // changing both the table and this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public FragmentCleanerOrderMainBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCleanerOrderMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order. For example, ivAdd
         // comes from slot 18 but is the second view argument.
         super(bindingComponent, root, 0
@@ -111,7 +111,7 @@ public class FragmentCleanerOrderMainBindingImpl extends FragmentCleanerOrderMai
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so nothing is stored and true is returned for any id.
         boolean variableSet = true;
         return variableSet;

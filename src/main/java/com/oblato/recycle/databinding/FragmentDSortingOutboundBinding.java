@@ -12,33 +12,33 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.fragment_d_sorting_outbound. bind casts the root to ConstraintLayout,
  * so the layout's root element must be one.
  */
-public final class FragmentDSortingOutboundBinding implements c {
-  @i0
+public final class FragmentDSortingOutboundBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final LoadLayout mLoadLayout;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
-  public FragmentDSortingOutboundBinding(@i0 ConstraintLayout rootView,
-      @i0 LoadLayout mLoadLayout, @i0 SwipeRefreshLayout mSwipeRefreshLayout,
-      @i0 XRecyclerView mXRecyclerView, @i0 TextView tvTitle) {
+  public FragmentDSortingOutboundBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LoadLayout mLoadLayout, @NonNull SwipeRefreshLayout mSwipeRefreshLayout,
+      @NonNull XRecyclerView mXRecyclerView, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.mLoadLayout = mLoadLayout;
     this.mSwipeRefreshLayout = mSwipeRefreshLayout;
@@ -47,19 +47,19 @@ public final class FragmentDSortingOutboundBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static FragmentDSortingOutboundBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDSortingOutboundBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static FragmentDSortingOutboundBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentDSortingOutboundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the inflated root itself rather than parent, which
     // is what bind needs. Attaching is done separately below.
     View root = inflater.inflate(R.layout.fragment_d_sorting_outbound, parent, false);
@@ -70,8 +70,8 @@ public final class FragmentDSortingOutboundBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static FragmentDSortingOutboundBinding bind(@i0 View rootView) {
+  @NonNull
+  public static FragmentDSortingOutboundBinding bind(@NonNull View rootView) {
     int id;
     // Each id is recorded before its lookup, so a break leaves id naming the first missing view.
     // Later views are not looked up.

@@ -11,54 +11,54 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.fragment_danger_mine. All ten child views are required, and a missing
  * one makes bind throw.
  */
-public final class FragmentDangerMineBinding implements c {
-  @i0
+public final class FragmentDangerMineBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final XFCircleImageView ivPersonalHead;
 
-  @i0
+  @NonNull
   public final ImageView ivPersonalMess;
 
-  @i0
+  @NonNull
   public final ImageView ivPersonalPoint;
 
-  @i0
+  @NonNull
   public final LinearLayout llBaseToolbarRight;
 
-  @i0
+  @NonNull
   public final LinearLayout llTitle;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlBaseToolbarLeft;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlFeedback;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlPersonal;
 
-  @i0
+  @NonNull
   public final RelativeLayout topBar;
 
-  @i0
+  @NonNull
   public final TextView tvPersonalName;
 
-  public FragmentDangerMineBinding(@i0 RelativeLayout rootView,
-      @i0 XFCircleImageView ivPersonalHead, @i0 ImageView ivPersonalMess,
-      @i0 ImageView ivPersonalPoint, @i0 LinearLayout llBaseToolbarRight,
-      @i0 LinearLayout llTitle, @i0 RelativeLayout rlBaseToolbarLeft,
-      @i0 RelativeLayout rlFeedback, @i0 RelativeLayout rlPersonal,
-      @i0 RelativeLayout topBar, @i0 TextView tvPersonalName) {
+  public FragmentDangerMineBinding(@NonNull RelativeLayout rootView,
+      @NonNull XFCircleImageView ivPersonalHead, @NonNull ImageView ivPersonalMess,
+      @NonNull ImageView ivPersonalPoint, @NonNull LinearLayout llBaseToolbarRight,
+      @NonNull LinearLayout llTitle, @NonNull RelativeLayout rlBaseToolbarLeft,
+      @NonNull RelativeLayout rlFeedback, @NonNull RelativeLayout rlPersonal,
+      @NonNull RelativeLayout topBar, @NonNull TextView tvPersonalName) {
     this.rootView = rootView;
     this.ivPersonalHead = ivPersonalHead;
     this.ivPersonalMess = ivPersonalMess;
@@ -73,19 +73,19 @@ public final class FragmentDangerMineBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static FragmentDangerMineBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDangerMineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static FragmentDangerMineBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentDangerMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout's own root for bind. Attaching to
     // parent happens only in the next step.
     View root = inflater.inflate(R.layout.fragment_danger_mine, parent, false);
@@ -96,8 +96,8 @@ public final class FragmentDangerMineBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static FragmentDangerMineBinding bind(@i0 View rootView) {
+  @NonNull
+  public static FragmentDangerMineBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in this order, and only the first missing id is reported even when several views
     // are absent.

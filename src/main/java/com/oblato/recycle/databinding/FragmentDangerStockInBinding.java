@@ -12,61 +12,61 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.fragment_danger_stock_in. The root must be a LinearLayout, and all
  * eleven child views are required.
  */
-public final class FragmentDangerStockInBinding implements c {
-  @i0
+public final class FragmentDangerStockInBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clFinished;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clInField;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clStockIn;
 
-  @i0
+  @NonNull
   public final ImageButton ibRight1;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final TextView tvFinishedOrderNum;
 
-  @i0
+  @NonNull
   public final TextView tvFinishedOrderStatus;
 
-  @i0
+  @NonNull
   public final TextView tvInFieldOrderNum;
 
-  @i0
+  @NonNull
   public final TextView tvInFieldOrderStatus;
 
-  @i0
+  @NonNull
   public final TextView tvStockInOrderNum;
 
-  @i0
+  @NonNull
   public final TextView tvStockInOrderStatus;
 
   /**
    * Only stores references. bind is the path that checks each view exists before calling this.
    */
-  public FragmentDangerStockInBinding(@i0 LinearLayout rootView,
-      @i0 ConstraintLayout clFinished, @i0 ConstraintLayout clInField,
-      @i0 ConstraintLayout clStockIn, @i0 ImageButton ibRight1,
-      @i0 SwipeRefreshLayout mSwipeRefreshLayout, @i0 TextView tvFinishedOrderNum,
-      @i0 TextView tvFinishedOrderStatus, @i0 TextView tvInFieldOrderNum,
-      @i0 TextView tvInFieldOrderStatus, @i0 TextView tvStockInOrderNum,
-      @i0 TextView tvStockInOrderStatus) {
+  public FragmentDangerStockInBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout clFinished, @NonNull ConstraintLayout clInField,
+      @NonNull ConstraintLayout clStockIn, @NonNull ImageButton ibRight1,
+      @NonNull SwipeRefreshLayout mSwipeRefreshLayout, @NonNull TextView tvFinishedOrderNum,
+      @NonNull TextView tvFinishedOrderStatus, @NonNull TextView tvInFieldOrderNum,
+      @NonNull TextView tvInFieldOrderStatus, @NonNull TextView tvStockInOrderNum,
+      @NonNull TextView tvStockInOrderStatus) {
     this.rootView = rootView;
     this.clFinished = clFinished;
     this.clInField = clInField;
@@ -82,19 +82,19 @@ public final class FragmentDangerStockInBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static FragmentDangerStockInBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDangerStockInBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static FragmentDangerStockInBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentDangerStockInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's root, not parent. bind needs that
     // root to find the child views and to cast it to LinearLayout.
     View root = inflater.inflate(R.layout.fragment_danger_stock_in, parent, false);
@@ -106,8 +106,8 @@ public final class FragmentDangerStockInBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static FragmentDangerStockInBinding bind(@i0 View rootView) {
+  @NonNull
+  public static FragmentDangerStockInBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id first, so a null result breaks out with id naming the missing view.
     // Views after the first missing one are not checked.

@@ -9,35 +9,35 @@ import android.widget.RelativeLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of fragment_danger_stock_out so callers skip repeated
  * lookups; when built through bind, every field is non-null.
  */
-public final class FragmentDangerStockOutBinding implements c {
+public final class FragmentDangerStockOutBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final ImageButton ibRight1;
-    @i0
+    @NonNull
     public final RelativeLayout rlOutFieldOperate;
-    @i0
+    @NonNull
     public final RelativeLayout rlOutFieldRecord;
-    @i0
+    @NonNull
     public final RelativeLayout rlStockOutOperate;
-    @i0
+    @NonNull
     public final RelativeLayout rlStockOutRecord;
 
     /**
      * Performs no checks of its own, so any other caller must pass the matching views.
      */
-    public FragmentDangerStockOutBinding(@i0 LinearLayout rootView, @i0 ImageButton ibRight1,
-                                         @i0 RelativeLayout rlOutFieldOperate, @i0 RelativeLayout rlOutFieldRecord,
-                                         @i0 RelativeLayout rlStockOutOperate, @i0 RelativeLayout rlStockOutRecord) {
+    public FragmentDangerStockOutBinding(@NonNull LinearLayout rootView, @NonNull ImageButton ibRight1,
+                                         @NonNull RelativeLayout rlOutFieldOperate, @NonNull RelativeLayout rlOutFieldRecord,
+                                         @NonNull RelativeLayout rlStockOutOperate, @NonNull RelativeLayout rlStockOutRecord) {
         this.rootView = rootView;
         this.ibRight1 = ibRight1;
         this.rlOutFieldOperate = rlOutFieldOperate;
@@ -47,13 +47,13 @@ public final class FragmentDangerStockOutBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static FragmentDangerStockOutBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentDangerStockOutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -61,8 +61,8 @@ public final class FragmentDangerStockOutBinding implements c {
      * The parent is given to the inflater only so the root gets layout params from it. Attaching
      * is done separately, and attachToParent true with a null parent fails at addView.
      */
-    @i0
-    public static FragmentDangerStockOutBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentDangerStockOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_danger_stock_out, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -70,8 +70,8 @@ public final class FragmentDangerStockOutBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentDangerStockOutBinding bind(@i0 View rootView) {
+    @NonNull
+    public static FragmentDangerStockOutBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so a missing view can be reported by name.
         int id;
         // Each lookup sets id first, so a break reports the first missing view in this order.

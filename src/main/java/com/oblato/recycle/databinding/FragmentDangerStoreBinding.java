@@ -9,26 +9,26 @@ import android.widget.RelativeLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for fragment_danger_store; every field is non-null when built through bind.
  */
-public final class FragmentDangerStoreBinding implements c {
+public final class FragmentDangerStoreBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final ImageButton ibRight1;
-    @i0
+    @NonNull
     public final RelativeLayout rlAdjustRecord;
-    @i0
+    @NonNull
     public final RelativeLayout rlAdjustStore;
 
-    public FragmentDangerStoreBinding(@i0 LinearLayout rootView, @i0 ImageButton ibRight1,
-                                      @i0 RelativeLayout rlAdjustRecord, @i0 RelativeLayout rlAdjustStore) {
+    public FragmentDangerStoreBinding(@NonNull LinearLayout rootView, @NonNull ImageButton ibRight1,
+                                      @NonNull RelativeLayout rlAdjustRecord, @NonNull RelativeLayout rlAdjustStore) {
         this.rootView = rootView;
         this.ibRight1 = ibRight1;
         this.rlAdjustRecord = rlAdjustRecord;
@@ -36,7 +36,7 @@ public final class FragmentDangerStoreBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -44,8 +44,8 @@ public final class FragmentDangerStoreBinding implements c {
     /**
      * With no parent, the root's own layout_ attributes are not turned into layout params.
      */
-    @i0
-    public static FragmentDangerStoreBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentDangerStoreBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -53,8 +53,8 @@ public final class FragmentDangerStoreBinding implements c {
      * Inflating with a parent but without attaching still gives the root parent-based layout
      * params. The root is added afterwards, so attachToParent true requires a non-null parent.
      */
-    @i0
-    public static FragmentDangerStoreBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentDangerStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_danger_store, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -62,8 +62,8 @@ public final class FragmentDangerStoreBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentDangerStoreBinding bind(@i0 View rootView) {
+    @NonNull
+    public static FragmentDangerStoreBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so a missing view can be reported by name.
         int id;
         // The three lookups run in field order, and a break jumps to the throw with id naming the

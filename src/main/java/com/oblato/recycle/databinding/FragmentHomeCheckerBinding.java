@@ -12,42 +12,42 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_home_checker. bind returns an instance only when all eight child views are
  * found, so no field is null.
  */
-public final class FragmentHomeCheckerBinding implements c {
+public final class FragmentHomeCheckerBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final ImageButton ibRight1;
-    @i0
+    @NonNull
     public final SwipeRefreshLayout mSwipeRefreshLayout;
-    @i0
+    @NonNull
     public final RelativeLayout rlComplete;
-    @i0
+    @NonNull
     public final RelativeLayout rlNeedDeal;
-    @i0
+    @NonNull
     public final TextView tv1;
-    @i0
+    @NonNull
     public final TextView tv2;
-    @i0
+    @NonNull
     public final TextView tvCheckingNum;
-    @i0
+    @NonNull
     public final TextView tvCompleteNum;
 
     /**
      * Stores the given references as they are, with no null checks.
      */
-    public FragmentHomeCheckerBinding(@i0 LinearLayout rootView, @i0 ImageButton ibRight1,
-                                      @i0 SwipeRefreshLayout mSwipeRefreshLayout, @i0 RelativeLayout rlComplete,
-                                      @i0 RelativeLayout rlNeedDeal, @i0 TextView tv1, @i0 TextView tv2,
-                                      @i0 TextView tvCheckingNum, @i0 TextView tvCompleteNum) {
+    public FragmentHomeCheckerBinding(@NonNull LinearLayout rootView, @NonNull ImageButton ibRight1,
+                                      @NonNull SwipeRefreshLayout mSwipeRefreshLayout, @NonNull RelativeLayout rlComplete,
+                                      @NonNull RelativeLayout rlNeedDeal, @NonNull TextView tv1, @NonNull TextView tv2,
+                                      @NonNull TextView tvCheckingNum, @NonNull TextView tvCompleteNum) {
         this.rootView = rootView;
         this.ibRight1 = ibRight1;
         this.mSwipeRefreshLayout = mSwipeRefreshLayout;
@@ -60,7 +60,7 @@ public final class FragmentHomeCheckerBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -69,8 +69,8 @@ public final class FragmentHomeCheckerBinding implements c {
      * Passes no parent, so layout_ attributes on the layout root produce no layout params until
      * the view is added to a container.
      */
-    @i0
-    public static FragmentHomeCheckerBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentHomeCheckerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -78,8 +78,8 @@ public final class FragmentHomeCheckerBinding implements c {
      * parent is used during inflation only for layout params. With attachToParent true it must not
      * be null, since addView is called on it.
      */
-    @i0
-    public static FragmentHomeCheckerBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentHomeCheckerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_home_checker, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -87,8 +87,8 @@ public final class FragmentHomeCheckerBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentHomeCheckerBinding bind(@i0 View rootView) {
+    @NonNull
+    public static FragmentHomeCheckerBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so a missing view can be reported by name.
         int id;
         // Lookups go in field order and stop at the first null, so the error names only the first

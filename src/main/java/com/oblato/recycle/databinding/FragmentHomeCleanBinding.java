@@ -12,49 +12,49 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_home_clean. bind fills all eleven child fields or throws, so none is null.
  */
-public final class FragmentHomeCleanBinding implements c {
+public final class FragmentHomeCleanBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final ImageButton ibRight1;
-    @i0
+    @NonNull
     public final SwipeRefreshLayout mSwipeRefreshLayout;
-    @i0
+    @NonNull
     public final RelativeLayout rlComplete;
-    @i0
+    @NonNull
     public final RelativeLayout rlNeedDeal;
-    @i0
+    @NonNull
     public final RelativeLayout rlVisiting;
-    @i0
+    @NonNull
     public final TextView tv1;
-    @i0
+    @NonNull
     public final TextView tv2;
-    @i0
+    @NonNull
     public final TextView tv3;
-    @i0
+    @NonNull
     public final TextView tvCleaningNum;
-    @i0
+    @NonNull
     public final TextView tvCompleteNum;
-    @i0
+    @NonNull
     public final TextView tvReceiveNum;
 
     /**
      * There is no validation here. Several parameters share a type, so a swapped argument would
      * compile unnoticed.
      */
-    public FragmentHomeCleanBinding(@i0 LinearLayout rootView, @i0 ImageButton ibRight1,
-                                    @i0 SwipeRefreshLayout mSwipeRefreshLayout, @i0 RelativeLayout rlComplete,
-                                    @i0 RelativeLayout rlNeedDeal, @i0 RelativeLayout rlVisiting, @i0 TextView tv1,
-                                    @i0 TextView tv2, @i0 TextView tv3, @i0 TextView tvCleaningNum,
-                                    @i0 TextView tvCompleteNum, @i0 TextView tvReceiveNum) {
+    public FragmentHomeCleanBinding(@NonNull LinearLayout rootView, @NonNull ImageButton ibRight1,
+                                    @NonNull SwipeRefreshLayout mSwipeRefreshLayout, @NonNull RelativeLayout rlComplete,
+                                    @NonNull RelativeLayout rlNeedDeal, @NonNull RelativeLayout rlVisiting, @NonNull TextView tv1,
+                                    @NonNull TextView tv2, @NonNull TextView tv3, @NonNull TextView tvCleaningNum,
+                                    @NonNull TextView tvCompleteNum, @NonNull TextView tvReceiveNum) {
         this.rootView = rootView;
         this.ibRight1 = ibRight1;
         this.mSwipeRefreshLayout = mSwipeRefreshLayout;
@@ -70,7 +70,7 @@ public final class FragmentHomeCleanBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -78,8 +78,8 @@ public final class FragmentHomeCleanBinding implements c {
     /**
      * With no parent, layout_ attributes on the layout root are not turned into layout params.
      */
-    @i0
-    public static FragmentHomeCleanBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentHomeCleanBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -87,8 +87,8 @@ public final class FragmentHomeCleanBinding implements c {
      * Inflates against parent without attaching so the root gets its layout params. Because it is
      * added afterwards, attachToParent true needs a non-null parent.
      */
-    @i0
-    public static FragmentHomeCleanBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentHomeCleanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_home_clean, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -96,8 +96,8 @@ public final class FragmentHomeCleanBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentHomeCleanBinding bind(@i0 View rootView) {
+    @NonNull
+    public static FragmentHomeCleanBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so a missing view can be reported by name.
         int id;
         // Lookups run in the order below, and the first null breaks out with id still naming that

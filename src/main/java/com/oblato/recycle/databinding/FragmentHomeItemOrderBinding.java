@@ -8,33 +8,33 @@ import android.widget.LinearLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFListView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps fragment_home_item_order, whose root is a LinearLayout holding one XFListView.
  */
-public final class FragmentHomeItemOrderBinding implements c {
+public final class FragmentHomeItemOrderBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final XFListView rvOrderList;
 
-    public FragmentHomeItemOrderBinding(@i0 LinearLayout rootView, @i0 XFListView rvOrderList) {
+    public FragmentHomeItemOrderBinding(@NonNull LinearLayout rootView, @NonNull XFListView rvOrderList) {
         this.rootView = rootView;
         this.rvOrderList = rvOrderList;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static FragmentHomeItemOrderBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentHomeItemOrderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -42,8 +42,8 @@ public final class FragmentHomeItemOrderBinding implements c {
      * attachToParent true requires a non-null parent. The parent is also used at inflation for the
      * root's layout params.
      */
-    @i0
-    public static FragmentHomeItemOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentHomeItemOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_home_item_order, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -51,8 +51,8 @@ public final class FragmentHomeItemOrderBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentHomeItemOrderBinding bind(@i0 View rootView) {
+    @NonNull
+    public static FragmentHomeItemOrderBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so a missing view can be reported by name.
         int id;
         missingId:

@@ -9,31 +9,31 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.NoScrollViewPager;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of fragment_home_order. bind yields an instance only when all five views are found.
  */
-public final class FragmentHomeOrderBinding implements c {
+public final class FragmentHomeOrderBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout rootView;
-    @i0
+    @NonNull
     public final LinearLayout llCode;
-    @i0
+    @NonNull
     public final LinearLayout llSortSearch;
-    @i0
+    @NonNull
     public final TextView tvHasOrder;
-    @i0
+    @NonNull
     public final TextView tvNotOperate;
-    @i0
+    @NonNull
     public final NoScrollViewPager vpList;
 
-    public FragmentHomeOrderBinding(@i0 LinearLayout rootView, @i0 LinearLayout llCode,
-                                    @i0 LinearLayout llSortSearch, @i0 TextView tvHasOrder, @i0 TextView tvNotOperate,
-                                    @i0 NoScrollViewPager vpList) {
+    public FragmentHomeOrderBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llCode,
+                                    @NonNull LinearLayout llSortSearch, @NonNull TextView tvHasOrder, @NonNull TextView tvNotOperate,
+                                    @NonNull NoScrollViewPager vpList) {
         this.rootView = rootView;
         this.llCode = llCode;
         this.llSortSearch = llSortSearch;
@@ -43,13 +43,13 @@ public final class FragmentHomeOrderBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static FragmentHomeOrderBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentHomeOrderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -57,8 +57,8 @@ public final class FragmentHomeOrderBinding implements c {
      * The parent supplies layout params during inflation, but attaching waits for attachToParent,
      * which then requires a non-null parent.
      */
-    @i0
-    public static FragmentHomeOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentHomeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_home_order, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -66,8 +66,8 @@ public final class FragmentHomeOrderBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentHomeOrderBinding bind(@i0 View rootView) {
+    @NonNull
+    public static FragmentHomeOrderBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so a missing view can be reported by name.
         int id;
         // Each findViewById assigns id in its argument, so id always names the lookup that just

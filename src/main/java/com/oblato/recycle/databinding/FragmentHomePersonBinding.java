@@ -11,49 +11,49 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the fragment_home_person layout, whose root is a ScrollView. Each field holds
  * one child view, found by id once in bind and never looked up again.
  */
-public final class FragmentHomePersonBinding implements c {
-    @i0
+public final class FragmentHomePersonBinding implements ViewBinding {
+    @NonNull
     public final ScrollView rootView;
-    @i0
+    @NonNull
     public final Button btnCheckout;
-    @i0
+    @NonNull
     public final XFCircleImageView clvPhoto;
-    @i0
+    @NonNull
     public final LinearLayout llCUser;
-    @i0
+    @NonNull
     public final LinearLayout llMyInformation;
-    @i0
+    @NonNull
     public final LinearLayout llNotecase;
-    @i0
+    @NonNull
     public final LinearLayout llRecycleRecord;
-    @i0
+    @NonNull
     public final LinearLayout llStockContent;
-    @i0
+    @NonNull
     public final LinearLayout llStoreRecord;
-    @i0
+    @NonNull
     public final LinearLayout llTransferDeclare;
-    @i0
+    @NonNull
     public final LinearLayout llTransferDownload;
-    @i0
+    @NonNull
     public final LinearLayout llTypeSignContent;
-    @i0
+    @NonNull
     public final TextView tvUserName;
-    @i0
+    @NonNull
     public final TextView tvUserStatus;
 
     /**
      * Stores the references only, with no lookups or null checks. All views passed in must come
      * from the same inflated tree as rootView1.
      */
-    public FragmentHomePersonBinding(@i0 ScrollView rootView1, @i0 Button btnCheckout1, @i0 XFCircleImageView clvPhoto1, @i0 LinearLayout llCUser1, @i0 LinearLayout llMyInformation1, @i0 LinearLayout llNotecase1, @i0 LinearLayout llRecycleRecord1, @i0 LinearLayout llStockContent1, @i0 LinearLayout llStoreRecord1, @i0 LinearLayout llTransferDeclare1, @i0 LinearLayout llTransferDownload1, @i0 LinearLayout llTypeSignContent1, @i0 TextView tvUserName1, @i0 TextView tvUserStatus1) {
+    public FragmentHomePersonBinding(@NonNull ScrollView rootView1, @NonNull Button btnCheckout1, @NonNull XFCircleImageView clvPhoto1, @NonNull LinearLayout llCUser1, @NonNull LinearLayout llMyInformation1, @NonNull LinearLayout llNotecase1, @NonNull LinearLayout llRecycleRecord1, @NonNull LinearLayout llStockContent1, @NonNull LinearLayout llStoreRecord1, @NonNull LinearLayout llTransferDeclare1, @NonNull LinearLayout llTransferDownload1, @NonNull LinearLayout llTypeSignContent1, @NonNull TextView tvUserName1, @NonNull TextView tvUserStatus1) {
         this.rootView = rootView1;
         this.btnCheckout = btnCheckout1;
         this.clvPhoto = clvPhoto1;
@@ -75,20 +75,20 @@ public final class FragmentHomePersonBinding implements c {
      * root.
      */
     @Override
-    @i0
+    @NonNull
     public ScrollView getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static FragmentHomePersonBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentHomePersonBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout params declared on the root element are not applied by the
         // inflater.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static FragmentHomePersonBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentHomePersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false even when attaching. The root is added by addView
         // below, so root is always the layout's own ScrollView and never the parent.
         View root = inflater.inflate(R.layout.fragment_home_person, parent, false);
@@ -100,8 +100,8 @@ public final class FragmentHomePersonBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentHomePersonBinding bind(@i0 View rootView1) {
+    @NonNull
+    public static FragmentHomePersonBinding bind(@NonNull View rootView1) {
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was not found.
         int i = R.id.btnCheckout;

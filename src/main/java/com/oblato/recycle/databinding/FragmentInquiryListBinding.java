@@ -11,19 +11,19 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_inquiry_list. ViewDataBinding creates the concrete instance, and
  * the constructor only stores the three child views.
  */
 public abstract class FragmentInquiryListBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final LoadLayout loadLayout;
-    @i0
+    @NonNull
     public final XRecyclerView mRecyclerView;
-    @i0
+    @NonNull
     public final SwipeRefreshLayout mSwipeRefreshLayout;
 
     public FragmentInquiryListBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadLayout loadLayout2, XRecyclerView mRecyclerView2, SwipeRefreshLayout mSwipeRefreshLayout2) {
@@ -33,39 +33,39 @@ public abstract class FragmentInquiryListBinding extends ViewDataBinding {
         this.mSwipeRefreshLayout = mSwipeRefreshLayout2;
     }
 
-    @i0
-    public static FragmentInquiryListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentInquiryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component forward to the deprecated ones, passing d.o.m_2.i() as
         // the component.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentInquiryListBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static FragmentInquiryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static FragmentInquiryListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static FragmentInquiryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_inquiry_list maps to this binding type.
         return (FragmentInquiryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inquiry_list, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentInquiryListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentInquiryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with a null parent and no attach, so the caller must add the root to
         // a hierarchy.
         return (FragmentInquiryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inquiry_list, null, false, component);
     }
 
-    public static FragmentInquiryListBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static FragmentInquiryListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentInquiryListBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentInquiryListBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated fragment_inquiry_list layout, or the cast fails.
         return (FragmentInquiryListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_inquiry_list);
     }

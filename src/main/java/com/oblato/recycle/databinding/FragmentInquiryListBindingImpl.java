@@ -11,17 +11,17 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -32,11 +32,11 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding {
         sViewsWithIds.put(R.id.mRecyclerView, 3);
     }
 
-    public FragmentInquiryListBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public FragmentInquiryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public FragmentInquiryListBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentInquiryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: the recycler view is slot 3 and the swipe
         // layout is slot 2.
         super(bindingComponent, root, 0, (LoadLayout) bindings[1], (XRecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2]);
@@ -68,7 +68,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable id as handled and stores nothing.
         return true;
     }

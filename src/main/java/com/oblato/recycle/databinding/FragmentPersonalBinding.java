@@ -14,64 +14,64 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_personal with 24 child views. They map to slots 1 to 24 in the
  * subclass's bindings array.
  */
 public abstract class FragmentPersonalBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final XFCircleImageView ivPersonalHead;
-    @i0
+    @NonNull
     public final ImageView ivPersonalIdentity;
-    @i0
+    @NonNull
     public final ImageView ivPersonalMess;
-    @i0
+    @NonNull
     public final ImageView ivPersonalPoint;
     /**
      * line is typed as plain View, so only View methods are available without a cast.
      */
-    @i0
+    @NonNull
     public final View line;
-    @i0
+    @NonNull
     public final LinearLayout llBaseToolbarRight;
-    @i0
+    @NonNull
     public final LinearLayout llTitle;
-    @i0
+    @NonNull
     public final RatingBar rbPersonalRating;
-    @i0
+    @NonNull
     public final RelativeLayout rlBaseToolbarLeft;
-    @i0
+    @NonNull
     public final RelativeLayout rlDeliveryFeedback;
-    @i0
+    @NonNull
     public final RelativeLayout rlDepository;
-    @i0
+    @NonNull
     public final RelativeLayout rlFeedback;
-    @i0
+    @NonNull
     public final RelativeLayout rlPersonal;
-    @i0
+    @NonNull
     public final RelativeLayout rlPersonalAddress;
-    @i0
+    @NonNull
     public final RelativeLayout rlPersonalDeposit;
-    @i0
+    @NonNull
     public final RelativeLayout rlPersonalEarning;
-    @i0
+    @NonNull
     public final RelativeLayout rlPersonalRecycledCate;
-    @i0
+    @NonNull
     public final RelativeLayout rlPersonalStock;
-    @i0
+    @NonNull
     public final RelativeLayout rlRecycleArea;
-    @i0
+    @NonNull
     public final RelativeLayout topBar;
-    @i0
+    @NonNull
     public final TextView tvBaseToolbarTitle;
-    @i0
+    @NonNull
     public final TextView tvPersonalName;
-    @i0
+    @NonNull
     public final TextView tvRecycleOrderNum;
-    @i0
+    @NonNull
     public final TextView tvUserLevel;
 
     /**
@@ -106,38 +106,38 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
         this.tvUserLevel = tvUserLevel2;
     }
 
-    @i0
-    public static FragmentPersonalBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component forward to the deprecated ones, passing d.o.m_2.i() as
         // the component.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentPersonalBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static FragmentPersonalBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_personal maps to this binding type.
         return (FragmentPersonalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentPersonalBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with a null parent, so the caller must attach the root itself.
         return (FragmentPersonalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal, null, false, component);
     }
 
-    public static FragmentPersonalBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static FragmentPersonalBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentPersonalBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentPersonalBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated fragment_personal layout.
         return (FragmentPersonalBinding) ViewDataBinding.bind(component, view, R.layout.fragment_personal);
     }

@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
     static {
@@ -57,11 +57,11 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
         sViewsWithIds.put(R.id.rlDeliveryFeedback, 24);
     }
 
-    public FragmentPersonalBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public FragmentPersonalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    public FragmentPersonalBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentPersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument reads the slot that the static block gave its id. For example,
         // ivPersonalHead is slot 9 and llTitle is slot 1. Changing one side without the other
         // hands a field the wrong view or throws ClassCastException.
@@ -92,7 +92,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable id as handled and stores nothing.
         return true;
     }

@@ -12,32 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.RoundImageView;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_personal_c. The constructor only stores the eight child views
  * passed to it.
  */
 public abstract class FragmentPersonalCBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivArrow;
     /**
      * The avatar here is a RoundImageView, while the other personal layouts use XFCircleImageView.
      */
-    @i0
+    @NonNull
     public final RoundImageView ivAvatar;
-    @i0
+    @NonNull
     public final RelativeLayout rlFeedback;
-    @i0
+    @NonNull
     public final RelativeLayout rlSetting;
-    @i0
+    @NonNull
     public final RelativeLayout rlStore;
-    @i0
+    @NonNull
     public final RelativeLayout rlUserInfo;
-    @i0
+    @NonNull
     public final TextView tvName;
-    @i0
+    @NonNull
     public final TextView tvUserStatus;
 
     /**
@@ -56,38 +56,38 @@ public abstract class FragmentPersonalCBinding extends ViewDataBinding {
         this.tvUserStatus = tvUserStatus2;
     }
 
-    @i0
-    public static FragmentPersonalCBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentPersonalCBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component forward to the deprecated ones, passing d.o.m_2.i() as
         // the component.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentPersonalCBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static FragmentPersonalCBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static FragmentPersonalCBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static FragmentPersonalCBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_personal_c maps to this binding type.
         return (FragmentPersonalCBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_c, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentPersonalCBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentPersonalCBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with a null parent, so the caller must attach the root itself.
         return (FragmentPersonalCBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal_c, null, false, component);
     }
 
-    public static FragmentPersonalCBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static FragmentPersonalCBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentPersonalCBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentPersonalCBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated fragment_personal_c layout, or the cast fails.
         return (FragmentPersonalCBinding) ViewDataBinding.bind(component, view, R.layout.fragment_personal_c);
     }

@@ -9,45 +9,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two text views and root of fragment_trading_opportunities_head, each found once by id.
  */
-public final class FragmentTradingOpportunitiesHeadBinding implements c {
-  @i0
+public final class FragmentTradingOpportunitiesHeadBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvTime;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
-  public FragmentTradingOpportunitiesHeadBinding(@i0 ConstraintLayout rootView,
-      @i0 TextView tvTime, @i0 TextView tvTitle) {
+  public FragmentTradingOpportunitiesHeadBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvTime, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
+  @NonNull
   public static FragmentTradingOpportunitiesHeadBinding inflate(
-      @i0 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
+  @NonNull
   public static FragmentTradingOpportunitiesHeadBinding inflate(
-      @i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching; attaching happens
     // below only when asked.
     View root = inflater.inflate(R.layout.fragment_trading_opportunities_head, parent, false);
@@ -57,8 +57,8 @@ public final class FragmentTradingOpportunitiesHeadBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static FragmentTradingOpportunitiesHeadBinding bind(@i0 View rootView) {
+  @NonNull
+  public static FragmentTradingOpportunitiesHeadBinding bind(@NonNull View rootView) {
     // id is updated before each lookup, so the exception names the first view that is absent.
     int id;
     missingId: {

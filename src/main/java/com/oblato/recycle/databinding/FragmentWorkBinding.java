@@ -10,9 +10,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_work holding the swipe-refresh container and its list;
@@ -20,10 +20,10 @@ import d.o.m_2;
  */
 public abstract class FragmentWorkBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @i0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
   public FragmentWorkBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,29 +33,29 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
     this.mXRecyclerView = mXRecyclerView;
   }
 
-  @i0
-  public static FragmentWorkBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses m_2.i() as the component; the four-argument overload lets a caller choose its own.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentWorkBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentWorkBinding>inflateInternal(inflater, R.layout.fragment_work, root, attachToRoot, component);
   }
 
-  @i0
-  public static FragmentWorkBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentWorkBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, root-level layout attributes of fragment_work have nothing to resolve
     // against.
     return ViewDataBinding.<FragmentWorkBinding>inflateInternal(inflater, R.layout.fragment_work, null, false, component);
@@ -64,12 +64,12 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
   /**
    * Does not inflate; the view must already be the root of a fragment_work layout.
    */
-  public static FragmentWorkBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static FragmentWorkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWorkBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentWorkBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentWorkBinding)bind(component, view, R.layout.fragment_work);
   }
 }

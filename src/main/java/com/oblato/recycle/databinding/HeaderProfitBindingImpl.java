@@ -2,14 +2,14 @@ package com.oblato.recycle.databinding;
 
 import android.view.View;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class HeaderProfitBindingImpl extends HeaderProfitBinding {
 
-    @j0
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -17,15 +17,15 @@ public class HeaderProfitBindingImpl extends HeaderProfitBinding {
         sViewsWithIds.put(com.oblato.recycle.R.id.tvTotalProfit, 1);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public HeaderProfitBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public HeaderProfitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root RelativeLayout and 1 is tvTotalProfit, as mapped in the static
         // block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public HeaderProfitBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public HeaderProfitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -57,7 +57,7 @@ public class HeaderProfitBindingImpl extends HeaderProfitBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for header_receive_home exposing tvWeight; HeaderReceiveHomeBindingImpl supplies the
@@ -19,7 +19,7 @@ import d.o.m_2;
  */
 public abstract class HeaderReceiveHomeBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   public HeaderReceiveHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,29 +28,29 @@ public abstract class HeaderReceiveHomeBinding extends ViewDataBinding {
     this.tvWeight = tvWeight;
   }
 
-  @i0
-  public static HeaderReceiveHomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static HeaderReceiveHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses m_2.i() as the component; the four-argument overload lets a caller choose its own.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static HeaderReceiveHomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static HeaderReceiveHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HeaderReceiveHomeBinding>inflateInternal(inflater, R.layout.header_receive_home, root, attachToRoot, component);
   }
 
-  @i0
-  public static HeaderReceiveHomeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static HeaderReceiveHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static HeaderReceiveHomeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static HeaderReceiveHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, root-level layout attributes of header_receive_home have nothing to resolve
     // against.
     return ViewDataBinding.<HeaderReceiveHomeBinding>inflateInternal(inflater, R.layout.header_receive_home, null, false, component);
@@ -59,12 +59,12 @@ public abstract class HeaderReceiveHomeBinding extends ViewDataBinding {
   /**
    * Does not inflate; the view must already be the root of a header_receive_home layout.
    */
-  public static HeaderReceiveHomeBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static HeaderReceiveHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HeaderReceiveHomeBinding bind(@i0 View view, @j0 Object component) {
+  public static HeaderReceiveHomeBinding bind(@NonNull View view, @Nullable Object component) {
     return (HeaderReceiveHomeBinding)bind(component, view, R.layout.header_receive_home);
   }
 }

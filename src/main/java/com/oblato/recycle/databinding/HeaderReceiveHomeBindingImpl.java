@@ -2,14 +2,14 @@ package com.oblato.recycle.databinding;
 
 import android.view.View;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class HeaderReceiveHomeBindingImpl extends HeaderReceiveHomeBinding {
 
-    @j0
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -17,11 +17,11 @@ public class HeaderReceiveHomeBindingImpl extends HeaderReceiveHomeBinding {
         sViewsWithIds = null;
     }
 
-    public HeaderReceiveHomeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public HeaderReceiveHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: slot 0 is both the layout root and tvWeight.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public HeaderReceiveHomeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public HeaderReceiveHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -51,7 +51,7 @@ public class HeaderReceiveHomeBindingImpl extends HeaderReceiveHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

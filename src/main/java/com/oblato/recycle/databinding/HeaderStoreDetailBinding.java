@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for header_store_detail exposing the date, stock name and total weight text views.
  */
 public abstract class HeaderStoreDetailBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final TextView tvSelectDate;
 
-  @i0
+  @NonNull
   public final TextView tvStockName;
 
-  @i0
+  @NonNull
   public final TextView tvTotalWeight;
 
   public HeaderStoreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,29 +35,29 @@ public abstract class HeaderStoreDetailBinding extends ViewDataBinding {
     this.tvTotalWeight = tvTotalWeight;
   }
 
-  @i0
-  public static HeaderStoreDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static HeaderStoreDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses m_2.i() as the component; the four-argument overload lets a caller choose its own.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static HeaderStoreDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static HeaderStoreDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HeaderStoreDetailBinding>inflateInternal(inflater, R.layout.header_store_detail, root, attachToRoot, component);
   }
 
-  @i0
-  public static HeaderStoreDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static HeaderStoreDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static HeaderStoreDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static HeaderStoreDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, root-level layout attributes of header_store_detail have nothing to resolve
     // against.
     return ViewDataBinding.<HeaderStoreDetailBinding>inflateInternal(inflater, R.layout.header_store_detail, null, false, component);
@@ -66,12 +66,12 @@ public abstract class HeaderStoreDetailBinding extends ViewDataBinding {
   /**
    * Does not inflate; the view must already be the root of a header_store_detail layout.
    */
-  public static HeaderStoreDetailBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static HeaderStoreDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HeaderStoreDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static HeaderStoreDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (HeaderStoreDetailBinding)bind(component, view, R.layout.header_store_detail);
   }
 }

@@ -2,14 +2,14 @@ package com.oblato.recycle.databinding;
 
 import android.view.View;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class HeaderStoreDetailBindingImpl extends HeaderStoreDetailBinding {
 
-    @j0
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,14 +21,14 @@ public class HeaderStoreDetailBindingImpl extends HeaderStoreDetailBinding {
         sViewsWithIds.put(com.oblato.recycle.R.id.tvTotalWeight, 3);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public HeaderStoreDetailBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public HeaderStoreDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 for the root LinearLayout and 1 to 3 for the mapped text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public HeaderStoreDetailBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public HeaderStoreDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1, 2 and 3 are passed in the superclass parameter order (select date, stock name,
         // total weight).
         super(bindingComponent, root, 0
@@ -63,7 +63,7 @@ public class HeaderStoreDetailBindingImpl extends HeaderStoreDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

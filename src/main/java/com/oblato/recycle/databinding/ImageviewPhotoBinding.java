@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for imageview_photo exposing the image and its delete icon.
  */
 public abstract class ImageviewPhotoBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final ImageView ivDelete;
 
-  @i0
+  @NonNull
   public final ImageView ivImage;
 
   public ImageviewPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,29 +31,29 @@ public abstract class ImageviewPhotoBinding extends ViewDataBinding {
     this.ivImage = ivImage;
   }
 
-  @i0
-  public static ImageviewPhotoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ImageviewPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses m_2.i() as the component; the four-argument overload lets a caller choose its own.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ImageviewPhotoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ImageviewPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ImageviewPhotoBinding>inflateInternal(inflater, R.layout.imageview_photo, root, attachToRoot, component);
   }
 
-  @i0
-  public static ImageviewPhotoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ImageviewPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ImageviewPhotoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ImageviewPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, root-level layout attributes of imageview_photo have nothing to resolve
     // against.
     return ViewDataBinding.<ImageviewPhotoBinding>inflateInternal(inflater, R.layout.imageview_photo, null, false, component);
@@ -62,12 +62,12 @@ public abstract class ImageviewPhotoBinding extends ViewDataBinding {
   /**
    * Does not inflate; the view must already be the root of an imageview_photo layout.
    */
-  public static ImageviewPhotoBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static ImageviewPhotoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageviewPhotoBinding bind(@i0 View view, @j0 Object component) {
+  public static ImageviewPhotoBinding bind(@NonNull View view, @Nullable Object component) {
     return (ImageviewPhotoBinding)bind(component, view, R.layout.imageview_photo);
   }
 }

@@ -2,14 +2,14 @@ package com.oblato.recycle.databinding;
 
 import android.view.View;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ImageviewPhotoBindingImpl extends ImageviewPhotoBinding {
 
-    @j0
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -19,14 +19,14 @@ public class ImageviewPhotoBindingImpl extends ImageviewPhotoBinding {
         sViewsWithIds.put(com.oblato.recycle.R.id.ivDelete, 2);
     }
     // views
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ImageviewPhotoBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ImageviewPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 for the root RelativeLayout, then the two mapped images.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ImageviewPhotoBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ImageviewPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes ivDelete first, so slot 2 comes before slot 1. Swapping them would
         // give each field the other's view.
         super(bindingComponent, root, 0
@@ -60,7 +60,7 @@ public class ImageviewPhotoBindingImpl extends ImageviewPhotoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

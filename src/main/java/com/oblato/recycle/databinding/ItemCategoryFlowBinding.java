@@ -10,76 +10,76 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_category_flow layout, each found once in bind. Every field is final
  * and set only by the constructor.
  */
-public final class ItemCategoryFlowBinding implements c {
-  @i0
+public final class ItemCategoryFlowBinding implements ViewBinding {
+  @NonNull
   public final ImageView ivAddressDelete;
 
-  @i0
+  @NonNull
   public final ImageView ivPersonDelete;
 
-  @i0
+  @NonNull
   public final ImageView ivPhoneDelete;
 
-  @i0
+  @NonNull
   public final ImageView ivUnitDelete;
 
-  @i0
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlAddressTip;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlPersonTip;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlPhoneTip;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlUnitTip;
 
-  @i0
+  @NonNull
   public final TextView tvAddressContent;
 
-  @i0
+  @NonNull
   public final TextView tvAddressTip;
 
-  @i0
+  @NonNull
   public final TextView tvPersonName;
 
-  @i0
+  @NonNull
   public final TextView tvPersonTip;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
-  @i0
+  @NonNull
   public final TextView tvPhoneTip;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
-  @i0
+  @NonNull
   public final TextView tvUnitName;
 
-  @i0
+  @NonNull
   public final TextView tvUnitTip;
 
-  public ItemCategoryFlowBinding(@i0 LinearLayout rootView, @i0 ImageView ivAddressDelete,
-      @i0 ImageView ivPersonDelete, @i0 ImageView ivPhoneDelete, @i0 ImageView ivUnitDelete,
-      @i0 RelativeLayout rlAddressTip, @i0 RelativeLayout rlPersonTip,
-      @i0 RelativeLayout rlPhoneTip, @i0 RelativeLayout rlUnitTip, @i0 TextView tvAddressContent,
-      @i0 TextView tvAddressTip, @i0 TextView tvPersonName, @i0 TextView tvPersonTip,
-      @i0 TextView tvPhone, @i0 TextView tvPhoneTip, @i0 TextView tvTitle,
-      @i0 TextView tvUnitName, @i0 TextView tvUnitTip) {
+  public ItemCategoryFlowBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAddressDelete,
+      @NonNull ImageView ivPersonDelete, @NonNull ImageView ivPhoneDelete, @NonNull ImageView ivUnitDelete,
+      @NonNull RelativeLayout rlAddressTip, @NonNull RelativeLayout rlPersonTip,
+      @NonNull RelativeLayout rlPhoneTip, @NonNull RelativeLayout rlUnitTip, @NonNull TextView tvAddressContent,
+      @NonNull TextView tvAddressTip, @NonNull TextView tvPersonName, @NonNull TextView tvPersonTip,
+      @NonNull TextView tvPhone, @NonNull TextView tvPhoneTip, @NonNull TextView tvTitle,
+      @NonNull TextView tvUnitName, @NonNull TextView tvUnitTip) {
     this.rootView = rootView;
     this.ivAddressDelete = ivAddressDelete;
     this.ivPersonDelete = ivPersonDelete;
@@ -101,20 +101,20 @@ public final class ItemCategoryFlowBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemCategoryFlowBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCategoryFlowBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a parent and is never attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemCategoryFlowBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemCategoryFlowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attaching is asked for, so the parent still supplies
     // layout params but the binding adds the view itself below.
     View root = inflater.inflate(R.layout.item_category_flow, parent, false);
@@ -125,8 +125,8 @@ public final class ItemCategoryFlowBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemCategoryFlowBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemCategoryFlowBinding bind(@NonNull View rootView) {
     // Looks up each required view; the first one missing is reported by its resource name.
     int id;
     // After a failed lookup, id still holds that view's ID for the message below. The lookup order

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the item_category_home layout. A concrete subclass passes the four views to
  * the constructor.
  */
 public abstract class ItemCategoryHomeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivToRight;
 
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvDetail;
 
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   public ItemCategoryHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,38 +43,38 @@ public abstract class ItemCategoryHomeBinding extends ViewDataBinding {
    * Uses the same component argument as the no-component inflate overloads, so both paths bind
    * alike.
    */
-  public static ItemCategoryHomeBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ItemCategoryHomeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCategoryHomeBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemCategoryHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID picks the binding class that is created. The cast holds only for a view
     // inflated from item_category_home.
     return (ItemCategoryHomeBinding)bind(component, view, R.layout.item_category_home);
   }
 
-  @i0
-  public static ItemCategoryHomeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemCategoryHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemCategoryHomeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemCategoryHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemCategoryHomeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemCategoryHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemCategoryHomeBinding)inflateInternal(inflater, R.layout.item_category_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemCategoryHomeBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemCategoryHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Never attaches: the parent is null and attachToRoot is false.
     return (ItemCategoryHomeBinding)inflateInternal(inflater, R.layout.item_category_home, null, false, component);
   }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps view IDs to slots in the bindings array. Slot 0 is the root, so mapBindings gets a
@@ -27,13 +27,13 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding  {
         sViewsWithIds.put(R.id.ivToRight, 4);
     }
     // views
-    @i0
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemCategoryHomeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemCategoryHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemCategoryHomeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemCategoryHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order (ivToRight, tvCategoryName, tvDetail,
         // tvWeight), so the slots come as 4, 1, 3, 2. A local field count of 0 means no observed
         // fields.
@@ -70,7 +70,7 @@ public class ItemCategoryHomeBindingImpl extends ItemCategoryHomeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every variable ID and ignores the value.
         boolean variableSet = true;
             return variableSet;

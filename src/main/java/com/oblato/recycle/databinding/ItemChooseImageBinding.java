@@ -9,44 +9,44 @@ import android.widget.RelativeLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_choose_image. bind needs the root to be a RelativeLayout.
  */
-public final class ItemChooseImageBinding implements c {
-  @i0
+public final class ItemChooseImageBinding implements ViewBinding {
+  @NonNull
   public final ImageButton ibClose;
 
-  @i0
+  @NonNull
   public final ImageView imgPic;
 
-  @i0
+  @NonNull
   public final RelativeLayout rootView;
 
-  public ItemChooseImageBinding(@i0 RelativeLayout rootView, @i0 ImageButton ibClose,
-      @i0 ImageView imgPic) {
+  public ItemChooseImageBinding(@NonNull RelativeLayout rootView, @NonNull ImageButton ibClose,
+      @NonNull ImageView imgPic) {
     this.rootView = rootView;
     this.ibClose = ibClose;
     this.imgPic = imgPic;
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemChooseImageBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemChooseImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemChooseImageBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemChooseImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent still supplies layout params. Attaching is done
     // separately.
     View root = inflater.inflate(R.layout.item_choose_image, parent, false);
@@ -57,8 +57,8 @@ public final class ItemChooseImageBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemChooseImageBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemChooseImageBinding bind(@NonNull View rootView) {
     // Looks up each required view; the first one missing is reported by its resource name.
     int id;
     // After a failed lookup, id still holds that view's ID, so the message names the first missing

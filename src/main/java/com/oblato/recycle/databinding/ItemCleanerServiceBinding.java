@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the item_cleaner_service layout. A concrete subclass passes its two views to
  * the constructor.
  */
 public abstract class ItemCleanerServiceBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivStatus;
 
-  @i0
+  @NonNull
   public final TextView tvServiceName;
 
   public ItemCleanerServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,41 +31,41 @@ public abstract class ItemCleanerServiceBinding extends ViewDataBinding {
     this.tvServiceName = tvServiceName;
   }
 
-  public static ItemCleanerServiceBinding bind(@i0 View view) {
+  public static ItemCleanerServiceBinding bind(@NonNull View view) {
     // Uses the same component argument as the no-component inflate overloads, so both paths bind
     // alike.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCleanerServiceBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemCleanerServiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID picks the binding class. The cast holds only for a view inflated from
     // item_cleaner_service.
     return (ItemCleanerServiceBinding)bind(component, view, R.layout.item_cleaner_service);
   }
 
-  @i0
-  public static ItemCleanerServiceBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemCleanerServiceBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemCleanerServiceBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemCleanerServiceBinding)inflateInternal(inflater, R.layout.item_cleaner_service, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemCleanerServiceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Never attaches: the parent is null and attachToRoot is false.
     return (ItemCleanerServiceBinding)inflateInternal(inflater, R.layout.item_cleaner_service, null, false, component);
   }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemCleanerServiceBindingImpl extends ItemCleanerServiceBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps view IDs to slots in the bindings array. Slot 0 is the root, so mapBindings gets a
@@ -25,13 +25,13 @@ public class ItemCleanerServiceBindingImpl extends ItemCleanerServiceBinding  {
         sViewsWithIds.put(R.id.tvServiceName, 2);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemCleanerServiceBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemCleanerServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemCleanerServiceBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemCleanerServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order (ivStatus, tvServiceName), slots 1 and 2. A
         // local field count of 0 means no observed fields.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class ItemCleanerServiceBindingImpl extends ItemCleanerServiceBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every variable ID and ignores the value.
         boolean variableSet = true;
             return variableSet;

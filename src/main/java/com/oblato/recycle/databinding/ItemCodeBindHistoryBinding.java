@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the item_code_bind_history layout. A concrete subclass passes its three text
  * views to the constructor.
  */
 public abstract class ItemCodeBindHistoryBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvCodeNo;
 
-  @i0
+  @NonNull
   public final TextView tvNo;
 
-  @i0
+  @NonNull
   public final TextView tvTime;
 
   public ItemCodeBindHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,41 +34,41 @@ public abstract class ItemCodeBindHistoryBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  public static ItemCodeBindHistoryBinding bind(@i0 View view) {
+  public static ItemCodeBindHistoryBinding bind(@NonNull View view) {
     // Uses the same component argument as the no-component inflate overloads, so both paths bind
     // alike.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCodeBindHistoryBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemCodeBindHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID picks the binding class. The cast holds only for a view inflated from
     // item_code_bind_history.
     return (ItemCodeBindHistoryBinding)bind(component, view, R.layout.item_code_bind_history);
   }
 
-  @i0
-  public static ItemCodeBindHistoryBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemCodeBindHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemCodeBindHistoryBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemCodeBindHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemCodeBindHistoryBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemCodeBindHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemCodeBindHistoryBinding)inflateInternal(inflater, R.layout.item_code_bind_history, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemCodeBindHistoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemCodeBindHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Never attaches: the parent is null and attachToRoot is false.
     return (ItemCodeBindHistoryBinding)inflateInternal(inflater, R.layout.item_code_bind_history, null, false, component);
   }

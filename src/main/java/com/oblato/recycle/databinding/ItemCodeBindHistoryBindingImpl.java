@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemCodeBindHistoryBindingImpl extends ItemCodeBindHistoryBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps view IDs to slots in the bindings array. Slot 0 is the root, so mapBindings gets a
@@ -26,13 +26,13 @@ public class ItemCodeBindHistoryBindingImpl extends ItemCodeBindHistoryBinding  
         sViewsWithIds.put(R.id.tvTime, 3);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemCodeBindHistoryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemCodeBindHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemCodeBindHistoryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemCodeBindHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order (tvCodeNo, tvNo, tvTime), so the slots come
         // as 2, 1, 3, not in slot order. A local field count of 0 means no observed fields.
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class ItemCodeBindHistoryBindingImpl extends ItemCodeBindHistoryBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every variable ID and ignores the value.
         boolean variableSet = true;
             return variableSet;

@@ -9,29 +9,29 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_current_location; an instance exists only once bind has found all three child
  * views.
  */
-public final class ItemCurrentLocationBinding implements c {
-  @i0
+public final class ItemCurrentLocationBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageView ivMainLocation;
 
-  @i0
+  @NonNull
   public final TextView tvMainAddressInfo;
 
-  @i0
+  @NonNull
   public final TextView tvMainLocation;
 
-  public ItemCurrentLocationBinding(@i0 LinearLayout rootView, @i0 ImageView ivMainLocation,
-                                     @i0 TextView tvMainAddressInfo, @i0 TextView tvMainLocation) {
+  public ItemCurrentLocationBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivMainLocation,
+                                     @NonNull TextView tvMainAddressInfo, @NonNull TextView tvMainLocation) {
     this.rootView = rootView;
     this.ivMainLocation = ivMainLocation;
     this.tvMainAddressInfo = tvMainAddressInfo;
@@ -39,19 +39,19 @@ public final class ItemCurrentLocationBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemCurrentLocationBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCurrentLocationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemCurrentLocationBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemCurrentLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps root as the item view, not the parent, while parent still
     // supplies layout params. attachToParent true needs a non-null parent.
     View root = inflater.inflate(R.layout.item_current_location, parent, false);
@@ -61,8 +61,8 @@ public final class ItemCurrentLocationBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemCurrentLocationBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemCurrentLocationBinding bind(@NonNull View rootView) {
     // Each ID is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {

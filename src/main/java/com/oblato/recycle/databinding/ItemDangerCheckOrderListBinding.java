@@ -8,33 +8,33 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_danger_check_order_list; bind either returns an instance holding all four text
  * views or throws.
  */
-public final class ItemDangerCheckOrderListBinding implements c {
-  @i0
+public final class ItemDangerCheckOrderListBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyName;
 
-  @i0
+  @NonNull
   public final TextView tvOrderCreateTime;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNo;
 
-  public ItemDangerCheckOrderListBinding(@i0 RelativeLayout rootView,
-      @i0 TextView tvCompanyAddress, @i0 TextView tvCompanyName, @i0 TextView tvOrderCreateTime,
-      @i0 TextView tvOrderNo) {
+  public ItemDangerCheckOrderListBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView tvCompanyAddress, @NonNull TextView tvCompanyName, @NonNull TextView tvOrderCreateTime,
+      @NonNull TextView tvOrderNo) {
     this.rootView = rootView;
     this.tvCompanyAddress = tvCompanyAddress;
     this.tvCompanyName = tvCompanyName;
@@ -43,19 +43,19 @@ public final class ItemDangerCheckOrderListBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemDangerCheckOrderListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDangerCheckOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemDangerCheckOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDangerCheckOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so root stays the item view that bind expects; the parent, when
     // given, only supplies layout params. parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.item_danger_check_order_list, parent, false);
@@ -65,8 +65,8 @@ public final class ItemDangerCheckOrderListBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemDangerCheckOrderListBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemDangerCheckOrderListBinding bind(@NonNull View rootView) {
     // Each ID is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {

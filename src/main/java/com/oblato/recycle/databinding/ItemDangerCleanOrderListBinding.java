@@ -8,36 +8,36 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_danger_clean_order_list: the check-order item's four text views plus tvCarNo,
  * which is looked up first.
  */
-public final class ItemDangerCleanOrderListBinding implements c {
-  @i0
+public final class ItemDangerCleanOrderListBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvCarNo;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyName;
 
-  @i0
+  @NonNull
   public final TextView tvOrderCreateTime;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNo;
 
-  public ItemDangerCleanOrderListBinding(@i0 RelativeLayout rootView, @i0 TextView tvCarNo,
-      @i0 TextView tvCompanyAddress, @i0 TextView tvCompanyName, @i0 TextView tvOrderCreateTime,
-      @i0 TextView tvOrderNo) {
+  public ItemDangerCleanOrderListBinding(@NonNull RelativeLayout rootView, @NonNull TextView tvCarNo,
+      @NonNull TextView tvCompanyAddress, @NonNull TextView tvCompanyName, @NonNull TextView tvOrderCreateTime,
+      @NonNull TextView tvOrderNo) {
     this.rootView = rootView;
     this.tvCarNo = tvCarNo;
     this.tvCompanyAddress = tvCompanyAddress;
@@ -47,21 +47,21 @@ public final class ItemDangerCleanOrderListBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemDangerCleanOrderListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDangerCleanOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout attributes get no LayoutParams until it is added to a
     // container.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemDangerCleanOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDangerCleanOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // root is inflated unattached so bind receives the item view itself; inflating attached would
     // return the parent instead. attachToParent true requires a non-null parent.
     View root = inflater.inflate(R.layout.item_danger_clean_order_list, parent, false);
@@ -71,8 +71,8 @@ public final class ItemDangerCleanOrderListBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemDangerCleanOrderListBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemDangerCleanOrderListBinding bind(@NonNull View rootView) {
     // Each ID is recorded before its lookup so a missing view can be named in the error.
     int id;
     // Lookups run in field order, so with several views missing the error names the earliest,

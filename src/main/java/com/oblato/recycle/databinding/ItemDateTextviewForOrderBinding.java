@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for item_date_textview_for_order; the layout's single bound view, tvDate, is
  * its root.
  */
 public abstract class ItemDateTextviewForOrderBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvDate;
 
   public ItemDateTextviewForOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,41 +27,41 @@ public abstract class ItemDateTextviewForOrderBinding extends ViewDataBinding {
     this.tvDate = tvDate;
   }
 
-  @i0
-  public static ItemDateTextviewForOrderBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDateTextviewForOrderBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from m_2.i(); the overload that takes a component explicitly is
     // deprecated.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemDateTextviewForOrderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemDateTextviewForOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemDateTextviewForOrderBinding>inflateInternal(inflater, R.layout.item_date_textview_for_order, null, false, component);
   }
 
-  @i0
-  public static ItemDateTextviewForOrderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemDateTextviewForOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemDateTextviewForOrderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemDateTextviewForOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unlike the plain view bindings, attachToRoot is passed straight through to the library
     // inflation.
     return ViewDataBinding.<ItemDateTextviewForOrderBinding>inflateInternal(inflater, R.layout.item_date_textview_for_order, root, attachToRoot, component);
   }
 
-  public static ItemDateTextviewForOrderBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static ItemDateTextviewForOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDateTextviewForOrderBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemDateTextviewForOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_date_textview_for_order.
     return (ItemDateTextviewForOrderBinding)bind(component, view, R.layout.item_date_textview_for_order);
   }

@@ -6,26 +6,26 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables or observable fields: executeBindings only clears the dirty flag.
  */
 public class ItemDateTextviewForOrderBindingImpl extends ItemDateTextviewForOrderBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    public ItemDateTextviewForOrderBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ItemDateTextviewForOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 is the number of bound views; bindings[0] is the root TextView, so no ID table is
         // needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemDateTextviewForOrderBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemDateTextviewForOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
@@ -57,7 +57,7 @@ public class ItemDateTextviewForOrderBindingImpl extends ItemDateTextviewForOrde
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

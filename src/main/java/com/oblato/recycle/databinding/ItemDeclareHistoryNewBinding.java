@@ -8,29 +8,29 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same fields and lookup order as ItemDeclareHistoryBinding, but bound to
  * item_declare_history_new; the two classes are not interchangeable.
  */
-public final class ItemDeclareHistoryNewBinding implements c {
-  @i0
+public final class ItemDeclareHistoryNewBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout llContainer;
 
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
-  public ItemDeclareHistoryNewBinding(@i0 LinearLayout rootView, @i0 LinearLayout llContainer,
-      @i0 TextView tvCategoryName, @i0 TextView tvDateTime) {
+  public ItemDeclareHistoryNewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llContainer,
+      @NonNull TextView tvCategoryName, @NonNull TextView tvDateTime) {
     this.rootView = rootView;
     this.llContainer = llContainer;
     this.tvCategoryName = tvCategoryName;
@@ -38,19 +38,19 @@ public final class ItemDeclareHistoryNewBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemDeclareHistoryNewBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDeclareHistoryNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemDeclareHistoryNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDeclareHistoryNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned root is the item view, not parent. parent must be
     // non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.item_declare_history_new, parent, false);
@@ -60,8 +60,8 @@ public final class ItemDeclareHistoryNewBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemDeclareHistoryNewBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemDeclareHistoryNewBinding bind(@NonNull View rootView) {
     // Each ID is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {

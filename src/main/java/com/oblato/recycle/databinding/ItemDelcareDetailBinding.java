@@ -8,32 +8,32 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_delcare_detail; the four TextViews are required, and a layout missing any of
  * them makes bind throw.
  */
-public final class ItemDelcareDetailBinding implements c {
-  @i0
+public final class ItemDelcareDetailBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvInfo;
 
-  @i0
+  @NonNull
   public final TextView tvRealMoney;
 
-  @i0
+  @NonNull
   public final TextView tvSysPrice;
 
-  public ItemDelcareDetailBinding(@i0 LinearLayout rootView, @i0 TextView tvCategoryName,
-      @i0 TextView tvInfo, @i0 TextView tvRealMoney, @i0 TextView tvSysPrice) {
+  public ItemDelcareDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCategoryName,
+      @NonNull TextView tvInfo, @NonNull TextView tvRealMoney, @NonNull TextView tvSysPrice) {
     this.rootView = rootView;
     this.tvCategoryName = tvCategoryName;
     this.tvInfo = tvInfo;
@@ -42,19 +42,19 @@ public final class ItemDelcareDetailBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemDelcareDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDelcareDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemDelcareDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDelcareDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is inflated unattached so root is the item view. parent, if any, only provides
     // layout params until the optional addView, which needs it non-null.
     View root = inflater.inflate(R.layout.item_delcare_detail, parent, false);
@@ -64,8 +64,8 @@ public final class ItemDelcareDetailBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemDelcareDetailBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemDelcareDetailBinding bind(@NonNull View rootView) {
     // Each ID is recorded before its lookup so a missing view can be named in the error.
     int id;
     missingId: {

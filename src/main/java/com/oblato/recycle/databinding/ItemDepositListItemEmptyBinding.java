@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for item_deposit_list_item_empty; only llDepositBack is exposed, while the
  * root view is held by the Impl.
  */
 public abstract class ItemDepositListItemEmptyBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llDepositBack;
 
   public ItemDepositListItemEmptyBinding(Object _bindingComponent, View _root,
@@ -27,40 +27,40 @@ public abstract class ItemDepositListItemEmptyBinding extends ViewDataBinding {
     this.llDepositBack = llDepositBack;
   }
 
-  @i0
-  public static ItemDepositListItemEmptyBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDepositListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes m_2.i() as the component to the deprecated overload.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemDepositListItemEmptyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemDepositListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemDepositListItemEmptyBinding>inflateInternal(inflater, R.layout.item_deposit_list_item_empty, null, false, component);
   }
 
-  @i0
-  public static ItemDepositListItemEmptyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemDepositListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemDepositListItemEmptyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemDepositListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is handed straight to the library inflation rather than applied afterwards with
     // addView.
     return ViewDataBinding.<ItemDepositListItemEmptyBinding>inflateInternal(inflater, R.layout.item_deposit_list_item_empty, root, attachToRoot, component);
   }
 
-  public static ItemDepositListItemEmptyBinding bind(@i0 View view) {
-    return bind(view, m_2.i());
+  public static ItemDepositListItemEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDepositListItemEmptyBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemDepositListItemEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from item_deposit_list_item_empty.
     return (ItemDepositListItemEmptyBinding)bind(component, view, R.layout.item_deposit_list_item_empty);
   }

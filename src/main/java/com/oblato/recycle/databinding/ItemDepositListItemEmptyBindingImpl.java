@@ -8,29 +8,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDepositListItemEmptyBindingImpl extends ItemDepositListItemEmptyBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps llDepositBack's ID to bindings index 1; index 0 is the root.
         sViewsWithIds.put(R.id.llDepositBack, 1);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemDepositListItemEmptyBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ItemDepositListItemEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 bound views: bindings[0] is the root LinearLayout, bindings[1] is llDepositBack.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemDepositListItemEmptyBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemDepositListItemEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             );
@@ -64,7 +64,7 @@ public class ItemDepositListItemEmptyBindingImpl extends ItemDepositListItemEmpt
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the item_deposit_list_item_normal layout. Each field is final and set once
  * by the constructor, so a rebind never swaps views.
  */
 public abstract class ItemDepositListItemNormalBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final LinearLayout llDepositBack;
-    @i0
+    @NonNull
     public final TextView tvContactBusiness;
-    @i0
+    @NonNull
     public final TextView tvContractNum;
-    @i0
+    @NonNull
     public final TextView tvMoney;
-    @i0
+    @NonNull
     public final View viewDivider;
 
     /**
@@ -42,36 +42,36 @@ public abstract class ItemDepositListItemNormalBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
     }
 
-    public static ItemDepositListItemNormalBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ItemDepositListItemNormalBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemDepositListItemNormalBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ItemDepositListItemNormalBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemDepositListItemNormalBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ItemDepositListItemNormalBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemDepositListItemNormalBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemDepositListItemNormalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from item_deposit_list_item_normal. A view from
         // another layout gives a binding of a different type.
         return (ItemDepositListItemNormalBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_deposit_list_item_normal);
     }
 
     @Deprecated
-    @i0
-    public static ItemDepositListItemNormalBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemDepositListItemNormalBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ItemDepositListItemNormalBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_deposit_list_item_normal, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemDepositListItemNormalBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemDepositListItemNormalBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // A null parent with attach false returns a detached root that takes no layout params from
         // a parent.
         return (ItemDepositListItemNormalBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_deposit_list_item_normal, null, false, bindingComponent);

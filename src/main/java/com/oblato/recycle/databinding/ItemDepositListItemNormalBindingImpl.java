@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables, so binding work is limited to clearing the dirty flags.
  */
 public class ItemDepositListItemNormalBindingImpl extends ItemDepositListItemNormalBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -34,7 +34,7 @@ public class ItemDepositListItemNormalBindingImpl extends ItemDepositListItemNor
         sViewsWithIds.put(R.id.tvContractNum, 5);
     }
 
-    public ItemDepositListItemNormalBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public ItemDepositListItemNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
@@ -69,11 +69,11 @@ public class ItemDepositListItemNormalBindingImpl extends ItemDepositListItemNor
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public ItemDepositListItemNormalBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public ItemDepositListItemNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: tvMoney comes from slot
         // 3 and viewDivider from slot 1. Any edit to the id map must be matched here.
         super(bindingComponent, view, 0, (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (View) bindings[1]);

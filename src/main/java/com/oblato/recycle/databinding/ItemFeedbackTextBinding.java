@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_feedback_text, whose only referenced view is tvName.
  */
 public abstract class ItemFeedbackTextBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView tvName;
 
     /**
@@ -28,35 +28,35 @@ public abstract class ItemFeedbackTextBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public static ItemFeedbackTextBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ItemFeedbackTextBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemFeedbackTextBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ItemFeedbackTextBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemFeedbackTextBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ItemFeedbackTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemFeedbackTextBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemFeedbackTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast is valid only for views inflated from item_feedback_text.
         return (ItemFeedbackTextBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feedback_text);
     }
 
     @Deprecated
-    @i0
-    public static ItemFeedbackTextBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemFeedbackTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ItemFeedbackTextBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_feedback_text, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemFeedbackTextBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemFeedbackTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // A null parent with attach false returns a detached root with no layout params from a
         // parent.
         return (ItemFeedbackTextBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_feedback_text, null, false, bindingComponent);

@@ -6,21 +6,21 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemFeedbackTextBindingImpl extends ItemFeedbackTextBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because the only mapped view is the root, which mapBindings always puts in slot 0. That
      * is why the count below is 1.
      */
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public ItemFeedbackTextBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public ItemFeedbackTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
@@ -56,12 +56,12 @@ public class ItemFeedbackTextBindingImpl extends ItemFeedbackTextBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // With no variables declared, every id is accepted and nothing is stored.
         return true;
     }
 
-    public ItemFeedbackTextBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public ItemFeedbackTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[0]);
         this.mDirtyFlags = -1L;
         // tvName is the root itself, so this clears the root's tag before setRootTag stores the

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_feedback_text_show. Its one field, tvName, is also the layout root.
  */
 public abstract class ItemFeedbackTextShowBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView tvName;
 
     /**
@@ -28,36 +28,36 @@ public abstract class ItemFeedbackTextShowBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public static ItemFeedbackTextShowBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ItemFeedbackTextShowBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemFeedbackTextShowBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemFeedbackTextShowBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemFeedbackTextShowBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemFeedbackTextShowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view came from item_feedback_text_show. A view from any other
         // layout yields another binding type.
         return (ItemFeedbackTextShowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_feedback_text_show);
     }
 
     @Deprecated
-    @i0
-    public static ItemFeedbackTextShowBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ItemFeedbackTextShowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_feedback_text_show, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemFeedbackTextShowBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The null parent and attach false leave the root detached and without parent layout
         // params.
         return (ItemFeedbackTextShowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_feedback_text_show, null, false, bindingComponent);

@@ -6,21 +6,21 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemFeedbackTextShowBindingImpl extends ItemFeedbackTextShowBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id map is needed because the single view is the root in slot 0, which gives a count of 1
      * below.
      */
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public ItemFeedbackTextShowBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public ItemFeedbackTextShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
@@ -56,12 +56,12 @@ public class ItemFeedbackTextShowBindingImpl extends ItemFeedbackTextShowBinding
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and stores nothing, since the layout has no variables.
         return true;
     }
 
-    public ItemFeedbackTextShowBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public ItemFeedbackTextShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[0]);
         this.mDirtyFlags = -1L;
         // Clears the tag on tvName, which is the root, before setRootTag puts this binding on it.

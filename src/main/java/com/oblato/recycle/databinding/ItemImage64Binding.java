@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_image_64. The only referenced view is ivImage, which is the layout root.
  */
 public abstract class ItemImage64Binding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivImage;
 
     /**
@@ -28,35 +28,35 @@ public abstract class ItemImage64Binding extends ViewDataBinding {
         this.ivImage = ivImage;
     }
 
-    public static ItemImage64Binding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ItemImage64Binding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemImage64Binding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ItemImage64Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemImage64Binding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ItemImage64Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemImage64Binding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemImage64Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast succeeds only for views inflated from item_image_64.
         return (ItemImage64Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_image_64);
     }
 
     @Deprecated
-    @i0
-    public static ItemImage64Binding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemImage64Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ItemImage64Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_image_64, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemImage64Binding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemImage64Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflating with a null parent and attach false returns a root that is not attached and
         // has no parent layout params.
         return (ItemImage64Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_image_64, null, false, bindingComponent);

@@ -6,20 +6,20 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemImage64BindingImpl extends ItemImage64Binding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Left null because the only view is the root in slot 0, which matches the count of 1 below.
      */
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public ItemImage64BindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public ItemImage64BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
@@ -56,12 +56,12 @@ public class ItemImage64BindingImpl extends ItemImage64Binding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so every id reports success and nothing is kept.
         return true;
     }
 
-    public ItemImage64BindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public ItemImage64BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[0]);
         this.mDirtyFlags = -1L;
         // ivImage is the root, so this clears the root's tag before setRootTag records the

@@ -10,27 +10,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_inquiry_price_list. It holds seven view references, each final and assigned
  * once in the constructor.
  */
 public abstract class ItemInquiryPriceListBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView isRead;
-    @i0
+    @NonNull
     public final LinearLayout llRemark;
-    @i0
+    @NonNull
     public final TextView tvArea;
-    @i0
+    @NonNull
     public final TextView tvCategoryName;
-    @i0
+    @NonNull
     public final TextView tvPreWeight;
-    @i0
+    @NonNull
     public final TextView tvPublishDate;
-    @i0
+    @NonNull
     public final TextView tvRemark;
 
     /**
@@ -48,36 +48,36 @@ public abstract class ItemInquiryPriceListBinding extends ViewDataBinding {
         this.tvRemark = tvRemark;
     }
 
-    public static ItemInquiryPriceListBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ItemInquiryPriceListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemInquiryPriceListBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ItemInquiryPriceListBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemInquiryPriceListBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ItemInquiryPriceListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemInquiryPriceListBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemInquiryPriceListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast requires a view inflated from item_inquiry_price_list. A view from another
         // layout returns a different binding type.
         return (ItemInquiryPriceListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_inquiry_price_list);
     }
 
     @Deprecated
-    @i0
-    public static ItemInquiryPriceListBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemInquiryPriceListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (ItemInquiryPriceListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_inquiry_price_list, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemInquiryPriceListBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemInquiryPriceListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // A null parent and attach false return a detached root that takes no layout params from a
         // parent.
         return (ItemInquiryPriceListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_inquiry_price_list, null, false, bindingComponent);

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemInquiryPriceListBindingImpl extends ItemInquiryPriceListBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -34,7 +34,7 @@ public class ItemInquiryPriceListBindingImpl extends ItemInquiryPriceListBinding
         sViewsWithIds.put(2131232271, 7);
     }
 
-    public ItemInquiryPriceListBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View view) {
+    public ItemInquiryPriceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
@@ -70,11 +70,11 @@ public class ItemInquiryPriceListBindingImpl extends ItemInquiryPriceListBinding
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public ItemInquiryPriceListBindingImpl(d.o.l_2 bindingComponent, View view, Object[] bindings) {
+    public ItemInquiryPriceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots map to fields as 1 tvCategoryName, 2 isRead, 3 tvArea, 4 tvPreWeight, 5
         // tvPublishDate, 6 llRemark, 7 tvRemark. Each cast must match that view's type in the
         // layout.

@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_material_fee_standard: two LinearLayout views and two TextViews, all final and
  * set only in the constructor.
  */
 public abstract class ItemMaterialFeeStandardBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final LinearLayout llAdd;
-    @i0
+    @NonNull
     public final LinearLayout llDelete;
-    @i0
+    @NonNull
     public final TextView tvMaterialNum;
-    @i0
+    @NonNull
     public final TextView tvName;
 
     /**
@@ -39,37 +39,37 @@ public abstract class ItemMaterialFeeStandardBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public static ItemMaterialFeeStandardBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static ItemMaterialFeeStandardBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemMaterialFeeStandardBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.o.m_2.i());
+    @NonNull
+    public static ItemMaterialFeeStandardBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemMaterialFeeStandardBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.o.m_2.i());
+    @NonNull
+    public static ItemMaterialFeeStandardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMaterialFeeStandardBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemMaterialFeeStandardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from item_material_fee_standard.
         return (ItemMaterialFeeStandardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_material_fee_standard);
     }
 
     @Deprecated
-    @i0
-    public static ItemMaterialFeeStandardBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemMaterialFeeStandardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent true the inflated root is added to viewGroup. The returned binding
         // still wraps that root, not viewGroup.
         return (ItemMaterialFeeStandardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_material_fee_standard, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @i0
-    public static ItemMaterialFeeStandardBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemMaterialFeeStandardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The null parent and attach false leave the root detached, with no layout params from a
         // parent.
         return (ItemMaterialFeeStandardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_material_fee_standard, null, false, bindingComponent);

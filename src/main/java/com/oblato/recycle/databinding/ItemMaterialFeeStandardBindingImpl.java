@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the material fee item views. Nothing is ever bound to them: setVariable stores nothing and
@@ -16,9 +16,9 @@ import d.b.j0;
  */
 public class ItemMaterialFeeStandardBindingImpl extends ItemMaterialFeeStandardBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so mapBindings gets
@@ -34,13 +34,13 @@ public class ItemMaterialFeeStandardBindingImpl extends ItemMaterialFeeStandardB
      */
     public long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemMaterialFeeStandardBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemMaterialFeeStandardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemMaterialFeeStandardBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMaterialFeeStandardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order. For example, llAdd comes
         // first but reads slot 4, and llDelete reads slot 2.
         super(bindingComponent, root, 0
@@ -75,7 +75,7 @@ public class ItemMaterialFeeStandardBindingImpl extends ItemMaterialFeeStandardB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

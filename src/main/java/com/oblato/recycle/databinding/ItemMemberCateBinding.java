@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_member_cate. Each field is final and set once in the constructor.
  */
 public abstract class ItemMemberCateBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RelativeLayout rlMemberCate;
 
-  @i0
+  @NonNull
   public final TextView tvDiscount;
 
-  @i0
+  @NonNull
   public final TextView tvMemberCate;
 
-  @i0
+  @NonNull
   public final TextView tvMoney;
 
   public ItemMemberCateBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,41 +42,41 @@ public abstract class ItemMemberCateBinding extends ViewDataBinding {
   /**
    * Forwards to the overload that takes a component, passing whatever d.o.m_2.i() returns.
    */
-  public static ItemMemberCateBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ItemMemberCateBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemMemberCateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ItemMemberCateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMemberCateBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemMemberCateBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Maps the existing view against item_member_cate instead of inflating a new one.
     return (ItemMemberCateBinding)bind(component, view, R.layout.item_member_cate);
   }
 
   @Deprecated
-  @i0
-  public static ItemMemberCateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemMemberCateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemMemberCateBinding)inflateInternal(inflater, R.layout.item_member_cate, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemMemberCateBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMemberCateBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false. The returned root is detached, and its XML
     // layout_ attributes are not turned into LayoutParams.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMemberCateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemMemberCateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemMemberCateBinding)inflateInternal(inflater, R.layout.item_member_cate, null, false, component);
   }
 }

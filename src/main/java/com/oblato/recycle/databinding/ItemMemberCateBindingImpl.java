@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Nothing is bound here: setVariable accepts any id and stores nothing, and onFieldChange never
@@ -16,9 +16,9 @@ import d.b.j0;
  */
 public class ItemMemberCateBindingImpl extends ItemMemberCateBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the RelativeLayout root, so mapBindings is given 4 for three ids.
@@ -29,10 +29,10 @@ public class ItemMemberCateBindingImpl extends ItemMemberCateBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ItemMemberCateBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemMemberCateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemMemberCateBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMemberCateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order: tvDiscount reads slot 3, tvMemberCate slot 1
         // and tvMoney slot 2. A slot number and its cast must change together.
         super(bindingComponent, root, 0
@@ -66,7 +66,7 @@ public class ItemMemberCateBindingImpl extends ItemMemberCateBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

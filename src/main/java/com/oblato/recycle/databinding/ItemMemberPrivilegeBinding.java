@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_member_privilege: one ImageView and one TextView, both assigned once in
  * the constructor.
  */
 public abstract class ItemMemberPrivilegeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivPrivilege;
 
-  @i0
+  @NonNull
   public final TextView tvPrivilege;
 
   public ItemMemberPrivilegeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,40 +34,40 @@ public abstract class ItemMemberPrivilegeBinding extends ViewDataBinding {
   /**
    * Passes the component returned by d.o.m_2.i().
    */
-  public static ItemMemberPrivilegeBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ItemMemberPrivilegeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMemberPrivilegeBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemMemberPrivilegeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemMemberPrivilegeBinding)bind(component, view, R.layout.item_member_privilege);
   }
 
   @Deprecated
-  @i0
-  public static ItemMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemMemberPrivilegeBinding)inflateInternal(inflater, R.layout.item_member_privilege, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMemberPrivilegeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemMemberPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned unattached.
     return (ItemMemberPrivilegeBinding)inflateInternal(inflater, R.layout.item_member_privilege, null, false, component);
   }

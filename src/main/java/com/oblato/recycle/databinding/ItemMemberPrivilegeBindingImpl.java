@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemMemberPrivilegeBindingImpl extends ItemMemberPrivilegeBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // ivPrivilege takes slot 1 and tvPrivilege slot 2. With the LinearLayout root in slot 0,
@@ -28,13 +28,13 @@ public class ItemMemberPrivilegeBindingImpl extends ItemMemberPrivilegeBinding  
      */
     public long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMemberPrivilegeBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemMemberPrivilegeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMemberPrivilegeBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMemberPrivilegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -66,7 +66,7 @@ public class ItemMemberPrivilegeBindingImpl extends ItemMemberPrivilegeBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

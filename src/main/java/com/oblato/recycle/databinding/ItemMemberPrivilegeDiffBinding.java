@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_member_privilege_diff: a title and two privilege texts.
  */
 public abstract class ItemMemberPrivilegeDiffBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvPrivilege1;
 
-  @i0
+  @NonNull
   public final TextView tvPrivilege2;
 
-  @i0
+  @NonNull
   public final TextView tvPrivilegeTitle;
 
   /**
@@ -37,14 +37,14 @@ public abstract class ItemMemberPrivilegeDiffBinding extends ViewDataBinding {
     this.tvPrivilegeTitle = tvPrivilegeTitle;
   }
 
-  public static ItemMemberPrivilegeDiffBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ItemMemberPrivilegeDiffBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemMemberPrivilegeDiffBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ItemMemberPrivilegeDiffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,28 +52,28 @@ public abstract class ItemMemberPrivilegeDiffBinding extends ViewDataBinding {
    * d.o.m_2.i().
    */
   @Deprecated
-  public static ItemMemberPrivilegeDiffBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemMemberPrivilegeDiffBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemMemberPrivilegeDiffBinding)bind(component, view, R.layout.item_member_privilege_diff);
   }
 
   @Deprecated
-  @i0
-  public static ItemMemberPrivilegeDiffBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemMemberPrivilegeDiffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemMemberPrivilegeDiffBinding)inflateInternal(inflater, R.layout.item_member_privilege_diff, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemMemberPrivilegeDiffBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMemberPrivilegeDiffBinding inflate(@NonNull LayoutInflater inflater) {
     // Shortest form: no parent, not attached, default component.
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMemberPrivilegeDiffBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemMemberPrivilegeDiffBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false leaves the view detached from any hierarchy.
     return (ItemMemberPrivilegeDiffBinding)inflateInternal(inflater, R.layout.item_member_privilege_diff, null, false, component);
   }

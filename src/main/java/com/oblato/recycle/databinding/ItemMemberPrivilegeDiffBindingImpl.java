@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemMemberPrivilegeDiffBindingImpl extends ItemMemberPrivilegeDiffBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots follow the listed ids: title 1, tvPrivilege1 2, tvPrivilege2 3. The root is slot
@@ -26,13 +26,13 @@ public class ItemMemberPrivilegeDiffBindingImpl extends ItemMemberPrivilegeDiffB
     }
     public long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMemberPrivilegeDiffBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemMemberPrivilegeDiffBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemMemberPrivilegeDiffBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMemberPrivilegeDiffBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes the fields in a different order from the slots. tvPrivilegeTitle is
         // passed last but reads slot 1.
         super(bindingComponent, root, 0
@@ -66,7 +66,7 @@ public class ItemMemberPrivilegeDiffBindingImpl extends ItemMemberPrivilegeDiffB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id, stores nothing and always reports success.
         boolean variableSet = true;
         return variableSet;

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemMemberQuestionBindingImpl extends ItemMemberQuestionBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // tvTitle is slot 1 and tvContent slot 2, but the parent takes tvContent first. So the
@@ -25,13 +25,13 @@ public class ItemMemberQuestionBindingImpl extends ItemMemberQuestionBinding  {
     }
     public long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMemberQuestionBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemMemberQuestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemMemberQuestionBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMemberQuestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -62,7 +62,7 @@ public class ItemMemberQuestionBindingImpl extends ItemMemberQuestionBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,27 +10,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_msg_list. viewDivider and viewTip are typed as plain View, so text or
  * image calls on them need a cast.
  */
 public abstract class ItemMsgListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivMsgType;
 
-  @i0
+  @NonNull
   public final TextView tvCreateTime;
 
-  @i0
+  @NonNull
   public final TextView tvMsgInfo;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
-  @i0
+  @NonNull
   public final View viewTip;
 
   /**
@@ -48,40 +48,40 @@ public abstract class ItemMsgListBinding extends ViewDataBinding {
     this.viewTip = viewTip;
   }
 
-  public static ItemMsgListBinding bind(@i0 View view) {
+  public static ItemMsgListBinding bind(@NonNull View view) {
     // Passes the component returned by d.o.m_2.i().
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemMsgListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static ItemMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMsgListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemMsgListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMsgListBinding)bind(component, view, R.layout.item_msg_list);
   }
 
   @Deprecated
-  @i0
-  public static ItemMsgListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
     return (ItemMsgListBinding)inflateInternal(inflater, R.layout.item_msg_list, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemMsgListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemMsgListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemMsgListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemMsgListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent and attachToRoot false return an unattached view.
     return (ItemMsgListBinding)inflateInternal(inflater, R.layout.item_msg_list, null, false, component);
   }

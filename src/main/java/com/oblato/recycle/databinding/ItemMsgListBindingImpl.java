@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemMsgListBindingImpl extends ItemMsgListBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Five ids in slots 1 to 5, plus the root at slot 0, make the count 6 passed to
@@ -31,13 +31,13 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding  {
      */
     public long mDirtyFlags = -1L;
     // views
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemMsgListBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemMsgListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemMsgListBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemMsgListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order. ivMsgType comes first but reads slot 2;
         // viewDivider reads slot 1 and viewTip slot 5.
         super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -46,13 +46,13 @@ public abstract class ItemOrderDetailStepBinding extends ViewDataBinding {
 
   public static ItemOrderDetailStepBinding bind(@NonNull View view) {
     // Delegates to the two-argument bind, using the component returned by d.o.m_2.i().
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemOrderDetailStepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemOrderDetailStepBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemOrderDetailStepBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

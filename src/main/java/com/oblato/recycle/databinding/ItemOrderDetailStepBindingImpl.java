@@ -16,7 +16,7 @@ import com.oblato.recycle.R;
 public class ItemOrderDetailStepBindingImpl extends ItemOrderDetailStepBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class ItemOrderDetailStepBindingImpl extends ItemOrderDetailStepBinding  
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ItemOrderDetailStepBindingImpl(@Nullable d.o.l_2 bindingComponent, @NonNull View root) {
+    public ItemOrderDetailStepBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers the root plus the five id views, which matches the indexes 0 to 5
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemOrderDetailStepBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemOrderDetailStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]

@@ -15,7 +15,7 @@ import com.oblato.recycle.R;
 public class ItemPointerRecordListBindingImpl extends ItemPointerRecordListBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ItemPointerRecordListBindingImpl extends ItemPointerRecordListBindi
     @NonNull
     public final com.oblato.recycle.views.MyCardView mboundView0;
 
-    public ItemPointerRecordListBindingImpl(@Nullable d.o.l_2 bindingComponent, @NonNull View root) {
+    public ItemPointerRecordListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 is the root plus the three id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemPointerRecordListBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemPointerRecordListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

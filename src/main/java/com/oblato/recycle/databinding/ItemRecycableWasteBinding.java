@@ -26,13 +26,13 @@ public abstract class ItemRecycableWasteBinding extends ViewDataBinding {
 
   public static ItemRecycableWasteBinding bind(@NonNull View view) {
     // Delegates to the two-argument bind, using the component returned by d.o.m_2.i().
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRecycableWasteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemRecycableWasteBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRecycableWasteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 public class ItemRecycableWasteBindingImpl extends ItemRecycableWasteBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id views are mapped, so the root is the only bound view.
      */
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    public ItemRecycableWasteBindingImpl(@Nullable d.o.l_2 bindingComponent, @NonNull View root) {
+    public ItemRecycableWasteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 is just the root, which is tvName itself.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemRecycableWasteBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRecycableWasteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_recycable_waste_spread layout. Its only view field is tvName.
  */
 public abstract class ItemRecycableWasteSpreadBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
   public ItemRecycableWasteSpreadBinding(Object _bindingComponent, View _root,
@@ -26,43 +26,43 @@ public abstract class ItemRecycableWasteSpreadBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public static ItemRecycableWasteSpreadBinding bind(@i0 View view) {
+  public static ItemRecycableWasteSpreadBinding bind(@NonNull View view) {
     // Passes the value of d.o.m_2.i() as the component. Use the two-argument overload to pass one
     // explicitly.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecycableWasteSpreadBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemRecycableWasteSpreadBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds a view already inflated from item_recycable_waste_spread and inflates nothing new.
     return (ItemRecycableWasteSpreadBinding)bind(component, view, R.layout.item_recycable_waste_spread);
   }
 
-  @i0
-  public static ItemRecycableWasteSpreadBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemRecycableWasteSpreadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemRecycableWasteSpreadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRecycableWasteSpreadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout parameters and may be null.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemRecycableWasteSpreadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemRecycableWasteSpreadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemRecycableWasteSpreadBinding)inflateInternal(inflater, R.layout.item_recycable_waste_spread, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemRecycableWasteSpreadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemRecycableWasteSpreadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root the view comes back unattached, so the layout's own layout_ attributes on
     // its top element are not applied.
     return (ItemRecycableWasteSpreadBinding)inflateInternal(inflater, R.layout.item_recycable_waste_spread, null, false, component);

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding declares no variables and observes no fields. executeBindings therefore only clears
@@ -15,16 +15,16 @@ import d.b.j0;
  */
 public class ItemRecycableWasteSpreadBindingImpl extends ItemRecycableWasteSpreadBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    public ItemRecycableWasteSpreadBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemRecycableWasteSpreadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 with no id table means tvName is the root view itself, held in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemRecycableWasteSpreadBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRecycableWasteSpreadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
@@ -55,7 +55,7 @@ public class ItemRecycableWasteSpreadBindingImpl extends ItemRecycableWasteSprea
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variableId and stores nothing, so no rebind is requested.
         return true;
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_recyclable_area. All eight view fields are final and are set only in the
@@ -20,28 +20,28 @@ import d.b.j0;
  */
 public abstract class ItemRecyclableAreaBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final ImageView ivLocation;
 
-  @i0
+  @NonNull
   public final LinearLayout llUp;
 
-  @i0
+  @NonNull
   public final TextView tvBadNews;
 
-  @i0
+  @NonNull
   public final TextView tvCommunityAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCommunityName;
 
-  @i0
+  @NonNull
   public final TextView tvManage;
 
-  @i0
+  @NonNull
   public final TextView tvRecycleTime;
 
-  @i0
+  @NonNull
   public final TextView tvStatus;
 
   /**
@@ -64,40 +64,40 @@ public abstract class ItemRecyclableAreaBinding extends ViewDataBinding {
     this.tvStatus = tvStatus;
   }
 
-  public static ItemRecyclableAreaBinding bind(@i0 View view) {
+  public static ItemRecyclableAreaBinding bind(@NonNull View view) {
     // Uses d.o.m_2.i() as the component.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecyclableAreaBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemRecyclableAreaBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRecyclableAreaBinding)bind(component, view, R.layout.item_recyclable_area);
   }
 
-  @i0
-  public static ItemRecyclableAreaBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemRecyclableAreaBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout parameters and the row is returned
     // unattached.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemRecyclableAreaBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemRecyclableAreaBinding)inflateInternal(inflater, R.layout.item_recyclable_area, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemRecyclableAreaBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemRecyclableAreaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root means the top element's layout_ attributes are not applied until the row is
     // added to a parent.
     return (ItemRecyclableAreaBinding)inflateInternal(inflater, R.layout.item_recyclable_area, null, false, component);

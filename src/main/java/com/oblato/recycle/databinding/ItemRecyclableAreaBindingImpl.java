@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemRecyclableAreaBindingImpl extends ItemRecyclableAreaBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root RelativeLayout,
@@ -33,13 +33,13 @@ public class ItemRecyclableAreaBindingImpl extends ItemRecyclableAreaBinding {
         sViewsWithIds.put(R.id.textView11, 7);
         sViewsWithIds.put(R.id.tvBadNews, 8);
     }
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ItemRecyclableAreaBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemRecyclableAreaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ItemRecyclableAreaBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRecyclableAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Example: tvStatus receives bindings[7], the view with id textView11, and tvBadNews
         // receives bindings[8]. The 0 passed here means no fields are observed.
         super(bindingComponent, root, 0
@@ -81,7 +81,7 @@ public class ItemRecyclableAreaBindingImpl extends ItemRecyclableAreaBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variableId and keeps nothing, so setting a variable never changes the
         // views.
         return true;

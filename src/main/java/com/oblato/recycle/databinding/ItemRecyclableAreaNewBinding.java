@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_recyclable_area_new. It holds six final view fields and has no llUp or
@@ -19,22 +19,22 @@ import d.b.j0;
  */
 public abstract class ItemRecyclableAreaNewBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final ImageView ivLocation;
 
-  @i0
+  @NonNull
   public final TextView tvCommunityAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCommunityName;
 
-  @i0
+  @NonNull
   public final TextView tvManage;
 
-  @i0
+  @NonNull
   public final TextView tvRecycleTime;
 
-  @i0
+  @NonNull
   public final TextView tvStatus;
 
   /**
@@ -54,40 +54,40 @@ public abstract class ItemRecyclableAreaNewBinding extends ViewDataBinding {
     this.tvStatus = tvStatus;
   }
 
-  public static ItemRecyclableAreaNewBinding bind(@i0 View view) {
+  public static ItemRecyclableAreaNewBinding bind(@NonNull View view) {
     // Uses d.o.m_2.i() as the component.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecyclableAreaNewBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemRecyclableAreaNewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRecyclableAreaNewBinding)bind(component, view, R.layout.item_recyclable_area_new);
   }
 
-  @i0
-  public static ItemRecyclableAreaNewBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemRecyclableAreaNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemRecyclableAreaNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRecyclableAreaNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the row is added to root. With false it is returned unattached and
     // root may be null.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemRecyclableAreaNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemRecyclableAreaNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemRecyclableAreaNewBinding)inflateInternal(inflater, R.layout.item_recyclable_area_new, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemRecyclableAreaNewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemRecyclableAreaNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root means the layout_ attributes on the top element are not applied until the row
     // gets a parent.
     return (ItemRecyclableAreaNewBinding)inflateInternal(inflater, R.layout.item_recyclable_area_new, null, false, component);

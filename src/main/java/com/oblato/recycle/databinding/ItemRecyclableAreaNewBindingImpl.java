@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemRecyclableAreaNewBindingImpl extends ItemRecyclableAreaNewBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root RelativeLayout, so the ids take slots 1 to 6 and mapBindings is asked
@@ -30,13 +30,13 @@ public class ItemRecyclableAreaNewBindingImpl extends ItemRecyclableAreaNewBindi
         sViewsWithIds.put(R.id.tvManage, 5);
         sViewsWithIds.put(R.id.textView11, 6);
     }
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ItemRecyclableAreaNewBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemRecyclableAreaNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemRecyclableAreaNewBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRecyclableAreaNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Example: tvStatus receives bindings[6], the view with id textView11, and tvManage
         // receives bindings[5].
         super(bindingComponent, root, 0
@@ -75,7 +75,7 @@ public class ItemRecyclableAreaNewBindingImpl extends ItemRecyclableAreaNewBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variableId without storing it.
         return true;
     }

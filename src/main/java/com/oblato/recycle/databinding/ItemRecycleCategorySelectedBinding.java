@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_recycle_category_selected, which has two EditTexts, etMin and etMax, plus
@@ -20,19 +20,19 @@ import d.b.j0;
  */
 public abstract class ItemRecycleCategorySelectedBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final EditText etMax;
 
-  @i0
+  @NonNull
   public final EditText etMin;
 
   /**
    * ivDelete is typed as LinearLayout, so casting it to ImageView fails.
    */
-  @i0
+  @NonNull
   public final LinearLayout ivDelete;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
   /**
@@ -48,40 +48,40 @@ public abstract class ItemRecycleCategorySelectedBinding extends ViewDataBinding
     this.tvName = tvName;
   }
 
-  public static ItemRecycleCategorySelectedBinding bind(@i0 View view) {
+  public static ItemRecycleCategorySelectedBinding bind(@NonNull View view) {
     // Uses d.o.m_2.i() as the component.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecycleCategorySelectedBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemRecycleCategorySelectedBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRecycleCategorySelectedBinding)bind(component, view, R.layout.item_recycle_category_selected);
   }
 
-  @i0
-  public static ItemRecycleCategorySelectedBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemRecycleCategorySelectedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemRecycleCategorySelectedBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRecycleCategorySelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout parameters and the row is returned
     // unattached.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemRecycleCategorySelectedBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemRecycleCategorySelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemRecycleCategorySelectedBinding)inflateInternal(inflater, R.layout.item_recycle_category_selected, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemRecycleCategorySelectedBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemRecycleCategorySelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root means the top element's layout_ attributes are not applied until the row gets a
     // parent.
     return (ItemRecycleCategorySelectedBinding)inflateInternal(inflater, R.layout.item_recycle_category_selected, null, false, component);

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemRecycleCategorySelectedBindingImpl extends ItemRecycleCategorySelectedBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root LinearLayout, so the four ids take slots 1 to 4 and mapBindings is
@@ -28,13 +28,13 @@ public class ItemRecycleCategorySelectedBindingImpl extends ItemRecycleCategoryS
         sViewsWithIds.put(R.id.etMax, 3);
         sViewsWithIds.put(R.id.ivDelete, 4);
     }
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemRecycleCategorySelectedBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemRecycleCategorySelectedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemRecycleCategorySelectedBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRecycleCategorySelectedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Example: tvName receives bindings[1], the view with id textView8. etMax is slot 3 and
         // etMin is slot 2, in reverse of the table order.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class ItemRecycleCategorySelectedBindingImpl extends ItemRecycleCategoryS
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variableId and stores nothing.
         return true;
     }

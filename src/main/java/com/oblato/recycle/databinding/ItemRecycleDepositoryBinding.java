@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_recycle_depository, with four final TextView fields.
  */
 public abstract class ItemRecycleDepositoryBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
-  @i0
+  @NonNull
   public final TextView tvGet;
 
-  @i0
+  @NonNull
   public final TextView tvHouseId;
 
-  @i0
+  @NonNull
   public final TextView tvStoreSum;
 
   /**
@@ -42,40 +42,40 @@ public abstract class ItemRecycleDepositoryBinding extends ViewDataBinding {
     this.tvStoreSum = tvStoreSum;
   }
 
-  public static ItemRecycleDepositoryBinding bind(@i0 View view) {
+  public static ItemRecycleDepositoryBinding bind(@NonNull View view) {
     // Uses d.o.m_2.i() as the component.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecycleDepositoryBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemRecycleDepositoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRecycleDepositoryBinding)bind(component, view, R.layout.item_recycle_depository);
   }
 
-  @i0
-  public static ItemRecycleDepositoryBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemRecycleDepositoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemRecycleDepositoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRecycleDepositoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout parameters and the row is returned
     // unattached.
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemRecycleDepositoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemRecycleDepositoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemRecycleDepositoryBinding)inflateInternal(inflater, R.layout.item_recycle_depository, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemRecycleDepositoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemRecycleDepositoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root means the top element's layout_ attributes are not applied until the row gets a
     // parent.
     return (ItemRecycleDepositoryBinding)inflateInternal(inflater, R.layout.item_recycle_depository, null, false, component);

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemRecycleDepositoryBindingImpl extends ItemRecycleDepositoryBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root RelativeLayout, so the ids take slots 1 to 4 and mapBindings is asked
@@ -27,13 +27,13 @@ public class ItemRecycleDepositoryBindingImpl extends ItemRecycleDepositoryBindi
         sViewsWithIds.put(R.id.textView33, 3);
         sViewsWithIds.put(R.id.tvGet, 4);
     }
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ItemRecycleDepositoryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemRecycleDepositoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemRecycleDepositoryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemRecycleDepositoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Example: tvDateTime receives bindings[3], the view with id textView33. tvGet is slot 4,
         // tvHouseId slot 1 and tvStoreSum slot 2.
         super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class ItemRecycleDepositoryBindingImpl extends ItemRecycleDepositoryBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variableId without storing it, so nothing is rebound.
         return true;
     }

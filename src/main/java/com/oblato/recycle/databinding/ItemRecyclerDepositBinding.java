@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view reference for layout item_recycler_deposit. tvName is final and set once in the
  * constructor.
  */
 public abstract class ItemRecyclerDepositBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvName;
 
   public ItemRecyclerDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,40 +27,40 @@ public abstract class ItemRecyclerDepositBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public static ItemRecyclerDepositBinding bind(@i0 View view) {
+  public static ItemRecyclerDepositBinding bind(@NonNull View view) {
     // Delegates to the two-argument overload, passing m_2.i() as the component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecyclerDepositBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemRecyclerDepositBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRecyclerDepositBinding)bind(component, view, R.layout.item_recycler_deposit);
   }
 
-  @i0
-  public static ItemRecyclerDepositBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemRecyclerDepositBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemRecyclerDepositBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemRecyclerDepositBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed and nothing is attached, so the returned root is detached until the
     // caller adds it.
     return (ItemRecyclerDepositBinding)inflateInternal(inflater, R.layout.item_recycler_deposit, null, false, component);
   }
 
-  @i0
-  public static ItemRecyclerDepositBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemRecyclerDepositBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemRecyclerDepositBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemRecyclerDepositBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot go to inflateInternal unchanged, with this layout id.
     return (ItemRecyclerDepositBinding)inflateInternal(inflater, R.layout.item_recycler_deposit, root, attachToRoot, component);
   }

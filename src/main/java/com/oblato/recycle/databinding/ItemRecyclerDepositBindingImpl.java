@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose root view is tvName itself; no other view carries an id.
  */
 public class ItemRecyclerDepositBindingImpl extends ItemRecyclerDepositBinding {
 
-  @j0
-  public static final ViewDataBinding.j_2 sIncludes = null;
-  @j0
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
@@ -24,11 +24,11 @@ public class ItemRecyclerDepositBindingImpl extends ItemRecyclerDepositBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemRecyclerDepositBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+  public ItemRecyclerDepositBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot, holding the root. sViewsWithIds stays null because there are no ids to map.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public ItemRecyclerDepositBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemRecyclerDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The root is cast to TextView, so any other root type throws ClassCastException here.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[0]
@@ -57,7 +57,7 @@ public class ItemRecyclerDepositBindingImpl extends ItemRecyclerDepositBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the five id-bearing views of item_sale_info. Each is final and assigned
  * once.
  */
 public abstract class ItemSaleInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llRemark;
 
-  @i0
+  @NonNull
   public final TextView tvArea;
 
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvPublishDate;
 
-  @i0
+  @NonNull
   public final TextView tvRemark;
 
   /**
@@ -49,38 +49,38 @@ public abstract class ItemSaleInfoBinding extends ViewDataBinding {
     this.tvRemark = tvRemark;
   }
 
-  public static ItemSaleInfoBinding bind(@i0 View view) {
+  public static ItemSaleInfoBinding bind(@NonNull View view) {
     // Delegates to the two-argument overload, using m_2.i() as the component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSaleInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSaleInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSaleInfoBinding)bind(component, view, R.layout.item_sale_info);
   }
 
-  @i0
-  public static ItemSaleInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemSaleInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSaleInfoBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemSaleInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the view comes back detached.
     return (ItemSaleInfoBinding)inflateInternal(inflater, R.layout.item_sale_info, null, false, component);
   }
 
-  @i0
-  public static ItemSaleInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemSaleInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSaleInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemSaleInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are forwarded unchanged.
     return (ItemSaleInfoBinding)inflateInternal(inflater, R.layout.item_sale_info, root, attachToRoot, component);
   }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSaleInfoBindingImpl extends ItemSaleInfoBinding {
 
-  @j0
-  public static final ViewDataBinding.j_2 sIncludes = null;
-  @j0
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Each id maps to one slot in the bindings array. Slot 0 belongs to the root, so numbering
@@ -27,7 +27,7 @@ public class ItemSaleInfoBindingImpl extends ItemSaleInfoBinding {
     sViewsWithIds.put(R.id.llRemark, 4);
     sViewsWithIds.put(R.id.tvRemark, 5);
   }
-  @i0
+  @NonNull
   public final LinearLayout mboundView0;
 
   /**
@@ -35,11 +35,11 @@ public class ItemSaleInfoBindingImpl extends ItemSaleInfoBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemSaleInfoBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+  public ItemSaleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots: the root plus the five ids put above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public ItemSaleInfoBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemSaleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed in the base constructor's parameter order, not slot order: 4, 2, 1, 3, 5.
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[4]
@@ -75,7 +75,7 @@ public class ItemSaleInfoBindingImpl extends ItemSaleInfoBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every variableId and stores nothing.
     return true;
   }

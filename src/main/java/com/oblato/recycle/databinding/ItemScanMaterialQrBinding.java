@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the four TextViews of item_scan_material_qr. Each is set once in the
  * constructor.
  */
 public abstract class ItemScanMaterialQrBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvDelete;
 
-  @i0
+  @NonNull
   public final TextView tvNo;
 
-  @i0
+  @NonNull
   public final TextView tvQrNo;
 
-  @i0
+  @NonNull
   public final TextView tvTime;
 
   /**
@@ -43,39 +43,39 @@ public abstract class ItemScanMaterialQrBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  public static ItemScanMaterialQrBinding bind(@i0 View view) {
+  public static ItemScanMaterialQrBinding bind(@NonNull View view) {
     // Delegates to the two-argument overload, with m_2.i() as the component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemScanMaterialQrBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemScanMaterialQrBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemScanMaterialQrBinding)bind(component, view, R.layout.item_scan_material_qr);
   }
 
-  @i0
-  public static ItemScanMaterialQrBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemScanMaterialQrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemScanMaterialQrBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemScanMaterialQrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and no attach, so the caller must add the returned root itself.
     return (ItemScanMaterialQrBinding)inflateInternal(inflater, R.layout.item_scan_material_qr, null, false, component);
   }
 
-  @i0
-  public static ItemScanMaterialQrBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemScanMaterialQrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemScanMaterialQrBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemScanMaterialQrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot go through unchanged.
     return (ItemScanMaterialQrBinding)inflateInternal(inflater, R.layout.item_scan_material_qr, root, attachToRoot, component);
   }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemScanMaterialQrBindingImpl extends ItemScanMaterialQrBinding {
 
-  @j0
-  public static final ViewDataBinding.j_2 sIncludes = null;
-  @j0
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // These ids fill slots 1 to 4. Slot 0 holds the root.
@@ -25,16 +25,16 @@ public class ItemScanMaterialQrBindingImpl extends ItemScanMaterialQrBinding {
     sViewsWithIds.put(R.id.tvTime, 3);
     sViewsWithIds.put(R.id.tvDelete, 4);
   }
-  @i0
+  @NonNull
   public final LinearLayout mboundView0;
 
   public long mDirtyFlags = -1L;
 
-  public ItemScanMaterialQrBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+  public ItemScanMaterialQrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: the root plus four ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public ItemScanMaterialQrBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemScanMaterialQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // tvDelete is slot 4 yet comes first. Changing the put numbers without this list hands the
     // wrong views to the fields.
     super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class ItemScanMaterialQrBindingImpl extends ItemScanMaterialQrBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to tvName and tvPhone in item_search_user. Both are final and set once.
  */
 public abstract class ItemSearchUserBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvName;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
   /**
@@ -33,39 +33,39 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     this.tvPhone = tvPhone;
   }
 
-  public static ItemSearchUserBinding bind(@i0 View view) {
+  public static ItemSearchUserBinding bind(@NonNull View view) {
     // Delegates to the two-argument overload, passing m_2.i() as the component.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSearchUserBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSearchUserBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSearchUserBinding)bind(component, view, R.layout.item_search_user);
   }
 
-  @i0
-  public static ItemSearchUserBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemSearchUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSearchUserBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemSearchUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with a null parent and not attached.
     return (ItemSearchUserBinding)inflateInternal(inflater, R.layout.item_search_user, null, false, component);
   }
 
-  @i0
-  public static ItemSearchUserBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemSearchUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSearchUserBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemSearchUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are forwarded as given.
     return (ItemSearchUserBinding)inflateInternal(inflater, R.layout.item_search_user, root, attachToRoot, component);
   }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is a RelativeLayout holding the two id-bearing TextViews.
  */
 public class ItemSearchUserBindingImpl extends ItemSearchUserBinding {
 
-  @j0
-  public static final ViewDataBinding.j_2 sIncludes = null;
-  @j0
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers must match the indexes read in the constructor below: 1 for tvName, 2 for
@@ -27,7 +27,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding {
     sViewsWithIds.put(R.id.tvName, 1);
     sViewsWithIds.put(R.id.tvPhone, 2);
   }
-  @i0
+  @NonNull
   public final RelativeLayout mboundView0;
 
   /**
@@ -35,11 +35,11 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemSearchUserBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+  public ItemSearchUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root plus two ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public ItemSearchUserBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemSearchUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
@@ -70,7 +70,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Accepts every variableId by returning true, without storing anything.
     return true;
   }

@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root view is tvName itself, so no id map is needed.
  */
 public class ItemSelect1BindingImpl extends ItemSelect1Binding {
 
-  @j0
-  public static final ViewDataBinding.j_2 sIncludes = null;
-  @j0
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
@@ -24,11 +24,11 @@ public class ItemSelect1BindingImpl extends ItemSelect1Binding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemSelect1BindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+  public ItemSelect1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 1 slot, holding only the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public ItemSelect1BindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemSelect1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The root is cast to TextView. Any other root type throws ClassCastException.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[0]
@@ -57,7 +57,7 @@ public class ItemSelect1BindingImpl extends ItemSelect1Binding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root view is tvName, the only view this binding holds.
  */
 public class ItemSelectCleanerBindingImpl extends ItemSelectCleanerBinding {
 
-  @j0
-  public static final ViewDataBinding.j_2 sIncludes = null;
-  @j0
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
@@ -24,11 +24,11 @@ public class ItemSelectCleanerBindingImpl extends ItemSelectCleanerBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemSelectCleanerBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+  public ItemSelectCleanerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // A single slot for the root. sViewsWithIds is null because there are no ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public ItemSelectCleanerBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+  public ItemSelectCleanerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[0] is cast to TextView, so the layout root must be one.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[0]
@@ -57,7 +57,7 @@ public class ItemSelectCleanerBindingImpl extends ItemSelectCleanerBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

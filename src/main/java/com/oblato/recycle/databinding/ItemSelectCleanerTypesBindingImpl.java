@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no variables or expressions, so a rebind only resets the dirty state.
  */
 public class ItemSelectCleanerTypesBindingImpl extends ItemSelectCleanerTypesBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -24,11 +24,11 @@ public class ItemSelectCleanerTypesBindingImpl extends ItemSelectCleanerTypesBin
      */
     public long mDirtyFlags = -1L;
 
-    public ItemSelectCleanerTypesBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemSelectCleanerTypesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: index 0 is the root TextView, which becomes tvName.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemSelectCleanerTypesBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemSelectCleanerTypesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
@@ -56,7 +56,7 @@ public class ItemSelectCleanerTypesBindingImpl extends ItemSelectCleanerTypesBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Reports every variable id as accepted, although nothing is stored.
             return variableSet;

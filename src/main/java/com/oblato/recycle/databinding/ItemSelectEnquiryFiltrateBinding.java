@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_select_enquiry_filtrate. It exposes the arrow image, the root
  * RelativeLayout and the name text.
  */
 public abstract class ItemSelectEnquiryFiltrateBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivArrow;
 
-  @i0
+  @NonNull
   public final RelativeLayout rlRoot;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
   public ItemSelectEnquiryFiltrateBinding(Object _bindingComponent, View _root,
@@ -40,39 +40,39 @@ public abstract class ItemSelectEnquiryFiltrateBinding extends ViewDataBinding {
    * Uses the default component from d.o.m_2.i(). The cast fails unless view was inflated from
    * item_select_enquiry_filtrate.
    */
-  public static ItemSelectEnquiryFiltrateBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ItemSelectEnquiryFiltrateBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemSelectEnquiryFiltrateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSelectEnquiryFiltrateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, because the view is added to it during
     // inflation.
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectEnquiryFiltrateBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSelectEnquiryFiltrateBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSelectEnquiryFiltrateBinding)bind(component, view, R.layout.item_select_enquiry_filtrate);
   }
 
   @Deprecated
-  @i0
-  public static ItemSelectEnquiryFiltrateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemSelectEnquiryFiltrateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ItemSelectEnquiryFiltrateBinding)inflateInternal(inflater, R.layout.item_select_enquiry_filtrate, parent, attachToParent, component);
   }
 
-  @i0
-  public static ItemSelectEnquiryFiltrateBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemSelectEnquiryFiltrateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSelectEnquiryFiltrateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemSelectEnquiryFiltrateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent, so layout params from the XML root are not applied here; set them before adding
     // the view.
     return (ItemSelectEnquiryFiltrateBinding)inflateInternal(inflater, R.layout.item_select_enquiry_filtrate, null, false, component);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemSelectEnquiryFiltrateBindingImpl extends ItemSelectEnquiryFiltrateBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,11 +26,11 @@ public class ItemSelectEnquiryFiltrateBindingImpl extends ItemSelectEnquiryFiltr
     }
 
     public long mDirtyFlags = -1L;
-    public ItemSelectEnquiryFiltrateBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemSelectEnquiryFiltrateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, plus the two ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemSelectEnquiryFiltrateBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemSelectEnquiryFiltrateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes ivArrow, rlRoot, tvName, so the indices run 2, 0, 1 rather
         // than in order.
         super(bindingComponent, root, 0
@@ -63,7 +63,7 @@ public class ItemSelectEnquiryFiltrateBindingImpl extends ItemSelectEnquiryFiltr
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_sorting_outbound_history. It exposes three TextViews: category name,
  * tvDName and date-time.
  */
 public abstract class ItemSortingOutboundHistoryBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @i0
+  @NonNull
   public final TextView tvDName;
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
   public ItemSortingOutboundHistoryBinding(Object _bindingComponent, View _root,
@@ -38,39 +38,39 @@ public abstract class ItemSortingOutboundHistoryBinding extends ViewDataBinding 
    * Uses the default component from d.o.m_2.i(). The cast only holds if view came from
    * item_sorting_outbound_history.
    */
-  public static ItemSortingOutboundHistoryBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ItemSortingOutboundHistoryBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemSortingOutboundHistoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSortingOutboundHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, because the view is added to it during
     // inflation.
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSortingOutboundHistoryBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSortingOutboundHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSortingOutboundHistoryBinding)bind(component, view, R.layout.item_sorting_outbound_history);
   }
 
   @Deprecated
-  @i0
-  public static ItemSortingOutboundHistoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemSortingOutboundHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ItemSortingOutboundHistoryBinding)inflateInternal(inflater, R.layout.item_sorting_outbound_history, parent, attachToParent, component);
   }
 
-  @i0
-  public static ItemSortingOutboundHistoryBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemSortingOutboundHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSortingOutboundHistoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemSortingOutboundHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so layout params from the XML root are not applied until the
     // caller adds the view.
     return (ItemSortingOutboundHistoryBinding)inflateInternal(inflater, R.layout.item_sorting_outbound_history, null, false, component);

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemSortingOutboundHistoryBindingImpl extends ItemSortingOutboundHistoryBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,16 +29,16 @@ public class ItemSortingOutboundHistoryBindingImpl extends ItemSortingOutboundHi
     /**
      * The root LinearLayout is kept only here; the abstract base does not expose it.
      */
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public ItemSortingOutboundHistoryBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemSortingOutboundHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids above. The count must match, or bindings[3] is
         // out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemSortingOutboundHistoryBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemSortingOutboundHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is category, name, date-time, so the slots are read as 3, 1, 2.
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
@@ -70,7 +70,7 @@ public class ItemSortingOutboundHistoryBindingImpl extends ItemSortingOutboundHi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

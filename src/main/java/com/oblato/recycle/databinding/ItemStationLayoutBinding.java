@@ -10,36 +10,36 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding with no observable state. bind() checks each required child by id and fails
  * fast.
  */
-public final class ItemStationLayoutBinding implements c {
-  @i0
+public final class ItemStationLayoutBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageView ivStationTel;
 
-  @i0
+  @NonNull
   public final LinearLayout llOrderContent;
 
-  @i0
+  @NonNull
   public final TextView tvStationAddress;
 
-  @i0
+  @NonNull
   public final TextView tvStationCname;
 
-  @i0
+  @NonNull
   public final TextView tvStationUname;
 
-  public ItemStationLayoutBinding(@i0 RelativeLayout rootView, @i0 ImageView ivStationTel,
-      @i0 LinearLayout llOrderContent, @i0 TextView tvStationAddress,
-      @i0 TextView tvStationCname, @i0 TextView tvStationUname) {
+  public ItemStationLayoutBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivStationTel,
+      @NonNull LinearLayout llOrderContent, @NonNull TextView tvStationAddress,
+      @NonNull TextView tvStationCname, @NonNull TextView tvStationUname) {
     this.rootView = rootView;
     this.ivStationTel = ivStationTel;
     this.llOrderContent = llOrderContent;
@@ -49,19 +49,19 @@ public final class ItemStationLayoutBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemStationLayoutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemStationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemStationLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemStationLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so the returned view is the layout root and not parent. That
     // root is what bind() expects.
     View root = inflater.inflate(R.layout.item_station_layout, parent, false);
@@ -72,8 +72,8 @@ public final class ItemStationLayoutBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemStationLayoutBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemStationLayoutBinding bind(@NonNull View rootView) {
     // Remembers the id of the first required view that is missing.
     int id;
     // Labelled block: each failed lookup breaks out with id still holding that lookup's id. Only

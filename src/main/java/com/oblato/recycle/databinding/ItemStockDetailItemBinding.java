@@ -10,33 +10,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_stock_detail_item. tvStockDetail is a LinearLayout despite its prefix;
  * the other six fields are TextViews.
  */
 public abstract class ItemStockDetailItemBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvCateTime;
 
-  @i0
+  @NonNull
   public final TextView tvCateUser;
 
-  @i0
+  @NonNull
   public final TextView tvDirection;
 
-  @i0
+  @NonNull
   public final LinearLayout tvStockDetail;
 
-  @i0
+  @NonNull
   public final TextView tvTypeName;
 
-  @i0
+  @NonNull
   public final TextView tvTypePrice;
 
-  @i0
+  @NonNull
   public final TextView tvTypeWeight;
 
   public ItemStockDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -56,39 +56,39 @@ public abstract class ItemStockDetailItemBinding extends ViewDataBinding {
    * Uses the default component from d.o.m_2.i(). The cast only holds if view was inflated from
    * item_stock_detail_item.
    */
-  public static ItemStockDetailItemBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static ItemStockDetailItemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemStockDetailItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemStockDetailItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, because the view is added to it during
     // inflation.
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemStockDetailItemBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemStockDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemStockDetailItemBinding)bind(component, view, R.layout.item_stock_detail_item);
   }
 
   @Deprecated
-  @i0
-  public static ItemStockDetailItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemStockDetailItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ItemStockDetailItemBinding)inflateInternal(inflater, R.layout.item_stock_detail_item, parent, attachToParent, component);
   }
 
-  @i0
-  public static ItemStockDetailItemBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static ItemStockDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemStockDetailItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemStockDetailItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent, so the XML root's layout params are not applied; set them before adding the view.
     return (ItemStockDetailItemBinding)inflateInternal(inflater, R.layout.item_stock_detail_item, null, false, component);
   }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemStockDetailItemBindingImpl extends ItemStockDetailItemBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 7 follow the order of the puts below; slot 0 is the root, held in
@@ -30,16 +30,16 @@ public class ItemStockDetailItemBindingImpl extends ItemStockDetailItemBinding {
         sViewsWithIds.put(R.id.tvCateUser, 6);
         sViewsWithIds.put(R.id.tvCateTime, 7);
     }
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     public long mDirtyFlags = -1L;
-    public ItemStockDetailItemBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public ItemStockDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root plus seven ids. Adding a view means raising this count and adding
         // a put above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemStockDetailItemBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemStockDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The constructor takes fields alphabetically, so the slots are read as 7, 6, 5, 4, 1, 3,
         // 2, not in put order.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class ItemStockDetailItemBindingImpl extends ItemStockDetailItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -8,51 +8,51 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_stock_info_item; an instance returned by bind has every field non-null
  * and rootView is the layout root.
  */
-public final class ItemStockInfoItemBinding implements c {
-    @i0
+public final class ItemStockInfoItemBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvCateTime;
 
-    @i0
+    @NonNull
     public final TextView tvCateUser;
 
-    @i0
+    @NonNull
     public final TextView tvCateUserTitle;
 
-    @i0
+    @NonNull
     public final LinearLayout tvStockDetail;
 
-    @i0
+    @NonNull
     public final TextView tvTypeName;
 
-    @i0
+    @NonNull
     public final TextView tvTypePrice;
 
-    @i0
+    @NonNull
     public final TextView tvTypeWeight;
 
     /**
      * Stores the views exactly as given, with no check; bind is the path that verifies each one
      * against the layout.
      */
-    public ItemStockInfoItemBinding(@i0 LinearLayout rootView,
-         @i0 TextView tvCateTime,
-         @i0 TextView tvCateUser,
-         @i0 TextView tvCateUserTitle,
-         @i0 LinearLayout tvStockDetail,
-         @i0 TextView tvTypeName,
-         @i0 TextView tvTypePrice,
-         @i0 TextView tvTypeWeight) {
+    public ItemStockInfoItemBinding(@NonNull LinearLayout rootView,
+         @NonNull TextView tvCateTime,
+         @NonNull TextView tvCateUser,
+         @NonNull TextView tvCateUserTitle,
+         @NonNull LinearLayout tvStockDetail,
+         @NonNull TextView tvTypeName,
+         @NonNull TextView tvTypePrice,
+         @NonNull TextView tvTypeWeight) {
         this.rootView = rootView;
         this.tvCateTime = tvCateTime;
         this.tvCateUser = tvCateUser;
@@ -64,19 +64,19 @@ public final class ItemStockInfoItemBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemStockInfoItemBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemStockInfoItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and never attaches, so the caller places the root itself.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemStockInfoItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ItemStockInfoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passes parent only for layout params; attaching is left to addView below so the root is
         // added at most once.
@@ -88,8 +88,8 @@ public final class ItemStockInfoItemBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemStockInfoItemBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemStockInfoItemBinding bind(@NonNull View rootView) {
         // Leaves the block at the first missing view and reports its id.
         int id;
         // id is set before each lookup, so when the block is left it names the view that was not

@@ -9,47 +9,47 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFListView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_stock_list; an instance returned by bind has every field non-null,
  * including the XFListView.
  */
-public final class ItemStockListBinding implements c {
-    @i0
+public final class ItemStockListBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView etPriceNumber;
 
-    @i0
+    @NonNull
     public final TextView etWeightNumber;
 
-    @i0
+    @NonNull
     public final XFListView rvOrderList;
 
-    @i0
+    @NonNull
     public final TextView tvPriceTitle;
 
-    @i0
+    @NonNull
     public final TextView tvSelectDate;
 
-    @i0
+    @NonNull
     public final TextView tvSortingTransform;
 
-    @i0
+    @NonNull
     public final TextView tvWeightTitle;
 
     /**
      * Stores the views exactly as given, with no check; bind is the path that verifies each one
      * against the layout.
      */
-    public ItemStockListBinding(@i0 LinearLayout rootView, @i0 TextView etPriceNumber,
-         @i0 TextView etWeightNumber, @i0 XFListView rvOrderList, @i0 TextView tvPriceTitle,
-         @i0 TextView tvSelectDate, @i0 TextView tvSortingTransform,
-         @i0 TextView tvWeightTitle) {
+    public ItemStockListBinding(@NonNull LinearLayout rootView, @NonNull TextView etPriceNumber,
+         @NonNull TextView etWeightNumber, @NonNull XFListView rvOrderList, @NonNull TextView tvPriceTitle,
+         @NonNull TextView tvSelectDate, @NonNull TextView tvSortingTransform,
+         @NonNull TextView tvWeightTitle) {
         this.rootView = rootView;
         this.etPriceNumber = etPriceNumber;
         this.etWeightNumber = etWeightNumber;
@@ -61,19 +61,19 @@ public final class ItemStockListBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemStockListBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemStockListBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and never attaches, so the caller places the root itself.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemStockListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ItemStockListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passes parent only for layout params; attaching is left to addView below so the root is
         // added at most once.
@@ -85,8 +85,8 @@ public final class ItemStockListBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemStockListBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemStockListBinding bind(@NonNull View rootView) {
         // Leaves the block at the first missing view and reports its id.
         int id;
         // id is set before each lookup, so when the block is left it names the view that was not

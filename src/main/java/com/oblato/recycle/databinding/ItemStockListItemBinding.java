@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_stock_list_item; llItemContent and rootView refer to the same root
  * LinearLayout.
  */
-public final class ItemStockListItemBinding implements c {
-    @i0
+public final class ItemStockListItemBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final LinearLayout llItemContent;
 
-    @i0
+    @NonNull
     public final LinearLayout tvStockApply;
 
-    @i0
+    @NonNull
     public final LinearLayout tvStockDetail;
 
-    @i0
+    @NonNull
     public final TextView tvTypeName;
 
-    @i0
+    @NonNull
     public final TextView tvTypeWeight;
 
     /**
      * Stores the views exactly as given, with no check; bind is the path that verifies them.
      */
-    public ItemStockListItemBinding(@i0 LinearLayout rootView,
-         @i0 LinearLayout llItemContent, @i0 LinearLayout tvStockApply,
-         @i0 LinearLayout tvStockDetail, @i0 TextView tvTypeName, @i0 TextView tvTypeWeight) {
+    public ItemStockListItemBinding(@NonNull LinearLayout rootView,
+         @NonNull LinearLayout llItemContent, @NonNull LinearLayout tvStockApply,
+         @NonNull LinearLayout tvStockDetail, @NonNull TextView tvTypeName, @NonNull TextView tvTypeWeight) {
         this.rootView = rootView;
         this.llItemContent = llItemContent;
         this.tvStockApply = tvStockApply;
@@ -50,20 +50,20 @@ public final class ItemStockListItemBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemStockListItemBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemStockListItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and never attaches, so the caller places the root itself.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemStockListItemBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemStockListItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passes parent only for layout params; attaching is left to addView below.
         View root = inflater.inflate(R.layout.item_stock_list_item, parent, false);
         // attachToParent true requires a non-null parent.
@@ -73,8 +73,8 @@ public final class ItemStockListItemBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemStockListItemBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemStockListItemBinding bind(@NonNull View rootView) {
         // Leaves the block at the first missing view and reports its id.
         int id;
         missingId: {

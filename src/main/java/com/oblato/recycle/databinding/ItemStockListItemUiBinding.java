@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for item_stock_list_item_ui exposing three TextViews; every overload resolves
@@ -19,13 +19,13 @@ import d.o.m_2;
  */
 public abstract class ItemStockListItemUiBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvCate;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
 
@@ -41,42 +41,42 @@ public abstract class ItemStockListItemUiBinding extends ViewDataBinding {
         this.tvWeight = tvWeight;
     }
 
-    @i0
-    public static ItemStockListItemUiBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemStockListItemUiBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form with m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemStockListItemUiBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemStockListItemUiBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attaching, using m_2.i() as the component.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemStockListItemUiBinding bind(@i0 View view) {
+    public static ItemStockListItemUiBinding bind(@NonNull View view) {
         // view must be the root of item_stock_list_item_ui, or the cast in the two-argument bind
         // fails.
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemStockListItemUiBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemStockListItemUiBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout must map to this binding.
         return (ItemStockListItemUiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_stock_list_item_ui, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemStockListItemUiBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ItemStockListItemUiBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ItemStockListItemUiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_stock_list_item_ui, null, false, component);
     }
 
     @Deprecated
-    public static ItemStockListItemUiBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemStockListItemUiBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view without inflating again.
         return (ItemStockListItemUiBinding) ViewDataBinding.bind(component, view, R.layout.item_stock_list_item_ui);
     }

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or expressions: it only tracks whether a rebind is pending.
  */
 public class ItemStockListItemUiBindingImpl extends ItemStockListItemUiBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,14 +29,14 @@ public class ItemStockListItemUiBindingImpl extends ItemStockListItemUiBinding {
         sViewsWithIds.put(R.id.tvWeight, 2);
         sViewsWithIds.put(R.id.tvSubmit, 3);
     }
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemStockListItemUiBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ItemStockListItemUiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 and the three ids above at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ItemStockListItemUiBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemStockListItemUiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow sViewsWithIds, not the parameter order: tvSubmit is 3 and tvWeight is 2.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
@@ -71,7 +71,7 @@ public class ItemStockListItemUiBindingImpl extends ItemStockListItemUiBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

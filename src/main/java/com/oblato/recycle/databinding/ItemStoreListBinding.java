@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for item_store_list exposing the choose icon, two TextViews and a divider.
  */
 public abstract class ItemStoreListBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivChoose;
 
-    @i0
+    @NonNull
     public final TextView tvCate;
 
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
-    @i0
+    @NonNull
     public final View viewDivider;
 
 
@@ -45,41 +45,41 @@ public abstract class ItemStoreListBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
     }
 
-    @i0
-    public static ItemStoreListBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemStoreListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form with m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemStoreListBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemStoreListBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attaching, using m_2.i() as the component.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemStoreListBinding bind(@i0 View view) {
+    public static ItemStoreListBinding bind(@NonNull View view) {
         // view must be the root of item_store_list, or the cast in the two-argument bind fails.
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemStoreListBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemStoreListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so the layout must map to this binding.
         return (ItemStoreListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_store_list, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemStoreListBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ItemStoreListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ItemStoreListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_store_list, null, false, component);
     }
 
     @Deprecated
-    public static ItemStoreListBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemStoreListBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view without inflating again.
         return (ItemStoreListBinding) ViewDataBinding.bind(component, view, R.layout.item_store_list);
     }

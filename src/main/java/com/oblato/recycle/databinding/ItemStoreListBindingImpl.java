@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_store_list with no variables or expressions; it only tracks whether a rebind is
@@ -20,9 +20,9 @@ import d.o.l_2;
  */
 public class ItemStoreListBindingImpl extends ItemStoreListBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,14 +32,14 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
         sViewsWithIds.put(R.id.tvWeight, 3);
         sViewsWithIds.put(R.id.viewDivider, 4);
     }
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ItemStoreListBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ItemStoreListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 and the four ids above at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ItemStoreListBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemStoreListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow sViewsWithIds: ivChoose 1, tvCate 2, tvWeight 3, viewDivider 4.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
@@ -76,7 +76,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

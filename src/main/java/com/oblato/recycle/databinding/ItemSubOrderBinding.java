@@ -8,33 +8,33 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_sub_order; an instance returned by bind has the price, type and weight
  * views non-null.
  */
-public final class ItemSubOrderBinding implements c {
-    @i0
+public final class ItemSubOrderBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvSuborderPrice;
 
-    @i0
+    @NonNull
     public final TextView tvSuborderType;
 
-    @i0
+    @NonNull
     public final TextView tvSuborderWeight;
 
     /**
      * Stores the views exactly as given, with no check; bind is the path that verifies each one.
      */
-    public ItemSubOrderBinding(@i0 LinearLayout rootView,
-         @i0 TextView tvSuborderPrice, @i0 TextView tvSuborderType,
-         @i0 TextView tvSuborderWeight) {
+    public ItemSubOrderBinding(@NonNull LinearLayout rootView,
+         @NonNull TextView tvSuborderPrice, @NonNull TextView tvSuborderType,
+         @NonNull TextView tvSuborderWeight) {
         this.rootView = rootView;
         this.tvSuborderPrice = tvSuborderPrice;
         this.tvSuborderType = tvSuborderType;
@@ -42,19 +42,19 @@ public final class ItemSubOrderBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemSubOrderBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemSubOrderBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and never attaches, so the caller places the root itself.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemSubOrderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ItemSubOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passes parent only for layout params; attaching is left to addView below so the root is
         // added at most once.
@@ -66,8 +66,8 @@ public final class ItemSubOrderBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemSubOrderBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemSubOrderBinding bind(@NonNull View rootView) {
         // Leaves the block at the first missing view and reports its id.
         int id;
         // id is set before each lookup, so when the block is left it names the view that was not

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose root LinearLayout holds one TextView. It binds no variables, so a
@@ -19,9 +19,9 @@ import d.o.l_2;
  */
 public class ItemTimeTextviewForOrderBindingImpl extends ItemTimeTextviewForOrderBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,15 +29,15 @@ public class ItemTimeTextviewForOrderBindingImpl extends ItemTimeTextviewForOrde
         sViewsWithIds.put(R.id.tv_time, 1);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public ItemTimeTextviewForOrderBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ItemTimeTextviewForOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root and 1 is tv_time as mapped in sViewsWithIds. The count must
         // exceed the highest index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemTimeTextviewForOrderBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemTimeTextviewForOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -67,7 +67,7 @@ public class ItemTimeTextviewForOrderBindingImpl extends ItemTimeTextviewForOrde
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the transfer stock category item. tvName is assigned once here and never
@@ -19,7 +19,7 @@ import d.o.m_2;
  */
 public abstract class ItemTransferStockCategoryBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvName;
 
     public ItemTransferStockCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,42 +28,42 @@ public abstract class ItemTransferStockCategoryBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public static ItemTransferStockCategoryBinding bind(@i0 View view) {
+    public static ItemTransferStockCategoryBinding bind(@NonNull View view) {
         // Uses the default component from m_2.i(). Prefer this over the deprecated overload.
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ItemTransferStockCategoryBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
+    @NonNull
+    public static ItemTransferStockCategoryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTransferStockCategoryBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static ItemTransferStockCategoryBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException if the binding made for the view is of another type.
         return (ItemTransferStockCategoryBinding)bind(component, view, R.layout.item_transfer_stock_category);
     }
 
     @Deprecated
-    @i0
-    public static ItemTransferStockCategoryBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemTransferStockCategoryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTransferStockCategoryBinding)inflateInternal(inflater, R.layout.item_transfer_stock_category, root, attachToRoot, component);
     }
 
-    @i0
+    @NonNull
     public static ItemTransferStockCategoryBinding inflate(
-        @i0 LayoutInflater inflater) {
+        @NonNull LayoutInflater inflater) {
         // Passes no parent and attachToRoot false, so the caller must add the returned root to a
         // hierarchy itself.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
+    @NonNull
     public static ItemTransferStockCategoryBinding inflate(
-        @i0 LayoutInflater inflater, @j0 Object component) {
+        @NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemTransferStockCategoryBinding)inflateInternal(inflater, R.layout.item_transfer_stock_category,null, false, component);
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The RelativeLayout root and tv_name are looked up once, and executeBindings
@@ -19,9 +19,9 @@ import d.o.l_2;
  */
 public class ItemTransferStockCategoryBindingImpl extends ItemTransferStockCategoryBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,14 +29,14 @@ public class ItemTransferStockCategoryBindingImpl extends ItemTransferStockCateg
         sViewsWithIds.put(R.id.tv_name, 1);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public ItemTransferStockCategoryBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ItemTransferStockCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 holds the root and slot 1 holds tv_name from sViewsWithIds, hence a count of 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ItemTransferStockCategoryBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemTransferStockCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -65,7 +65,7 @@ public class ItemTransferStockCategoryBindingImpl extends ItemTransferStockCateg
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -8,26 +8,26 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemUserSelecteBinding implements c {
-  @i0
+public final class ItemUserSelecteBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout llUserMain;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
-  @i0
+  @NonNull
   public final TextView tvUserTel;
 
-  public ItemUserSelecteBinding(@i0 LinearLayout rootView,
-      @i0 LinearLayout llUserMain, @i0 TextView tvUserName,
-      @i0 TextView tvUserTel) {
+  public ItemUserSelecteBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llUserMain, @NonNull TextView tvUserName,
+      @NonNull TextView tvUserTel) {
     this.rootView = rootView;
     this.llUserMain = llUserMain;
     this.tvUserName = tvUserName;
@@ -35,19 +35,19 @@ public final class ItemUserSelecteBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemUserSelecteBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUserSelecteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemUserSelecteBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemUserSelecteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached, so parent only supplies layout params. Attaching happens
     // separately below.
     View root = inflater.inflate(R.layout.item_user_selecte, parent, false);
@@ -57,8 +57,8 @@ public final class ItemUserSelecteBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemUserSelecteBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemUserSelecteBinding bind(@NonNull View rootView) {
     int id;
     // id tracks the last ID looked up, so the exception names the view that was absent. For
     // example, it names tv_user_tel when only tv_user_name is found.

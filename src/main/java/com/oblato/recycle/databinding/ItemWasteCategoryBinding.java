@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for a waste category item. tvName is the only view exposed and is fixed at
@@ -19,7 +19,7 @@ import d.o.m_2;
  */
 public abstract class ItemWasteCategoryBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvName;
 
     public ItemWasteCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,41 +28,41 @@ public abstract class ItemWasteCategoryBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public static ItemWasteCategoryBinding bind(@i0 View view) {
-        return bind(view, m_2.i());
+    public static ItemWasteCategoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ItemWasteCategoryBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
+    @NonNull
+    public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemWasteCategoryBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static ItemWasteCategoryBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // Deprecated overload. The cast throws ClassCastException if the view yields a binding of
         // another type.
         return (ItemWasteCategoryBinding)bind(component, view, R.layout.item_waste_category);
     }
 
     @Deprecated
-    @i0
-    public static ItemWasteCategoryBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemWasteCategoryBinding)inflateInternal(inflater, R.layout.item_waste_category, root, attachToRoot, component);
     }
 
-    @i0
-    public static ItemWasteCategoryBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes no parent and attachToRoot false, so the caller must attach the returned root
         // itself.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemWasteCategoryBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         return (ItemWasteCategoryBinding)inflateInternal(inflater, R.layout.item_waste_category, null, false, component);
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_waste_category_sub layout. tvName is its only exposed view, assigned once
@@ -19,7 +19,7 @@ import d.o.m_2;
  */
 public abstract class ItemWasteCategorySubBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvName;
 
     public ItemWasteCategorySubBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,41 +28,41 @@ public abstract class ItemWasteCategorySubBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    public static ItemWasteCategorySubBinding bind(@i0 View view) {
-        return bind(view, m_2.i());
+    public static ItemWasteCategorySubBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ItemWasteCategorySubBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemWasteCategorySubBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates to the deprecated overload with the default component from m_2.i().
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemWasteCategorySubBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static ItemWasteCategorySubBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // Throws ClassCastException if the binding produced for the view is not this type.
         return (ItemWasteCategorySubBinding)bind(component, view, R.layout.item_waste_category_sub);
     }
 
     @Deprecated
-    @i0
-    public static ItemWasteCategorySubBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemWasteCategorySubBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemWasteCategorySubBinding)inflateInternal(inflater, R.layout.item_waste_category_sub, root, attachToRoot, component);
     }
 
-    @i0
+    @NonNull
     public static ItemWasteCategorySubBinding inflate(
-        @i0 LayoutInflater inflater) {
+        @NonNull LayoutInflater inflater) {
         // No parent is given, so the root comes back unattached and the caller must add it.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
+    @NonNull
     public static ItemWasteCategorySubBinding inflate(
-        @i0 LayoutInflater inflater, @j0 Object component) {
+        @NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemWasteCategorySubBinding)inflateInternal(inflater, R.layout.item_waste_category_sub,null, false, component);
     }
 }

@@ -6,29 +6,29 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout's root is a lone TextView, so no ID lookup is needed and sViewsWithIds stays null.
  */
 public class ItemWasteCategorySubBindingImpl extends ItemWasteCategorySubBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public ItemWasteCategorySubBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public ItemWasteCategorySubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // bindings has length 1, and bindings[0] is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public ItemWasteCategorySubBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemWasteCategorySubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -57,7 +57,7 @@ public class ItemWasteCategorySubBindingImpl extends ItemWasteCategorySubBinding
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout_enquiry_filtrate_popupwindow. It exposes llPopLayout and the TagFlowLayout
@@ -20,10 +20,10 @@ import d.o.m_2;
  */
 public abstract class LayoutEnquiryFiltratePopupwindowBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout llPopLayout;
 
-    @i0
+    @NonNull
     public final TagFlowLayout mTagFlowLayout;
 
     public LayoutEnquiryFiltratePopupwindowBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,43 +33,43 @@ public abstract class LayoutEnquiryFiltratePopupwindowBinding extends ViewDataBi
         this.mTagFlowLayout = mTagFlowLayout;
     }
 
-    public static LayoutEnquiryFiltratePopupwindowBinding bind(@i0 View view) {
-        return bind(view, m_2.i());
+    public static LayoutEnquiryFiltratePopupwindowBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static LayoutEnquiryFiltratePopupwindowBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutEnquiryFiltratePopupwindowBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from m_2.i(). attachToRoot is honoured only when root is
         // non-null.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutEnquiryFiltratePopupwindowBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static LayoutEnquiryFiltratePopupwindowBinding bind(@NonNull View view,
+        @Nullable Object component) {
         // The cast throws ClassCastException if the view produces a binding of another type.
         return (LayoutEnquiryFiltratePopupwindowBinding)bind(component, view, R.layout.layout_enquiry_filtrate_popupwindow);
     }
 
     @Deprecated
-    @i0
-    public static LayoutEnquiryFiltratePopupwindowBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static LayoutEnquiryFiltratePopupwindowBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (LayoutEnquiryFiltratePopupwindowBinding)inflateInternal(inflater, R.layout.layout_enquiry_filtrate_popupwindow, root, attachToRoot, component);
     }
 
-    @i0
+    @NonNull
     public static LayoutEnquiryFiltratePopupwindowBinding inflate(
-        @i0 LayoutInflater inflater) {
+        @NonNull LayoutInflater inflater) {
         // Passes no parent and attachToRoot false, so the returned root is detached until the
         // caller adds it.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
+    @NonNull
     public static LayoutEnquiryFiltratePopupwindowBinding inflate(
-        @i0 LayoutInflater inflater, @j0 Object component) {
+        @NonNull LayoutInflater inflater, @Nullable Object component) {
         return (LayoutEnquiryFiltratePopupwindowBinding)inflateInternal(inflater, R.layout.layout_enquiry_filtrate_popupwindow,null, false, component);
     }
 }

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutEnquiryFiltratePopupwindowBindingImpl extends LayoutEnquiryFiltratePopupwindowBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class LayoutEnquiryFiltratePopupwindowBindingImpl extends LayoutEnquiryFi
         sViewsWithIds.put(R.id.mTagFlowLayout, 1);
     }
 
-    public LayoutEnquiryFiltratePopupwindowBindingImpl(@j0 l_2 bindingComponent, @i0 View root) {
+    public LayoutEnquiryFiltratePopupwindowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 2 covers slot 0 (the root, llPopLayout) and slot 1 (mTagFlowLayout).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public LayoutEnquiryFiltratePopupwindowBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutEnquiryFiltratePopupwindowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TagFlowLayout) bindings[1]
@@ -59,7 +59,7 @@ public class LayoutEnquiryFiltratePopupwindowBindingImpl extends LayoutEnquiryFi
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

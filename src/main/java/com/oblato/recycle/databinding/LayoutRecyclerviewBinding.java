@@ -12,9 +12,9 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout_recyclerview. It holds four views fixed at construction: a LinearLayout, a
@@ -22,16 +22,16 @@ import d.o.m_2;
  */
 public abstract class LayoutRecyclerviewBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout llRoot;
 
-    @i0
+    @NonNull
     public final LoadLayout mLoadLayout;
 
-    @i0
+    @NonNull
     public final XRecyclerView mRecyclerView;
 
-    @i0
+    @NonNull
     public final SwipeRefreshLayout mSwipeRefreshLayout;
 
     public LayoutRecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -46,39 +46,39 @@ public abstract class LayoutRecyclerviewBinding extends ViewDataBinding {
         this.mSwipeRefreshLayout = mSwipeRefreshLayout;
     }
 
-    public static LayoutRecyclerviewBinding bind(@i0 View view) {
-        return bind(view, m_2.i());
+    public static LayoutRecyclerviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static LayoutRecyclerviewBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from m_2.i(). A null root means nothing is attached, whatever
         // attachToRoot says.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutRecyclerviewBinding bind(@i0 View view, @j0 Object component) {
+    public static LayoutRecyclerviewBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the view yields a binding of another type.
         return (LayoutRecyclerviewBinding)bind(component, view, R.layout.layout_recyclerview);
     }
 
     @Deprecated
-    @i0
-    public static LayoutRecyclerviewBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (LayoutRecyclerviewBinding)inflateInternal(inflater, R.layout.layout_recyclerview, root, attachToRoot, component);
     }
 
-    @i0
-    public static LayoutRecyclerviewBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static LayoutRecyclerviewBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static LayoutRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the caller must add the returned root
         // itself.
         return (LayoutRecyclerviewBinding)inflateInternal(inflater, R.layout.layout_recyclerview,null, false, component);

@@ -9,35 +9,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of recycle_d_sorting_outbound. Each field is set once in the constructor and is
  * final.
  */
-public final class RecycleDSortingOutboundBinding implements c {
-  @i0
+public final class RecycleDSortingOutboundBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvDate;
 
-  @i0
+  @NonNull
   public final TextView tvFrom;
 
-  @i0
+  @NonNull
   public final TextView tvOrderNo;
 
-  @i0
+  @NonNull
   public final TextView tvStatus;
 
-  @i0
+  @NonNull
   public final View vDivider;
 
-  public RecycleDSortingOutboundBinding(@i0 ConstraintLayout rootView, @i0 TextView tvDate,
-      @i0 TextView tvFrom, @i0 TextView tvOrderNo, @i0 TextView tvStatus, @i0 View vDivider) {
+  public RecycleDSortingOutboundBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvDate,
+      @NonNull TextView tvFrom, @NonNull TextView tvOrderNo, @NonNull TextView tvStatus, @NonNull View vDivider) {
     this.rootView = rootView;
     this.tvDate = tvDate;
     this.tvFrom = tvFrom;
@@ -47,19 +47,19 @@ public final class RecycleDSortingOutboundBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static RecycleDSortingOutboundBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static RecycleDSortingOutboundBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static RecycleDSortingOutboundBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecycleDSortingOutboundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root and not the parent.
     // Attaching is done separately below.
     View root = inflater.inflate(R.layout.recycle_d_sorting_outbound, parent, false);
@@ -70,8 +70,8 @@ public final class RecycleDSortingOutboundBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static RecycleDSortingOutboundBinding bind(@i0 View rootView) {
+  @NonNull
+  public static RecycleDSortingOutboundBinding bind(@NonNull View rootView) {
     // Keeps the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables or expressions. executeBindings only clears the dirty flags,
@@ -19,14 +19,14 @@ import d.o.l_2;
  */
 public class RecycleItemBluetoothBindingImpl extends RecycleItemBluetoothBinding {
 
-    @j0
-    public static final j_2 sIncludes = null;
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
     static {
@@ -36,7 +36,7 @@ public class RecycleItemBluetoothBindingImpl extends RecycleItemBluetoothBinding
         sparseIntArray.put(R.id.tvName, 1);
     }
 
-    public RecycleItemBluetoothBindingImpl(@j0 l_2 bindingComponent, @i0 View view) {
+    public RecycleItemBluetoothBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The size is 2: index 0 holds the root and index 1 holds tvName, as listed in
         // sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
@@ -70,11 +70,11 @@ public class RecycleItemBluetoothBindingImpl extends RecycleItemBluetoothBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public RecycleItemBluetoothBindingImpl(l_2 bindingComponent, View view, Object[] bindings) {
+    public RecycleItemBluetoothBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[1]);
         // -1 marks every bit dirty, so hasPendingBindings is true from construction until
         // executeBindings runs.

@@ -9,36 +9,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of recycle_item_cate_trading_opportunity. Each field is set once in the
  * constructor and is final.
  */
-public final class RecycleItemCateTradingOpportunityBinding implements c {
-  @i0
+public final class RecycleItemCateTradingOpportunityBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvArea;
 
-  @i0
+  @NonNull
   public final TextView tvCate;
 
-  @i0
+  @NonNull
   public final TextView tvCreateTime;
 
-  @i0
+  @NonNull
   public final TextView tvQuote;
 
-  @i0
+  @NonNull
   public final TextView tvRemark;
 
-  public RecycleItemCateTradingOpportunityBinding(@i0 ConstraintLayout rootView,
-      @i0 TextView tvArea, @i0 TextView tvCate, @i0 TextView tvCreateTime, @i0 TextView tvQuote,
-      @i0 TextView tvRemark) {
+  public RecycleItemCateTradingOpportunityBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvArea, @NonNull TextView tvCate, @NonNull TextView tvCreateTime, @NonNull TextView tvQuote,
+      @NonNull TextView tvRemark) {
     this.rootView = rootView;
     this.tvArea = tvArea;
     this.tvCate = tvCate;
@@ -48,19 +48,19 @@ public final class RecycleItemCateTradingOpportunityBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static RecycleItemCateTradingOpportunityBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static RecycleItemCateTradingOpportunityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static RecycleItemCateTradingOpportunityBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecycleItemCateTradingOpportunityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root, which bind casts.
     // Attaching is done separately below.
     View root = inflater.inflate(R.layout.recycle_item_cate_trading_opportunity, parent, false);
@@ -71,8 +71,8 @@ public final class RecycleItemCateTradingOpportunityBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static RecycleItemCateTradingOpportunityBinding bind(@i0 View rootView) {
+  @NonNull
+  public static RecycleItemCateTradingOpportunityBinding bind(@NonNull View rootView) {
     // Keeps the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {

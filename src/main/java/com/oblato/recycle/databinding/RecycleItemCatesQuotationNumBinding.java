@@ -11,33 +11,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of recycle_item_cates_quotation_num. cvContent is a RelativeLayout nested under
  * the ConstraintLayout root.
  */
-public final class RecycleItemCatesQuotationNumBinding implements c {
-  @i0
+public final class RecycleItemCatesQuotationNumBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final RelativeLayout cvContent;
 
-  @i0
+  @NonNull
   public final ImageView ivBack;
 
-  @i0
+  @NonNull
   public final TextView tvCate;
 
-  @i0
+  @NonNull
   public final TextView tvQuotationNum;
 
-  public RecycleItemCatesQuotationNumBinding(@i0 ConstraintLayout rootView,
-      @i0 RelativeLayout cvContent, @i0 ImageView ivBack, @i0 TextView tvCate,
-      @i0 TextView tvQuotationNum) {
+  public RecycleItemCatesQuotationNumBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RelativeLayout cvContent, @NonNull ImageView ivBack, @NonNull TextView tvCate,
+      @NonNull TextView tvQuotationNum) {
     this.rootView = rootView;
     this.cvContent = cvContent;
     this.ivBack = ivBack;
@@ -46,19 +46,19 @@ public final class RecycleItemCatesQuotationNumBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static RecycleItemCatesQuotationNumBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static RecycleItemCatesQuotationNumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static RecycleItemCatesQuotationNumBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecycleItemCatesQuotationNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root and not the parent.
     // Attaching is done separately below.
     View root = inflater.inflate(R.layout.recycle_item_cates_quotation_num, parent, false);
@@ -69,8 +69,8 @@ public final class RecycleItemCatesQuotationNumBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static RecycleItemCatesQuotationNumBinding bind(@i0 View rootView) {
+  @NonNull
+  public static RecycleItemCatesQuotationNumBinding bind(@NonNull View rootView) {
     // Keeps the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {

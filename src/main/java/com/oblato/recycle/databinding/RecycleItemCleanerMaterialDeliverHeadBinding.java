@@ -11,26 +11,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for recycle_item_cleaner_material_deliver_head. Its six views are supplied by
  * the subclass from the bindings array.
  */
 public abstract class RecycleItemCleanerMaterialDeliverHeadBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final EditText etSearch;
-    @i0
+    @NonNull
     public final LinearLayout rlLoadLayout;
-    @i0
+    @NonNull
     public final TextView tvBagNum;
-    @i0
+    @NonNull
     public final TextView tvBoxNum;
-    @i0
+    @NonNull
     public final TextView tvLoadEmpty;
-    @i0
+    @NonNull
     public final TextView tvShelfNum;
 
     /**
@@ -47,39 +47,39 @@ public abstract class RecycleItemCleanerMaterialDeliverHeadBinding extends ViewD
         this.tvShelfNum = tvShelfNum;
     }
 
-    public static RecycleItemCleanerMaterialDeliverHeadBinding bind(@i0 View view) {
+    public static RecycleItemCleanerMaterialDeliverHeadBinding bind(@NonNull View view) {
         // Passes the component from m_2.i(), so callers need not supply one.
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m_2.i());
+    @NonNull
+    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemCleanerMaterialDeliverHeadBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static RecycleItemCleanerMaterialDeliverHeadBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (RecycleItemCleanerMaterialDeliverHeadBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.recycle_item_cleaner_material_deliver_head);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With a null parent and false, the root is neither attached nor given layout params from
         // a parent.
         return (RecycleItemCleanerMaterialDeliverHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_cleaner_material_deliver_head, null, false, bindingComponent);
     }
 
-    @i0
-    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passes the component from m_2.i(). Attaching follows attachToParent and is done inside
         // inflateInternal.
-        return inflate(layoutInflater, viewGroup, attachToParent, m_2.i());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static RecycleItemCleanerMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (RecycleItemCleanerMaterialDeliverHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_cleaner_material_deliver_head, viewGroup, attachToParent, bindingComponent);
     }
 }

@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables or expressions. executeBindings only clears the dirty flags.
  */
 public class RecycleItemCleanerMaterialDeliverHeadBindingImpl extends RecycleItemCleanerMaterialDeliverHeadBinding {
 
-    @j0
-    public static final j_2 sIncludes = null;
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
     static {
@@ -42,7 +42,7 @@ public class RecycleItemCleanerMaterialDeliverHeadBindingImpl extends RecycleIte
         sparseIntArray.put(R.id.tv_load_empty, 6);
     }
 
-    public RecycleItemCleanerMaterialDeliverHeadBindingImpl(@j0 l_2 bindingComponent, @i0 View view) {
+    public RecycleItemCleanerMaterialDeliverHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The size is 7: slot 0 holds the root and slots 1 to 6 hold the ids listed above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
@@ -75,11 +75,11 @@ public class RecycleItemCleanerMaterialDeliverHeadBindingImpl extends RecycleIte
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public RecycleItemCleanerMaterialDeliverHeadBindingImpl(l_2 bindingComponent, View view, Object[] bindings) {
+    public RecycleItemCleanerMaterialDeliverHeadBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each index must match sViewsWithIds; for example, etSearch is slot 4 and tvLoadEmpty is
         // slot 6. Changing one side alone binds the wrong view or fails the cast.
         super(bindingComponent, view, 0, (EditText) bindings[4], (LinearLayout) bindings[5], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[2]);

@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for recycle_item_cleaner_order_bean. Its four TextViews are supplied by the
  * subclass from the bindings array.
  */
 public abstract class RecycleItemCleanerOrderBeanBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
-    @i0
+    @NonNull
     public final TextView tvOrderStatus;
-    @i0
+    @NonNull
     public final TextView tvOrderTime;
-    @i0
+    @NonNull
     public final TextView tvSupplierName;
 
     /**
@@ -39,39 +39,39 @@ public abstract class RecycleItemCleanerOrderBeanBinding extends ViewDataBinding
         this.tvSupplierName = tvSupplierName;
     }
 
-    public static RecycleItemCleanerOrderBeanBinding bind(@i0 View view) {
+    public static RecycleItemCleanerOrderBeanBinding bind(@NonNull View view) {
         // Passes the component from m_2.i(), so callers need not supply one.
-        return bind(view, m_2.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemCleanerOrderBeanBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m_2.i());
+    @NonNull
+    public static RecycleItemCleanerOrderBeanBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemCleanerOrderBeanBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static RecycleItemCleanerOrderBeanBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (RecycleItemCleanerOrderBeanBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.recycle_item_cleaner_order_bean);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemCleanerOrderBeanBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object bindingComponent) {
+    @NonNull
+    public static RecycleItemCleanerOrderBeanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With a null parent and false, the root is neither attached nor given layout params from
         // a parent.
         return (RecycleItemCleanerOrderBeanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_cleaner_order_bean, null, false, bindingComponent);
     }
 
-    @i0
-    public static RecycleItemCleanerOrderBeanBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemCleanerOrderBeanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passes the component from m_2.i(). Attaching follows attachToParent and is done inside
         // inflateInternal.
-        return inflate(layoutInflater, viewGroup, attachToParent, m_2.i());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemCleanerOrderBeanBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object bindingComponent) {
+    @NonNull
+    public static RecycleItemCleanerOrderBeanBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return (RecycleItemCleanerOrderBeanBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_cleaner_order_bean, viewGroup, attachToParent, bindingComponent);
     }
 }

@@ -9,23 +9,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables or expressions. executeBindings only clears the dirty flags.
  */
 public class RecycleItemCleanerOrderBeanBindingImpl extends RecycleItemCleanerOrderBeanBinding {
 
-    @j0
-    public static final j_2 sIncludes = null;
+    @Nullable
+    public static final IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
     static {
@@ -38,7 +38,7 @@ public class RecycleItemCleanerOrderBeanBindingImpl extends RecycleItemCleanerOr
         sparseIntArray.put(R.id.tvOrderStatus, 4);
     }
 
-    public RecycleItemCleanerOrderBeanBindingImpl(@j0 l_2 bindingComponent, @i0 View view) {
+    public RecycleItemCleanerOrderBeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The size is 5: slot 0 holds the root and slots 1 to 4 hold the ids listed above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
@@ -71,11 +71,11 @@ public class RecycleItemCleanerOrderBeanBindingImpl extends RecycleItemCleanerOr
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public RecycleItemCleanerOrderBeanBindingImpl(l_2 bindingComponent, View view, Object[] bindings) {
+    public RecycleItemCleanerOrderBeanBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The slots follow sViewsWithIds: tvOrderNo is 3, tvOrderStatus is 4, tvOrderTime is 2 and
         // tvSupplierName is 1. Changing one side alone binds the wrong view.
         super(bindingComponent, view, 0, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);

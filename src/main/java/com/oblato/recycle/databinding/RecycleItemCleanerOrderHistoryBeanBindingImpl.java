@@ -9,30 +9,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout that declares no variables. Only the dirty flag is tracked.
  */
 public class RecycleItemCleanerOrderHistoryBeanBindingImpl extends RecycleItemCleanerOrderHistoryBeanBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 of the bindings array is the root and slot 1 is tvSupplierName, hence the count
         // of 2 below.
         sViewsWithIds.put(R.id.tvSupplierName, 1);
     }
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public RecycleItemCleanerOrderHistoryBeanBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemCleanerOrderHistoryBeanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RecycleItemCleanerOrderHistoryBeanBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemCleanerOrderHistoryBeanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
@@ -64,7 +64,7 @@ public class RecycleItemCleanerOrderHistoryBeanBindingImpl extends RecycleItemCl
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -8,41 +8,41 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for recycle_item_danger_keeper_sinotran. The root must be a RelativeLayout that contains
  * a TextView with id tvName.
  */
-public final class RecycleItemDangerKeeperSinotranBinding implements c {
-    @i0
+public final class RecycleItemDangerKeeperSinotranBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvName;
 
-    public RecycleItemDangerKeeperSinotranBinding(@i0 RelativeLayout rootView,
-                                                  @i0 TextView tvName) {
+    public RecycleItemDangerKeeperSinotranBinding(@NonNull RelativeLayout rootView,
+                                                  @NonNull TextView tvName) {
         this.rootView = rootView;
         this.tvName = tvName;
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static RecycleItemDangerKeeperSinotranBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static RecycleItemDangerKeeperSinotranBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static RecycleItemDangerKeeperSinotranBinding inflate(@i0 LayoutInflater inflater,
-                                                                 @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemDangerKeeperSinotranBinding inflate(@NonNull LayoutInflater inflater,
+                                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the parent still supplies layout params. Attaching is
         // done explicitly below.
         View root = inflater.inflate(R.layout.recycle_item_danger_keeper_sinotran, parent, false);
@@ -54,8 +54,8 @@ public final class RecycleItemDangerKeeperSinotranBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static RecycleItemDangerKeeperSinotranBinding bind(@i0 View rootView) {
+    @NonNull
+    public static RecycleItemDangerKeeperSinotranBinding bind(@NonNull View rootView) {
         TextView tvName = (TextView) rootView.findViewById(R.id.tvName);
         if (tvName == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tvName);

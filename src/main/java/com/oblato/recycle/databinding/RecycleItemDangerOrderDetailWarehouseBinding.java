@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for recycle_item_danger_order_detail_warehouse, which has a LinearLayout root and two
  * required TextViews.
  */
-public final class RecycleItemDangerOrderDetailWarehouseBinding implements c {
-    @i0
+public final class RecycleItemDangerOrderDetailWarehouseBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvInfo;
 
-    @i0
+    @NonNull
     public final TextView tvTitle;
 
-    public RecycleItemDangerOrderDetailWarehouseBinding(@i0 LinearLayout rootView,
-                                                        @i0 TextView tvInfo, @i0 TextView tvTitle) {
+    public RecycleItemDangerOrderDetailWarehouseBinding(@NonNull LinearLayout rootView,
+                                                        @NonNull TextView tvInfo, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.tvInfo = tvInfo;
         this.tvTitle = tvTitle;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static RecycleItemDangerOrderDetailWarehouseBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static RecycleItemDangerOrderDetailWarehouseBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static RecycleItemDangerOrderDetailWarehouseBinding inflate(@i0 LayoutInflater inflater,
-                                                                       @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemDangerOrderDetailWarehouseBinding inflate(@NonNull LayoutInflater inflater,
+                                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. It is attached below only when attachToParent
         // is true, and then it must not be null.
         View root = inflater.inflate(R.layout.recycle_item_danger_order_detail_warehouse, parent, false);
@@ -56,8 +56,8 @@ public final class RecycleItemDangerOrderDetailWarehouseBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static RecycleItemDangerOrderDetailWarehouseBinding bind(@i0 View rootView) {
+    @NonNull
+    public static RecycleItemDangerOrderDetailWarehouseBinding bind(@NonNull View rootView) {
         int id;
         // id is set before each lookup, so a break leaves it naming the first missing view. For
         // example, if both views are absent, the message names tvInfo because it is checked first.

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for recycle_item_danger_warehouse_info, which has a LinearLayout root and two required
  * TextViews.
  */
-public final class RecycleItemDangerWarehouseInfoBinding implements c {
-    @i0
+public final class RecycleItemDangerWarehouseInfoBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
 
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
-    public RecycleItemDangerWarehouseInfoBinding(@i0 LinearLayout rootView,
-                                                 @i0 TextView tvWarehouse, @i0 TextView tvWeight) {
+    public RecycleItemDangerWarehouseInfoBinding(@NonNull LinearLayout rootView,
+                                                 @NonNull TextView tvWarehouse, @NonNull TextView tvWeight) {
         this.rootView = rootView;
         this.tvWarehouse = tvWarehouse;
         this.tvWeight = tvWeight;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static RecycleItemDangerWarehouseInfoBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static RecycleItemDangerWarehouseInfoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static RecycleItemDangerWarehouseInfoBinding inflate(@i0 LayoutInflater inflater,
-                                                                @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemDangerWarehouseInfoBinding inflate(@NonNull LayoutInflater inflater,
+                                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. It is attached below only when attachToParent
         // is true, and then it must not be null.
         View root = inflater.inflate(R.layout.recycle_item_danger_warehouse_info, parent, false);
@@ -56,8 +56,8 @@ public final class RecycleItemDangerWarehouseInfoBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static RecycleItemDangerWarehouseInfoBinding bind(@i0 View rootView) {
+    @NonNull
+    public static RecycleItemDangerWarehouseInfoBinding bind(@NonNull View rootView) {
         int id;
         // id is set before each lookup, so the exception names the first missing view. If both are
         // absent, the message names tvWarehouse, not tvWeight.

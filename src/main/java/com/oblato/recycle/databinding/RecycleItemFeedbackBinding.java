@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for recycle_item_feedback with four view references. viewDivider is typed as a
  * plain View, so any view type may carry that id.
  */
 public abstract class RecycleItemFeedbackBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvBusiness;
 
-  @i0
+  @NonNull
   public final TextView tvContent;
 
-  @i0
+  @NonNull
   public final TextView tvDate;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
   public RecycleItemFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,40 +38,40 @@ public abstract class RecycleItemFeedbackBinding extends ViewDataBinding {
     this.viewDivider = viewDivider;
   }
 
-  public static RecycleItemFeedbackBinding bind(@i0 View view) {
+  public static RecycleItemFeedbackBinding bind(@NonNull View view) {
     // Forwards to the overload that takes a component, passing d.o.m_2.i().
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static RecycleItemFeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecycleItemFeedbackBinding bind(@i0 View view, @j0 Object component) {
+  public static RecycleItemFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding produced for recycle_item_feedback is this type. A view from
     // another layout fails the cast.
     return (RecycleItemFeedbackBinding)bind(component, view, R.layout.recycle_item_feedback);
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemFeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static RecycleItemFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (RecycleItemFeedbackBinding)inflateInternal(inflater, R.layout.recycle_item_feedback, root, attachToRoot, component);
   }
 
-  @i0
-  public static RecycleItemFeedbackBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemFeedbackBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static RecycleItemFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attach is false, so the caller must add the returned root to a
     // hierarchy.
     return (RecycleItemFeedbackBinding)inflateInternal(inflater, R.layout.recycle_item_feedback, null, false, component);

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables. The only work is tracking the dirty flag.
  */
 public class RecycleItemFeedbackBindingImpl extends RecycleItemFeedbackBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots are 1 for viewDivider, 2 for tvBusiness, 3 for tvDate and 4 for tvContent. Slot 0
@@ -29,13 +29,13 @@ public class RecycleItemFeedbackBindingImpl extends RecycleItemFeedbackBinding {
         sViewsWithIds.put(R.id.tvDate, 3);
         sViewsWithIds.put(R.id.tvContent, 4);
     }
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public RecycleItemFeedbackBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public RecycleItemFeedbackBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slots 2, 4, 3, 1.
         // Renumbering a slot above requires matching this list.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class RecycleItemFeedbackBindingImpl extends RecycleItemFeedbackBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,36 +10,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for recycle_item_keeper_choose_danger_cate, which has a ConstraintLayout root, two
  * ImageViews and three TextViews. All five views are required.
  */
-public final class RecycleItemKeeperChooseDangerCateBinding implements c {
-    @i0
+public final class RecycleItemKeeperChooseDangerCateBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @i0
+    @NonNull
     public final ImageView imageView;
 
-    @i0
+    @NonNull
     public final ImageView ivCate;
 
-    @i0
+    @NonNull
     public final TextView tvCate;
 
-    @i0
+    @NonNull
     public final TextView tvCateCode;
 
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
-    public RecycleItemKeeperChooseDangerCateBinding(@i0 ConstraintLayout rootView,
-                                                    @i0 ImageView imageView, @i0 ImageView ivCate, @i0 TextView tvCate, @i0 TextView tvCateCode,
-                                                    @i0 TextView tvWeight) {
+    public RecycleItemKeeperChooseDangerCateBinding(@NonNull ConstraintLayout rootView,
+                                                    @NonNull ImageView imageView, @NonNull ImageView ivCate, @NonNull TextView tvCate, @NonNull TextView tvCateCode,
+                                                    @NonNull TextView tvWeight) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.ivCate = ivCate;
@@ -49,19 +49,19 @@ public final class RecycleItemKeeperChooseDangerCateBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static RecycleItemKeeperChooseDangerCateBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static RecycleItemKeeperChooseDangerCateBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperChooseDangerCateBinding inflate(@i0 LayoutInflater inflater,
-                                                                   @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperChooseDangerCateBinding inflate(@NonNull LayoutInflater inflater,
+                                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the parent only supplies layout params. Attaching is done
         // explicitly below.
         View root = inflater.inflate(R.layout.recycle_item_keeper_choose_danger_cate, parent, false);
@@ -73,8 +73,8 @@ public final class RecycleItemKeeperChooseDangerCateBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static RecycleItemKeeperChooseDangerCateBinding bind(@i0 View rootView) {
+    @NonNull
+    public static RecycleItemKeeperChooseDangerCateBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in this order: imageView, ivCate, tvCate, tvCateCode, tvWeight. id is
         // updated before each one, so the exception names the first missing view. For example, if

@@ -8,33 +8,33 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for recycle_item_keeper_danger_cate_distributed, which has a LinearLayout root, three
  * TextViews and a divider. All four views are required.
  */
-public final class RecycleItemKeeperDangerCateDistributedBinding implements c {
-    @i0
+public final class RecycleItemKeeperDangerCateDistributedBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvCate;
 
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
 
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
-    @i0
+    @NonNull
     public final View viewDivider;
 
-    public RecycleItemKeeperDangerCateDistributedBinding(@i0 LinearLayout rootView,
-                                                         @i0 TextView tvCate, @i0 TextView tvWarehouse, @i0 TextView tvWeight,
-                                                         @i0 View viewDivider) {
+    public RecycleItemKeeperDangerCateDistributedBinding(@NonNull LinearLayout rootView,
+                                                         @NonNull TextView tvCate, @NonNull TextView tvWarehouse, @NonNull TextView tvWeight,
+                                                         @NonNull View viewDivider) {
         this.rootView = rootView;
         this.tvCate = tvCate;
         this.tvWarehouse = tvWarehouse;
@@ -43,19 +43,19 @@ public final class RecycleItemKeeperDangerCateDistributedBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static RecycleItemKeeperDangerCateDistributedBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static RecycleItemKeeperDangerCateDistributedBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerCateDistributedBinding inflate(@i0 LayoutInflater inflater,
-                                                                        @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperDangerCateDistributedBinding inflate(@NonNull LayoutInflater inflater,
+                                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. Adding it is done explicitly below when
         // attachToParent is true.
         View root = inflater.inflate(R.layout.recycle_item_keeper_danger_cate_distributed, parent, false);
@@ -66,8 +66,8 @@ public final class RecycleItemKeeperDangerCateDistributedBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerCateDistributedBinding bind(@i0 View rootView) {
+    @NonNull
+    public static RecycleItemKeeperDangerCateDistributedBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in this order: tvCate, tvWarehouse, tvWeight, viewDivider. Because id is set
         // before each one, the exception names the first missing view. If tvWarehouse and

@@ -13,41 +13,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.ConstraintEditText;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the recycle_item_keeper_danger_cate_stock_out layout, so
  * callers avoid repeated lookups. Every field is final and is set once in the constructor.
  */
-public final class RecycleItemKeeperDangerCateStockOutBinding implements c {
-    @i0
+public final class RecycleItemKeeperDangerCateStockOutBinding implements ViewBinding {
+    @NonNull
     public final EditText etBagNum;
-    @i0
+    @NonNull
     public final ConstraintEditText etWeight;
-    @i0
+    @NonNull
     public final ImageView ivChoose;
-    @i0
+    @NonNull
     public final LinearLayout llCate;
-    @i0
+    @NonNull
     public final LinearLayout llInput;
-    @i0
+    @NonNull
     public final TextView tvLocation;
-    @i0
+    @NonNull
     public final TextView tvWeight;
-    @i0
+    @NonNull
     public final TextView tvWeightKey;
-    @i0
+    @NonNull
     public final TextView tvWeightUnit;
-    @i0
+    @NonNull
     public final ConstraintLayout rootView;
 
     /**
      * The constructor does no null checks of its own. bind is the path that checks each view
      * exists before calling it.
      */
-    public RecycleItemKeeperDangerCateStockOutBinding(@i0 ConstraintLayout constraintLayout, @i0 EditText editText, @i0 ConstraintEditText constraintEditText, @i0 ImageView imageView, @i0 LinearLayout linearLayout, @i0 LinearLayout linearLayout2, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4) {
+    public RecycleItemKeeperDangerCateStockOutBinding(@NonNull ConstraintLayout constraintLayout, @NonNull EditText editText, @NonNull ConstraintEditText constraintEditText, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
         this.rootView = constraintLayout;
         this.etBagNum = editText;
         this.etWeight = constraintEditText;
@@ -60,8 +60,8 @@ public final class RecycleItemKeeperDangerCateStockOutBinding implements c {
         this.tvWeightUnit = textView4;
     }
 
-    @i0
-    public static RecycleItemKeeperDangerCateStockOutBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperDangerCateStockOutBinding bind(@NonNull View view) {
         // id is reassigned before each lookup, so when a lookup fails, the exception below names
         // exactly that view.
         int id = R.id.et_bag_num;
@@ -108,15 +108,15 @@ public final class RecycleItemKeeperDangerCateStockOutBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @i0
-    public static RecycleItemKeeperDangerCateStockOutBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperDangerCateStockOutBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // With no parent, no LayoutParams are generated for the root, so its layout_ attributes
         // have no effect.
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerCateStockOutBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperDangerCateStockOutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // This always inflates with attachToRoot false. With true, LayoutInflater returns the
         // parent, and bind would then search and cast the parent instead of the item. The parent
         // still supplies the LayoutParams.
@@ -129,7 +129,7 @@ public final class RecycleItemKeeperDangerCateStockOutBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

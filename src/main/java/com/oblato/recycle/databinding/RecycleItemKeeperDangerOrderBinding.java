@@ -11,49 +11,49 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to the views of the recycle_item_keeper_danger_order layout. The root is
  * kept separately so getRoot can return it without a lookup.
  */
-public final class RecycleItemKeeperDangerOrderBinding implements c {
-    @i0
+public final class RecycleItemKeeperDangerOrderBinding implements ViewBinding {
+    @NonNull
     public final ImageView ivToRight;
-    @i0
+    @NonNull
     public final ImageView ivToRightS;
-    @i0
+    @NonNull
     public final LinearLayout llDangerCate;
-    @i0
+    @NonNull
     public final TextView tvBagNum;
-    @i0
+    @NonNull
     public final TextView tvBagNumKey;
-    @i0
+    @NonNull
     public final TextView tvCarNum;
-    @i0
+    @NonNull
     public final TextView tvCarNumKey;
-    @i0
+    @NonNull
     public final TextView tvDangerCate;
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
-    @i0
+    @NonNull
     public final TextView tvOrderNoKey;
-    @i0
+    @NonNull
     public final TextView tvOutward;
-    @i0
+    @NonNull
     public final TextView tvWeight;
-    @i0
+    @NonNull
     public final TextView tvWeightKey;
-    @i0
+    @NonNull
     public final ConstraintLayout rootView;
 
     /**
      * Arguments are stored as given, with no null check. Their order must match the call in bind,
      * because ten of them share the TextView type and a swap would still compile.
      */
-    public RecycleItemKeeperDangerOrderBinding(@i0 ConstraintLayout constraintLayout, @i0 ImageView imageView, @i0 ImageView imageView2, @i0 LinearLayout linearLayout, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7, @i0 TextView textView8, @i0 TextView textView9, @i0 TextView textView10) {
+    public RecycleItemKeeperDangerOrderBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull TextView textView9, @NonNull TextView textView10) {
         this.rootView = constraintLayout;
         this.ivToRight = imageView;
         this.ivToRightS = imageView2;
@@ -70,8 +70,8 @@ public final class RecycleItemKeeperDangerOrderBinding implements c {
         this.tvWeightKey = textView10;
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOrderBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperDangerOrderBinding bind(@NonNull View view) {
         // The thirteen child views are all required. Each lookup runs only if the one before it
         // succeeded, and id always holds the id of the lookup that ran last.
         int id = R.id.ivToRight;
@@ -136,15 +136,15 @@ public final class RecycleItemKeeperDangerOrderBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOrderBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperDangerOrderBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates without a parent, so the root gets no LayoutParams from its XML layout_
         // attributes until something adds it to a container.
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOrderBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperDangerOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false here, because with true LayoutInflater returns the parent,
         // not the inflated item. Attaching is done below by hand, after the parent has supplied
         // LayoutParams.
@@ -158,7 +158,7 @@ public final class RecycleItemKeeperDangerOrderBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -11,41 +11,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to the views of the recycle_item_keeper_danger_out_field_choose layout,
  * including the iv_choose image and the danger category row.
  */
-public final class RecycleItemKeeperDangerOutFieldChooseBinding implements c {
-    @i0
+public final class RecycleItemKeeperDangerOutFieldChooseBinding implements ViewBinding {
+    @NonNull
     public final ImageView ivChoose;
-    @i0
+    @NonNull
     public final LinearLayout llDangerCate;
-    @i0
+    @NonNull
     public final TextView tvDangerCate;
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
-    @i0
+    @NonNull
     public final TextView tvOrderNoKey;
-    @i0
+    @NonNull
     public final TextView tvTime;
-    @i0
+    @NonNull
     public final TextView tvTimeKey;
-    @i0
+    @NonNull
     public final TextView tvWeight;
-    @i0
+    @NonNull
     public final TextView tvWeightKey;
-    @i0
+    @NonNull
     public final ConstraintLayout rootView;
 
     /**
      * Stores its arguments without checking them. The seven TextView arguments must keep the same
      * order as in bind, since a swap between them still compiles.
      */
-    public RecycleItemKeeperDangerOutFieldChooseBinding(@i0 ConstraintLayout constraintLayout, @i0 ImageView imageView, @i0 LinearLayout linearLayout, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7) {
+    public RecycleItemKeeperDangerOutFieldChooseBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7) {
         this.rootView = constraintLayout;
         this.ivChoose = imageView;
         this.llDangerCate = linearLayout;
@@ -58,8 +58,8 @@ public final class RecycleItemKeeperDangerOutFieldChooseBinding implements c {
         this.tvWeightKey = textView7;
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutFieldChooseBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutFieldChooseBinding bind(@NonNull View view) {
         // Each required view is looked up in turn, and id is updated before every lookup. The
         // first null ends the chain and falls through to the throw.
         int id = R.id.iv_choose;
@@ -106,14 +106,14 @@ public final class RecycleItemKeeperDangerOutFieldChooseBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutFieldChooseBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutFieldChooseBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Without a parent, the root's layout_ attributes yield no LayoutParams.
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutFieldChooseBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutFieldChooseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing false keeps the inflater's return value as the item view itself. With true it
         // would return viewGroup, and bind would look up views in the parent.
         View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_danger_out_field_choose, viewGroup, false);
@@ -125,7 +125,7 @@ public final class RecycleItemKeeperDangerOutFieldChooseBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

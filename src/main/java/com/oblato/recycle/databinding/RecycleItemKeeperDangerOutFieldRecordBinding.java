@@ -10,42 +10,42 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to the views of the recycle_item_keeper_danger_out_field_record layout.
  * Unlike the outward record item, it has no category row, but it has a duplicate-code label and
  * value.
  */
-public final class RecycleItemKeeperDangerOutFieldRecordBinding implements c {
-    @i0
+public final class RecycleItemKeeperDangerOutFieldRecordBinding implements ViewBinding {
+    @NonNull
     public final ImageView ivToRight;
-    @i0
+    @NonNull
     public final TextView tvDuplicateCode;
-    @i0
+    @NonNull
     public final TextView tvDuplicateCodeKey;
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
-    @i0
+    @NonNull
     public final TextView tvOrderNoKey;
-    @i0
+    @NonNull
     public final TextView tvTime;
-    @i0
+    @NonNull
     public final TextView tvTimeKey;
-    @i0
+    @NonNull
     public final TextView tvWeight;
-    @i0
+    @NonNull
     public final TextView tvWeightKey;
-    @i0
+    @NonNull
     public final ConstraintLayout rootView;
 
     /**
      * Performs no null checks, so only bind guarantees that every field is non-null. The argument
      * order must match bind's call, since eight arguments are TextViews.
      */
-    public RecycleItemKeeperDangerOutFieldRecordBinding(@i0 ConstraintLayout constraintLayout, @i0 ImageView imageView, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7, @i0 TextView textView8) {
+    public RecycleItemKeeperDangerOutFieldRecordBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8) {
         this.rootView = constraintLayout;
         this.ivToRight = imageView;
         this.tvDuplicateCode = textView;
@@ -58,8 +58,8 @@ public final class RecycleItemKeeperDangerOutFieldRecordBinding implements c {
         this.tvWeightKey = textView8;
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutFieldRecordBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutFieldRecordBinding bind(@NonNull View view) {
         // Lookups run in a fixed order, and each one runs only after the previous one succeeded.
         // id always names the lookup just attempted.
         int id = R.id.ivToRight;
@@ -105,15 +105,15 @@ public final class RecycleItemKeeperDangerOutFieldRecordBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutFieldRecordBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutFieldRecordBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // With a null parent, no LayoutParams are generated, so the root's layout_ attributes are
         // ignored.
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutFieldRecordBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutFieldRecordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false makes the returned view the item root. With true,
         // LayoutInflater would return viewGroup, and bind would search the wrong view.
         View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_danger_out_field_record, viewGroup, false);
@@ -125,7 +125,7 @@ public final class RecycleItemKeeperDangerOutFieldRecordBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

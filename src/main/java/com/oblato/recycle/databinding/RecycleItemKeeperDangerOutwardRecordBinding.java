@@ -11,41 +11,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds final references to the views of the recycle_item_keeper_danger_outward_record layout,
  * including the danger category row and an arrow image.
  */
-public final class RecycleItemKeeperDangerOutwardRecordBinding implements c {
-    @i0
+public final class RecycleItemKeeperDangerOutwardRecordBinding implements ViewBinding {
+    @NonNull
     public final ImageView ivToRight;
-    @i0
+    @NonNull
     public final LinearLayout llDangerCate;
-    @i0
+    @NonNull
     public final TextView tvDangerCate;
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
-    @i0
+    @NonNull
     public final TextView tvOrderNoKey;
-    @i0
+    @NonNull
     public final TextView tvTime;
-    @i0
+    @NonNull
     public final TextView tvTimeKey;
-    @i0
+    @NonNull
     public final TextView tvWeight;
-    @i0
+    @NonNull
     public final TextView tvWeightKey;
-    @i0
+    @NonNull
     public final ConstraintLayout rootView;
 
     /**
      * Fields are assigned as given, with no checks. The seven TextView arguments must stay in the
      * same order as in bind's call.
      */
-    public RecycleItemKeeperDangerOutwardRecordBinding(@i0 ConstraintLayout constraintLayout, @i0 ImageView imageView, @i0 LinearLayout linearLayout, @i0 TextView textView, @i0 TextView textView2, @i0 TextView textView3, @i0 TextView textView4, @i0 TextView textView5, @i0 TextView textView6, @i0 TextView textView7) {
+    public RecycleItemKeeperDangerOutwardRecordBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7) {
         this.rootView = constraintLayout;
         this.ivToRight = imageView;
         this.llDangerCate = linearLayout;
@@ -58,8 +58,8 @@ public final class RecycleItemKeeperDangerOutwardRecordBinding implements c {
         this.tvWeightKey = textView7;
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutwardRecordBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutwardRecordBinding bind(@NonNull View view) {
         // Each view must exist. id is updated before every findViewById, so a failure can report
         // which view was missing.
         int id = R.id.ivToRight;
@@ -106,14 +106,14 @@ public final class RecycleItemKeeperDangerOutwardRecordBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutwardRecordBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutwardRecordBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // No parent is given, so the root gets no LayoutParams from its layout_ attributes.
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerOutwardRecordBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperDangerOutwardRecordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is kept false so that the return value is the inflated item and not the
         // parent. Attaching happens separately below.
         View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_danger_outward_record, viewGroup, false);
@@ -125,7 +125,7 @@ public final class RecycleItemKeeperDangerOutwardRecordBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

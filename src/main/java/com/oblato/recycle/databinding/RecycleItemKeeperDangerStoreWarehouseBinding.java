@@ -10,30 +10,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of recycle_item_keeper_danger_store_warehouse. The layout's root must be a
  * ConstraintLayout, or bind fails on the cast when it builds the binding.
  */
-public final class RecycleItemKeeperDangerStoreWarehouseBinding implements c {
-    @i0
+public final class RecycleItemKeeperDangerStoreWarehouseBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
-    @i0
+    @NonNull
     public final ImageView ivToRight;
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
 
-    public RecycleItemKeeperDangerStoreWarehouseBinding(@i0 ConstraintLayout rootView, @i0 ImageView ivToRight, @i0 TextView tvWarehouse) {
+    public RecycleItemKeeperDangerStoreWarehouseBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivToRight, @NonNull TextView tvWarehouse) {
         this.rootView = rootView;
         this.ivToRight = ivToRight;
         this.tvWarehouse = tvWarehouse;
     }
 
-    @i0
-    public static RecycleItemKeeperDangerStoreWarehouseBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperDangerStoreWarehouseBinding bind(@NonNull View view) {
         // missingId is set before each lookup, so the exception names the first ID that is absent.
         // Lookups stop at the first null.
         int missingId = R.id.ivToRight;
@@ -49,13 +49,13 @@ public final class RecycleItemKeeperDangerStoreWarehouseBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @i0
-    public static RecycleItemKeeperDangerStoreWarehouseBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperDangerStoreWarehouseBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperDangerStoreWarehouseBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperDangerStoreWarehouseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated with attach false; the view is added below instead. viewGroup must be
         // non-null when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_danger_store_warehouse, viewGroup, false);
@@ -66,7 +66,7 @@ public final class RecycleItemKeeperDangerStoreWarehouseBinding implements c {
     }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

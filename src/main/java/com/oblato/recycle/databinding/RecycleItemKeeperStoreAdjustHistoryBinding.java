@@ -11,38 +11,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten views of recycle_item_keeper_store_adjust_history. The root is cast to
  * ConstraintLayout, so the layout's root type must match or bind throws ClassCastException. Every
  * field is required, and none may be left out of the layout.
  */
-public final class RecycleItemKeeperStoreAdjustHistoryBinding implements c {
-    @i0
+public final class RecycleItemKeeperStoreAdjustHistoryBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
-    @i0
+    @NonNull
     public final ImageView ivToRight;
-    @i0
+    @NonNull
     public final LinearLayout llCateCode;
-    @i0
+    @NonNull
     public final LinearLayout llSerialNum;
-    @i0
+    @NonNull
     public final LinearLayout llWarehouse;
-    @i0
+    @NonNull
     public final TextView tvCate;
-    @i0
+    @NonNull
     public final TextView tvCateCode;
-    @i0
+    @NonNull
     public final TextView tvSerialNum;
-    @i0
+    @NonNull
     public final TextView tvTime;
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
 
-    public RecycleItemKeeperStoreAdjustHistoryBinding(@i0 ConstraintLayout rootView, @i0 ImageView ivToRight, @i0 LinearLayout llCateCode, @i0 LinearLayout llSerialNum, @i0 LinearLayout llWarehouse, @i0 TextView tvCate, @i0 TextView tvCateCode, @i0 TextView tvSerialNum, @i0 TextView tvTime, @i0 TextView tvWarehouse) {
+    public RecycleItemKeeperStoreAdjustHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivToRight, @NonNull LinearLayout llCateCode, @NonNull LinearLayout llSerialNum, @NonNull LinearLayout llWarehouse, @NonNull TextView tvCate, @NonNull TextView tvCateCode, @NonNull TextView tvSerialNum, @NonNull TextView tvTime, @NonNull TextView tvWarehouse) {
         this.rootView = rootView;
         this.ivToRight = ivToRight;
         this.llCateCode = llCateCode;
@@ -55,8 +55,8 @@ public final class RecycleItemKeeperStoreAdjustHistoryBinding implements c {
         this.tvWarehouse = tvWarehouse;
     }
 
-    @i0
-    public static RecycleItemKeeperStoreAdjustHistoryBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperStoreAdjustHistoryBinding bind(@NonNull View view) {
         // Lookups run in a fixed order, ivToRight through tvWarehouse. missingId is set before
         // each one, so when several views are absent only the first in this order is named. For
         // example, a layout missing both llSerialNum and tvTime reports llSerialNum.
@@ -105,13 +105,13 @@ public final class RecycleItemKeeperStoreAdjustHistoryBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @i0
-    public static RecycleItemKeeperStoreAdjustHistoryBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperStoreAdjustHistoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperStoreAdjustHistoryBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperStoreAdjustHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The view is inflated against viewGroup but not attached, so a non-null parent can still
         // shape its layout params. When attachToParent is true it is added afterwards, which
         // requires viewGroup to be non-null.
@@ -123,7 +123,7 @@ public final class RecycleItemKeeperStoreAdjustHistoryBinding implements c {
     }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

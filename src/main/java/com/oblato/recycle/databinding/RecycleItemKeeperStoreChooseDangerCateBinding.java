@@ -10,27 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of recycle_item_keeper_store_choose_danger_cate. The root must be a
  * ConstraintLayout, and all four child IDs must exist in the layout.
  */
-public final class RecycleItemKeeperStoreChooseDangerCateBinding implements c {
-    @i0
+public final class RecycleItemKeeperStoreChooseDangerCateBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
-    @i0
+    @NonNull
     public final ImageView imageView2;
-    @i0
+    @NonNull
     public final TextView tvCate;
-    @i0
+    @NonNull
     public final TextView tvCateCode;
-    @i0
+    @NonNull
     public final TextView tvWeight;
 
-    public RecycleItemKeeperStoreChooseDangerCateBinding(@i0 ConstraintLayout rootView, @i0 ImageView imageView2, @i0 TextView tvCate, @i0 TextView tvCateCode, @i0 TextView tvWeight) {
+    public RecycleItemKeeperStoreChooseDangerCateBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView2, @NonNull TextView tvCate, @NonNull TextView tvCateCode, @NonNull TextView tvWeight) {
         this.rootView = rootView;
         this.imageView2 = imageView2;
         this.tvCate = tvCate;
@@ -38,8 +38,8 @@ public final class RecycleItemKeeperStoreChooseDangerCateBinding implements c {
         this.tvWeight = tvWeight;
     }
 
-    @i0
-    public static RecycleItemKeeperStoreChooseDangerCateBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperStoreChooseDangerCateBinding bind(@NonNull View view) {
         // missingId always holds the ID being searched for, so the thrown message names the first
         // absent view. A missing tvCate stops the search before tvCateCode and tvWeight are tried.
         int missingId = R.id.imageView2;
@@ -63,13 +63,13 @@ public final class RecycleItemKeeperStoreChooseDangerCateBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @i0
-    public static RecycleItemKeeperStoreChooseDangerCateBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperStoreChooseDangerCateBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperStoreChooseDangerCateBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperStoreChooseDangerCateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflation never attaches the view itself. When attachToParent is true it is added to
         // viewGroup by hand, which requires viewGroup to be non-null.
         View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_store_choose_danger_cate, viewGroup, false);
@@ -80,7 +80,7 @@ public final class RecycleItemKeeperStoreChooseDangerCateBinding implements c {
     }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

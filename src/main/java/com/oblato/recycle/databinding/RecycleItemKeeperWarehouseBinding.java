@@ -10,27 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of recycle_item_keeper_warehouse. etBagNum and etWeight are typed as TextView,
  * so the layout may use any TextView subclass for them, EditText included.
  */
-public final class RecycleItemKeeperWarehouseBinding implements c {
-    @i0
+public final class RecycleItemKeeperWarehouseBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
-    @i0
+    @NonNull
     public final TextView etBagNum;
-    @i0
+    @NonNull
     public final TextView etWeight;
-    @i0
+    @NonNull
     public final ImageView ivClose;
-    @i0
+    @NonNull
     public final TextView tvWarehouse;
 
-    public RecycleItemKeeperWarehouseBinding(@i0 ConstraintLayout rootView, @i0 TextView etBagNum, @i0 TextView etWeight, @i0 ImageView ivClose, @i0 TextView tvWarehouse) {
+    public RecycleItemKeeperWarehouseBinding(@NonNull ConstraintLayout rootView, @NonNull TextView etBagNum, @NonNull TextView etWeight, @NonNull ImageView ivClose, @NonNull TextView tvWarehouse) {
         this.rootView = rootView;
         this.etBagNum = etBagNum;
         this.etWeight = etWeight;
@@ -38,8 +38,8 @@ public final class RecycleItemKeeperWarehouseBinding implements c {
         this.tvWarehouse = tvWarehouse;
     }
 
-    @i0
-    public static RecycleItemKeeperWarehouseBinding bind(@i0 View view) {
+    @NonNull
+    public static RecycleItemKeeperWarehouseBinding bind(@NonNull View view) {
         // Lookups go in field order, and missingId tracks the current one. The exception therefore
         // reports the first absent ID, and later views are never searched.
         int missingId = R.id.etBagNum;
@@ -63,13 +63,13 @@ public final class RecycleItemKeeperWarehouseBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @i0
-    public static RecycleItemKeeperWarehouseBinding inflate(@i0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static RecycleItemKeeperWarehouseBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @i0
-    public static RecycleItemKeeperWarehouseBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RecycleItemKeeperWarehouseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attach is always false here. Adding the view is done below, only when attachToParent is
         // true, and it needs a non-null viewGroup.
         View inflate = layoutInflater.inflate(R.layout.recycle_item_keeper_warehouse, viewGroup, false);
@@ -80,7 +80,7 @@ public final class RecycleItemKeeperWarehouseBinding implements c {
     }
 
     @Override // d.i0.c
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for recycle_item_material. Its subclass fills these fields from the array that
  * ViewDataBinding.mapBindings builds.
  */
 public abstract class RecycleItemMaterialBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final LinearLayout llBaseInfo;
-    @i0
+    @NonNull
     public final LinearLayout llNum;
-    @i0
+    @NonNull
     public final TextView tvAddress;
-    @i0
+    @NonNull
     public final TextView tvBusinessName;
-    @i0
+    @NonNull
     public final TextView tvMobile;
-    @i0
+    @NonNull
     public final TextView tvName;
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
     public RecycleItemMaterialBinding(Object component, View view, int localFieldCount, LinearLayout llBaseInfo, LinearLayout llNum, TextView tvAddress, TextView tvBusinessName, TextView tvMobile, TextView tvName, TextView tvSubmit) {
@@ -49,36 +49,36 @@ public abstract class RecycleItemMaterialBinding extends ViewDataBinding {
      * The overloads without a component pass m_2.i(). The overloads that take a component
      * explicitly are marked deprecated.
      */
-    public static RecycleItemMaterialBinding bind(@i0 View view) {
-        return bind(view, m_2.i());
+    public static RecycleItemMaterialBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemMaterialBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, m_2.i());
+    @NonNull
+    public static RecycleItemMaterialBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemMaterialBinding bind(@i0 View view, @j0 Object component) {
+    public static RecycleItemMaterialBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout ID ties the lookup to recycle_item_material, and the result is cast to this
         // type.
         return (RecycleItemMaterialBinding) ViewDataBinding.bind(component, view, R.layout.recycle_item_material);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         return (RecycleItemMaterialBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_material, viewGroup, attachToParent, component);
     }
 
-    @i0
-    public static RecycleItemMaterialBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m_2.i());
+    @NonNull
+    public static RecycleItemMaterialBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // The view is inflated with no parent and is not attached, so its root gets no layout
         // params from a parent.
         return (RecycleItemMaterialBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_material, null, false, component);

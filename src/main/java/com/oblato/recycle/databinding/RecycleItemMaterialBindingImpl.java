@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no layout variables. Binding only clears the dirty flag, and no views are written.
  */
 public class RecycleItemMaterialBindingImpl extends RecycleItemMaterialBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
     static {
@@ -40,7 +40,7 @@ public class RecycleItemMaterialBindingImpl extends RecycleItemMaterialBinding {
         sparseIntArray.put(R.id.tvSubmit, 7);
     }
 
-    public RecycleItemMaterialBindingImpl(@j0 l_2 bindingComponent, @i0 View view) {
+    public RecycleItemMaterialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The 8 must equal one more than the highest index in sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
@@ -73,11 +73,11 @@ public class RecycleItemMaterialBindingImpl extends RecycleItemMaterialBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public RecycleItemMaterialBindingImpl(l_2 bindingComponent, View view, Object[] bindings) {
+    public RecycleItemMaterialBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Indices must follow sViewsWithIds. For example, llBaseInfo is bindings[3] because
         // R.id.llBaseInfo maps to 3.
         super(bindingComponent, view, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[2], (TextView) bindings[6], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[7]);

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for recycle_item_material_deliver. It adds tvBagNum, tvBoxNum and tvShelfNum to
@@ -20,25 +20,25 @@ import d.o.m_2;
  * ViewDataBinding.mapBindings.
  */
 public abstract class RecycleItemMaterialDeliverBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final LinearLayout llBaseInfo;
-    @i0
+    @NonNull
     public final LinearLayout llNum;
-    @i0
+    @NonNull
     public final TextView tvAddress;
-    @i0
+    @NonNull
     public final TextView tvBagNum;
-    @i0
+    @NonNull
     public final TextView tvBoxNum;
-    @i0
+    @NonNull
     public final TextView tvBusinessName;
-    @i0
+    @NonNull
     public final TextView tvMobile;
-    @i0
+    @NonNull
     public final TextView tvName;
-    @i0
+    @NonNull
     public final TextView tvShelfNum;
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
     public RecycleItemMaterialDeliverBinding(Object component, View view, int localFieldCount, LinearLayout llBaseInfo, LinearLayout llNum, TextView tvAddress, TextView tvBagNum, TextView tvBoxNum, TextView tvBusinessName, TextView tvMobile, TextView tvName, TextView tvShelfNum, TextView tvSubmit) {
@@ -59,37 +59,37 @@ public abstract class RecycleItemMaterialDeliverBinding extends ViewDataBinding 
      * The overloads without a component pass m_2.i(). The overloads that accept a component are
      * marked deprecated.
      */
-    public static RecycleItemMaterialDeliverBinding bind(@i0 View view) {
-        return bind(view, m_2.i());
+    public static RecycleItemMaterialDeliverBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemMaterialDeliverBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, m_2.i());
+    @NonNull
+    public static RecycleItemMaterialDeliverBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemMaterialDeliverBinding bind(@i0 View view, @j0 Object component) {
+    public static RecycleItemMaterialDeliverBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout ID recycle_item_material_deliver decides which binding is built, and the
         // result is cast to this type.
         return (RecycleItemMaterialDeliverBinding) ViewDataBinding.bind(component, view, R.layout.recycle_item_material_deliver);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialDeliverBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean attachToParent, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialDeliverBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // attachToParent is passed through here, so with true the parent must be non-null.
         return (RecycleItemMaterialDeliverBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_material_deliver, viewGroup, attachToParent, component);
     }
 
-    @i0
-    public static RecycleItemMaterialDeliverBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m_2.i());
+    @NonNull
+    public static RecycleItemMaterialDeliverBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialDeliverBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialDeliverBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // The view is inflated with no parent and is not attached, so its root gets no layout
         // params from a parent.
         return (RecycleItemMaterialDeliverBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycle_item_material_deliver, null, false, component);

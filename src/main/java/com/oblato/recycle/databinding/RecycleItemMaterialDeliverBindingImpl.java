@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no layout variables. executeBindings only clears the dirty flag.
  */
 public class RecycleItemMaterialDeliverBindingImpl extends RecycleItemMaterialDeliverBinding {
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
     static {
@@ -43,7 +43,7 @@ public class RecycleItemMaterialDeliverBindingImpl extends RecycleItemMaterialDe
         sparseIntArray.put(R.id.tvSubmit, 10);
     }
 
-    public RecycleItemMaterialDeliverBindingImpl(@j0 l_2 bindingComponent, @i0 View view) {
+    public RecycleItemMaterialDeliverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The 11 must be one more than the highest index in sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
@@ -76,11 +76,11 @@ public class RecycleItemMaterialDeliverBindingImpl extends RecycleItemMaterialDe
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    public RecycleItemMaterialDeliverBindingImpl(l_2 bindingComponent, View view, Object[] bindings) {
+    public RecycleItemMaterialDeliverBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The argument order follows the superclass fields, while the indices follow
         // sViewsWithIds. For example, tvAddress is bindings[9] and tvBagNum is bindings[3].
         super(bindingComponent, view, 0, (LinearLayout) bindings[6], (LinearLayout) bindings[2], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[10]);

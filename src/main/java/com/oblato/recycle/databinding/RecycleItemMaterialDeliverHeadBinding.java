@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to the views of recycle_item_material_deliver_head. Every field is final and set
@@ -20,40 +20,40 @@ import d.b.j0;
  */
 public abstract class RecycleItemMaterialDeliverHeadBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final EditText etSearch;
 
-    @i0
+    @NonNull
     public final LinearLayout rlLoadLayout;
 
-    @i0
+    @NonNull
     public final TextView tvBagNum;
 
-    @i0
+    @NonNull
     public final TextView tvBoxNum;
 
-    @i0
+    @NonNull
     public final TextView tvBusiness;
 
-    @i0
+    @NonNull
     public final TextView tvDelivering;
 
-    @i0
+    @NonNull
     public final TextView tvHistoricalDeliver;
 
-    @i0
+    @NonNull
     public final TextView tvLoadEmpty;
 
-    @i0
+    @NonNull
     public final TextView tvShelfNum;
 
-    @i0
+    @NonNull
     public final TextView tvUndelivedBagNum;
 
-    @i0
+    @NonNull
     public final TextView tvUndelivedBoxNum;
 
-    @i0
+    @NonNull
     public final TextView tvUndelivedShelfNum;
 
     /**
@@ -81,36 +81,36 @@ public abstract class RecycleItemMaterialDeliverHeadBinding extends ViewDataBind
      * Delegates with the component from d.o.m_2.i(). The view must come from this layout, because
      * the result is cast to this type.
      */
-    public static RecycleItemMaterialDeliverHeadBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static RecycleItemMaterialDeliverHeadBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemMaterialDeliverHeadBinding bind(@i0 View view, @j0 Object component) {
+    public static RecycleItemMaterialDeliverHeadBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here is what ties the view to this class, and the cast relies on it
         // matching.
         return (RecycleItemMaterialDeliverHeadBinding)bind(component, view, R.layout.recycle_item_material_deliver_head);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecycleItemMaterialDeliverHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_material_deliver_head, root, attachToRoot, component);
     }
 
-    @i0
-    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialDeliverHeadBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialDeliverHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root's XML layout parameters are not
         // applied until something adds it to a parent.
         return (RecycleItemMaterialDeliverHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_material_deliver_head, (ViewGroup)null, false, component);

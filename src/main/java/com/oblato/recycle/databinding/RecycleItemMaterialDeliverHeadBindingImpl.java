@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class RecycleItemMaterialDeliverHeadBindingImpl extends RecycleItemMaterialDeliverHeadBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is kept for the
@@ -36,15 +36,15 @@ public class RecycleItemMaterialDeliverHeadBindingImpl extends RecycleItemMateri
         sViewsWithIds.put(R.id.tv_load_empty, 12);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public RecycleItemMaterialDeliverHeadBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemMaterialDeliverHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is one past the highest slot, 12. Adding an id above means raising this count, or
         // mapBindings writes past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public RecycleItemMaterialDeliverHeadBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemMaterialDeliverHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of order to fit the parent constructor's parameter order. For
         // example, slot 10 is the EditText etSearch and slot 1 is tvBagNum. The 0 means no local
         // fields are observed.
@@ -92,7 +92,7 @@ public class RecycleItemMaterialDeliverHeadBindingImpl extends RecycleItemMateri
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to recycle_item_material_head, holding three total counts and three today counts.
@@ -18,22 +18,22 @@ import d.b.j0;
  */
 public abstract class RecycleItemMaterialHeadBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvBagNum;
 
-    @i0
+    @NonNull
     public final TextView tvBoxNum;
 
-    @i0
+    @NonNull
     public final TextView tvShelfNum;
 
-    @i0
+    @NonNull
     public final TextView tvTodayBagNum;
 
-    @i0
+    @NonNull
     public final TextView tvTodayBoxNum;
 
-    @i0
+    @NonNull
     public final TextView tvTodayShelfNum;
 
     /**
@@ -50,36 +50,36 @@ public abstract class RecycleItemMaterialHeadBinding extends ViewDataBinding {
         this.tvTodayShelfNum = tvTodayShelfNum;
     }
 
-    public static RecycleItemMaterialHeadBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static RecycleItemMaterialHeadBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemMaterialHeadBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemMaterialHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemMaterialHeadBinding bind(@i0 View view, @j0 Object component) {
+    public static RecycleItemMaterialHeadBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must have been inflated from
         // recycle_item_material_head.
         return (RecycleItemMaterialHeadBinding)bind(component, view, R.layout.recycle_item_material_head);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialHeadBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecycleItemMaterialHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_material_head, root, attachToRoot, component);
     }
 
-    @i0
-    public static RecycleItemMaterialHeadBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemMaterialHeadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemMaterialHeadBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static RecycleItemMaterialHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's XML layout parameters are not applied until it is
         // added to one.
         return (RecycleItemMaterialHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_material_head, (ViewGroup)null, false, component);

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class RecycleItemMaterialHeadBindingImpl extends RecycleItemMaterialHeadBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps a view id to a bindings slot. Slot 0 is the root, so slots run from 1 to 6.
@@ -28,14 +28,14 @@ public class RecycleItemMaterialHeadBindingImpl extends RecycleItemMaterialHeadB
         sViewsWithIds.put(R.id.tvTodayBoxNum, 6);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public RecycleItemMaterialHeadBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemMaterialHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the highest slot, 6, plus one. A new id above needs this raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public RecycleItemMaterialHeadBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemMaterialHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are picked to fit the parent's parameter order: 1 is tvBagNum, 3 is tvBoxNum and 2
         // is tvShelfNum, then 4, 6 and 5 are the today views.
         super(bindingComponent, root, 0
@@ -73,7 +73,7 @@ public class RecycleItemMaterialHeadBindingImpl extends RecycleItemMaterialHeadB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

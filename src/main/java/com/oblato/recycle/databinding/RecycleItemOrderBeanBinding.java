@@ -10,36 +10,36 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to recycle_item_order_bean: a head image, five text rows and a divider, all final.
  */
 public abstract class RecycleItemOrderBeanBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ImageView ivHead;
 
-    @i0
+    @NonNull
     public final TextView tvBehavior;
 
-    @i0
+    @NonNull
     public final TextView tvBusiness;
 
-    @i0
+    @NonNull
     public final TextView tvDatetime;
 
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
 
-    @i0
+    @NonNull
     public final TextView tvStatus;
 
     /**
      * Held as a plain View, so any widget type used for the divider fits here.
      */
-    @i0
+    @NonNull
     public final View viewDivider;
 
     /**
@@ -57,35 +57,35 @@ public abstract class RecycleItemOrderBeanBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
     }
 
-    public static RecycleItemOrderBeanBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static RecycleItemOrderBeanBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemOrderBeanBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemOrderBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemOrderBeanBinding bind(@i0 View view, @j0 Object component) {
+    public static RecycleItemOrderBeanBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must come from recycle_item_order_bean.
         return (RecycleItemOrderBeanBinding)bind(component, view, R.layout.recycle_item_order_bean);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemOrderBeanBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static RecycleItemOrderBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecycleItemOrderBeanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_order_bean, root, attachToRoot, component);
     }
 
-    @i0
-    public static RecycleItemOrderBeanBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemOrderBeanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemOrderBeanBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static RecycleItemOrderBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout parameters on the XML root wait until the view is
         // added somewhere.
         return (RecycleItemOrderBeanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_order_bean, (ViewGroup)null, false, component);

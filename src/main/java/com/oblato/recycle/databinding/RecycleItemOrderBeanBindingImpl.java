@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class RecycleItemOrderBeanBindingImpl extends RecycleItemOrderBeanBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps a view id to a bindings slot. Slot 0 stays reserved for the root LinearLayout.
@@ -30,14 +30,14 @@ public class RecycleItemOrderBeanBindingImpl extends RecycleItemOrderBeanBinding
         sViewsWithIds.put(R.id.tvBehavior, 7);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public RecycleItemOrderBeanBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemOrderBeanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 covers slots 0 to 7 and must stay above the highest value put in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public RecycleItemOrderBeanBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemOrderBeanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is the ImageView and slot 1 the divider. These casts throw ClassCastException if
         // the layout changes a view's type without this list changing.
         super(bindingComponent, root, 0
@@ -76,7 +76,7 @@ public class RecycleItemOrderBeanBindingImpl extends RecycleItemOrderBeanBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

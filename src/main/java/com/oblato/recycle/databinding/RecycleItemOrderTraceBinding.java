@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to recycle_item_order_trace, holding business name, order number, submit and time
@@ -18,16 +18,16 @@ import d.b.j0;
  */
 public abstract class RecycleItemOrderTraceBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TextView tvBusinessName;
 
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
 
-    @i0
+    @NonNull
     public final TextView tvSubmit;
 
-    @i0
+    @NonNull
     public final TextView tvTime;
 
     /**
@@ -42,35 +42,35 @@ public abstract class RecycleItemOrderTraceBinding extends ViewDataBinding {
         this.tvTime = tvTime;
     }
 
-    public static RecycleItemOrderTraceBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static RecycleItemOrderTraceBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleItemOrderTraceBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecycleItemOrderTraceBinding bind(@i0 View view, @j0 Object component) {
+    public static RecycleItemOrderTraceBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must come from recycle_item_order_trace.
         return (RecycleItemOrderTraceBinding)bind(component, view, R.layout.recycle_item_order_trace);
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemOrderTraceBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static RecycleItemOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecycleItemOrderTraceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_order_trace, root, attachToRoot, component);
     }
 
-    @i0
-    public static RecycleItemOrderTraceBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static RecycleItemOrderTraceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static RecycleItemOrderTraceBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static RecycleItemOrderTraceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout parameters are not applied at inflate time.
         return (RecycleItemOrderTraceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycle_item_order_trace, (ViewGroup)null, false, component);
     }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class RecycleItemOrderTraceBindingImpl extends RecycleItemOrderTraceBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot values 1 to 4 index the bindings array, and slot 0 is the RelativeLayout root.
@@ -26,14 +26,14 @@ public class RecycleItemOrderTraceBindingImpl extends RecycleItemOrderTraceBindi
         sViewsWithIds.put(2131232319, 4);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public RecycleItemOrderTraceBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemOrderTraceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers slots 0 to 4. A new id above needs this raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public RecycleItemOrderTraceBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemOrderTraceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots fit the parent's parameter order: 1 is tvBusinessName, 3 tvOrderNo, 4 tvSubmit and
         // 2 tvTime.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class RecycleItemOrderTraceBindingImpl extends RecycleItemOrderTraceBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.recycle_item_profit. Each field is set once by the constructor and
  * never reassigned.
  */
 public abstract class RecycleItemProfitBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivCate;
-  @i0
+  @NonNull
   public final TextView tvCategoryName;
-  @i0
+  @NonNull
   public final TextView tvDateTime;
-  @i0
+  @NonNull
   public final TextView tvProfitAmount;
-  @i0
+  @NonNull
   public final TextView tvUserName;
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   public RecycleItemProfitBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,39 +47,39 @@ public abstract class RecycleItemProfitBinding extends ViewDataBinding {
    * Uses the component returned by d.o.m_2.i(), so callers need not pass one. The deprecated
    * overloads below take one explicitly.
    */
-  public static RecycleItemProfitBinding bind(@i0 View view) {
-    return bind(view, d.o.m_2.i());
+  public static RecycleItemProfitBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static RecycleItemProfitBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemProfitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecycleItemProfitBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static RecycleItemProfitBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the binding created for R.layout.recycle_item_profit being of this type.
     return (RecycleItemProfitBinding)bind(component, view, R.layout.recycle_item_profit);
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemProfitBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static RecycleItemProfitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (RecycleItemProfitBinding)inflateInternal(inflater, R.layout.recycle_item_profit, parent, attachToParent, component);
   }
 
-  @i0
-  public static RecycleItemProfitBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemProfitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemProfitBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static RecycleItemProfitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root gets no layout params from a container and is not attached. The
     // caller must add it.
     return (RecycleItemProfitBinding)inflateInternal(inflater, R.layout.recycle_item_profit, null, false, component);

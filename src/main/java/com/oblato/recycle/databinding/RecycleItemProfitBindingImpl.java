@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 of the bindings array is the root FrameLayout. Slots 1 to 6 are the views listed in
@@ -16,9 +16,9 @@ import d.b.j0;
  */
 public class RecycleItemProfitBindingImpl extends RecycleItemProfitBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,15 +29,15 @@ public class RecycleItemProfitBindingImpl extends RecycleItemProfitBinding  {
         sViewsWithIds.put(R.id.tvWeight, 5);
         sViewsWithIds.put(R.id.tvProfitAmount, 6);
     }
-    @i0
+    @NonNull
     public final android.widget.FrameLayout mboundView0;
 
-    public RecycleItemProfitBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemProfitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: one root plus the six mapped views. It must grow along with
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public RecycleItemProfitBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemProfitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, ivCate is
         // slot 3 but comes first. localFieldCount 0 means nothing observable is tracked.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class RecycleItemProfitBindingImpl extends RecycleItemProfitBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

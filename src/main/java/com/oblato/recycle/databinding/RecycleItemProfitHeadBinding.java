@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.recycle_item_profit_head. tvWeight is the only referenced view.
  */
 public abstract class RecycleItemProfitHeadBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvWeight;
 
   public RecycleItemProfitHeadBinding(Object _bindingComponent, View _root,
@@ -25,39 +25,39 @@ public abstract class RecycleItemProfitHeadBinding extends ViewDataBinding {
     this.tvWeight = tvWeight;
   }
 
-  public static RecycleItemProfitHeadBinding bind(@i0 View view) {
+  public static RecycleItemProfitHeadBinding bind(@NonNull View view) {
     // Uses the component from d.o.m_2.i(). The deprecated overloads below take one explicitly.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static RecycleItemProfitHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemProfitHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecycleItemProfitHeadBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static RecycleItemProfitHeadBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (RecycleItemProfitHeadBinding)bind(component, view, R.layout.recycle_item_profit_head);
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemProfitHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static RecycleItemProfitHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (RecycleItemProfitHeadBinding)inflateInternal(inflater, R.layout.recycle_item_profit_head, parent, attachToParent, component);
   }
 
-  @i0
-  public static RecycleItemProfitHeadBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemProfitHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemProfitHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static RecycleItemProfitHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and no attach: the caller must add the returned root to a container itself.
     return (RecycleItemProfitHeadBinding)inflateInternal(inflater, R.layout.recycle_item_profit_head, null, false, component);
   }

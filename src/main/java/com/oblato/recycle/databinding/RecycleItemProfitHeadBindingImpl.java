@@ -7,31 +7,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 is the root LinearLayout and slot 1 is tvWeight, as sViewsWithIds maps it.
  */
 public class RecycleItemProfitHeadBindingImpl extends RecycleItemProfitHeadBinding  {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvWeight, 1);
     }
-    @i0
+    @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public RecycleItemProfitHeadBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemProfitHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus one mapped view. Adding an entry to sViewsWithIds needs this
         // raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RecycleItemProfitHeadBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemProfitHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -62,7 +62,7 @@ public class RecycleItemProfitHeadBindingImpl extends RecycleItemProfitHeadBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

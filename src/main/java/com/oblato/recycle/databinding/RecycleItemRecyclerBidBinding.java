@@ -11,63 +11,63 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view references for R.layout.recycle_item_recycler_bid. All fourteen views are required
  * and set once.
  */
-public final class RecycleItemRecyclerBidBinding implements c {
-  @i0
+public final class RecycleItemRecyclerBidBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageView ivRedOval;
 
-  @i0
+  @NonNull
   public final LinearLayout llVisited;
 
-  @i0
+  @NonNull
   public final LinearLayout llVisiting;
 
-  @i0
+  @NonNull
   public final TextView tvAbandon;
 
-  @i0
+  @NonNull
   public final TextView tvCancel;
 
-  @i0
+  @NonNull
   public final TextView tvCate;
 
-  @i0
+  @NonNull
   public final TextView tvComment;
 
-  @i0
+  @NonNull
   public final TextView tvCreateTime;
 
-  @i0
+  @NonNull
   public final TextView tvQuotationNo;
 
-  @i0
+  @NonNull
   public final TextView tvStatus;
 
-  @i0
+  @NonNull
   public final TextView tvUpdate;
 
-  @i0
+  @NonNull
   public final TextView tvVisited;
 
-  @i0
+  @NonNull
   public final TextView tvVisiting;
 
-  public RecycleItemRecyclerBidBinding(@i0 ConstraintLayout rootView,
-      @i0 ImageView ivRedOval, @i0 LinearLayout llVisited, @i0 LinearLayout llVisiting,
-      @i0 TextView tvAbandon, @i0 TextView tvCancel, @i0 TextView tvCate,
-      @i0 TextView tvComment, @i0 TextView tvCreateTime, @i0 TextView tvQuotationNo,
-      @i0 TextView tvStatus, @i0 TextView tvUpdate, @i0 TextView tvVisited,
-      @i0 TextView tvVisiting) {
+  public RecycleItemRecyclerBidBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivRedOval, @NonNull LinearLayout llVisited, @NonNull LinearLayout llVisiting,
+      @NonNull TextView tvAbandon, @NonNull TextView tvCancel, @NonNull TextView tvCate,
+      @NonNull TextView tvComment, @NonNull TextView tvCreateTime, @NonNull TextView tvQuotationNo,
+      @NonNull TextView tvStatus, @NonNull TextView tvUpdate, @NonNull TextView tvVisited,
+      @NonNull TextView tvVisiting) {
     this.rootView = rootView;
     this.ivRedOval = ivRedOval;
     this.llVisited = llVisited;
@@ -85,19 +85,19 @@ public final class RecycleItemRecyclerBidBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static RecycleItemRecyclerBidBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static RecycleItemRecyclerBidBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static RecycleItemRecyclerBidBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecycleItemRecyclerBidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the root detached while still taking layout params from parent.
     // Attaching happens below, and only then must parent be non-null, or addView throws
     // NullPointerException.
@@ -108,8 +108,8 @@ public final class RecycleItemRecyclerBidBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static RecycleItemRecyclerBidBinding bind(@i0 View rootView) {
+  @NonNull
+  public static RecycleItemRecyclerBidBinding bind(@NonNull View rootView) {
     // Holds the ID of the current lookup, so after a break it names the view that was not found.
     int id;
     // Lookups run in field order and stop at the first absent view. Only that view is reported,

@@ -9,39 +9,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for R.layout.recycle_item_recycler_deposit_history. Every field is required and
  * set once.
  */
-public final class RecycleItemRecyclerDepositHistoryBinding implements c {
-  @i0
+public final class RecycleItemRecyclerDepositHistoryBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvCreateTime;
 
-  @i0
+  @NonNull
   public final TextView tvDepositTitle;
 
-  @i0
+  @NonNull
   public final TextView tvMoney;
 
-  @i0
+  @NonNull
   public final TextView tvNote;
 
-  @i0
+  @NonNull
   public final TextView tvPayNo;
 
-  @i0
+  @NonNull
   public final TextView tvQuotationNo;
 
-  public RecycleItemRecyclerDepositHistoryBinding(@i0 ConstraintLayout rootView,
-      @i0 TextView tvCreateTime, @i0 TextView tvDepositTitle, @i0 TextView tvMoney,
-      @i0 TextView tvNote, @i0 TextView tvPayNo, @i0 TextView tvQuotationNo) {
+  public RecycleItemRecyclerDepositHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvCreateTime, @NonNull TextView tvDepositTitle, @NonNull TextView tvMoney,
+      @NonNull TextView tvNote, @NonNull TextView tvPayNo, @NonNull TextView tvQuotationNo) {
     this.rootView = rootView;
     this.tvCreateTime = tvCreateTime;
     this.tvDepositTitle = tvDepositTitle;
@@ -52,19 +52,19 @@ public final class RecycleItemRecyclerDepositHistoryBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static RecycleItemRecyclerDepositHistoryBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static RecycleItemRecyclerDepositHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static RecycleItemRecyclerDepositHistoryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecycleItemRecyclerDepositHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. The root is attached below when asked, and parent must
     // then be non-null.
     View root = inflater.inflate(R.layout.recycle_item_recycler_deposit_history, parent, false);
@@ -74,8 +74,8 @@ public final class RecycleItemRecyclerDepositHistoryBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static RecycleItemRecyclerDepositHistoryBinding bind(@i0 View rootView) {
+  @NonNull
+  public static RecycleItemRecyclerDepositHistoryBinding bind(@NonNull View rootView) {
     int id;
     // The first view not found ends the block with id still holding its ID. Views after it are not
     // checked.

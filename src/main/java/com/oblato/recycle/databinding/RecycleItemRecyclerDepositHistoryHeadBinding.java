@@ -9,36 +9,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for R.layout.recycle_item_recycler_deposit_history_head. clDeposit is looked up
  * by ID and kept apart from rootView.
  */
-public final class RecycleItemRecyclerDepositHistoryHeadBinding implements c {
-  @i0
+public final class RecycleItemRecyclerDepositHistoryHeadBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final ConstraintLayout clDeposit;
 
-  @i0
+  @NonNull
   public final TextView tvDepositNum;
 
-  @i0
+  @NonNull
   public final TextView tvDepositTitle;
 
-  @i0
+  @NonNull
   public final TextView tvFlowRecord;
 
-  @i0
+  @NonNull
   public final TextView tvFrozenDepositNum;
 
-  public RecycleItemRecyclerDepositHistoryHeadBinding(@i0 ConstraintLayout rootView,
-      @i0 ConstraintLayout clDeposit, @i0 TextView tvDepositNum, @i0 TextView tvDepositTitle,
-      @i0 TextView tvFlowRecord, @i0 TextView tvFrozenDepositNum) {
+  public RecycleItemRecyclerDepositHistoryHeadBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clDeposit, @NonNull TextView tvDepositNum, @NonNull TextView tvDepositTitle,
+      @NonNull TextView tvFlowRecord, @NonNull TextView tvFrozenDepositNum) {
     this.rootView = rootView;
     this.clDeposit = clDeposit;
     this.tvDepositNum = tvDepositNum;
@@ -48,19 +48,19 @@ public final class RecycleItemRecyclerDepositHistoryHeadBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static RecycleItemRecyclerDepositHistoryHeadBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static RecycleItemRecyclerDepositHistoryHeadBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static RecycleItemRecyclerDepositHistoryHeadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecycleItemRecyclerDepositHistoryHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. The root is attached below when asked, and parent must
     // then be non-null, or addView throws.
     View root = inflater.inflate(R.layout.recycle_item_recycler_deposit_history_head, parent, false);
@@ -70,8 +70,8 @@ public final class RecycleItemRecyclerDepositHistoryHeadBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static RecycleItemRecyclerDepositHistoryHeadBinding bind(@i0 View rootView) {
+  @NonNull
+  public static RecycleItemRecyclerDepositHistoryHeadBinding bind(@NonNull View rootView) {
     int id;
     // Checks run in field order and stop at the first absent view, leaving its ID in id.
     missingId: {

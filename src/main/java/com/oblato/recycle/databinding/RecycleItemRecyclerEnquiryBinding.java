@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the nine views of R.layout.recycle_item_recycler_enquiry. Each field is set once by the
  * constructor.
  */
 public abstract class RecycleItemRecyclerEnquiryBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView ivHint;
-  @i0
+  @NonNull
   public final ImageView ivSuccess;
-  @i0
+  @NonNull
   public final LinearLayout llContent;
-  @i0
+  @NonNull
   public final RelativeLayout rlTitle;
-  @i0
+  @NonNull
   public final TextView tvApplyPrice;
-  @i0
+  @NonNull
   public final TextView tvApplyTime;
-  @i0
+  @NonNull
   public final TextView tvArea;
-  @i0
+  @NonNull
   public final TextView tvStatus;
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
   public RecycleItemRecyclerEnquiryBinding(Object _bindingComponent, View _root,
@@ -55,43 +55,43 @@ public abstract class RecycleItemRecyclerEnquiryBinding extends ViewDataBinding 
     this.tvTitle = tvTitle;
   }
 
-  public static RecycleItemRecyclerEnquiryBinding bind(@i0 View view) {
+  public static RecycleItemRecyclerEnquiryBinding bind(@NonNull View view) {
     // Uses the component from d.o.m_2.i(). The deprecated overloads below take one explicitly.
-    return bind(view, d.o.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static RecycleItemRecyclerEnquiryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemRecyclerEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecycleItemRecyclerEnquiryBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static RecycleItemRecyclerEnquiryBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the binding created for R.layout.recycle_item_recycler_enquiry being of
     // this type.
     return (RecycleItemRecyclerEnquiryBinding)bind(component, view, R.layout.recycle_item_recycler_enquiry);
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemRecyclerEnquiryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static RecycleItemRecyclerEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // parent is passed through, so the root takes its layout params even when attachToParent is
     // false.
     return (RecycleItemRecyclerEnquiryBinding)inflateInternal(inflater, R.layout.recycle_item_recycler_enquiry, parent, attachToParent, component);
   }
 
-  @i0
-  public static RecycleItemRecyclerEnquiryBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.m_2.i());
+  @NonNull
+  public static RecycleItemRecyclerEnquiryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static RecycleItemRecyclerEnquiryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static RecycleItemRecyclerEnquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and no attach: the root has no container params, and the caller adds it.
     return (RecycleItemRecyclerEnquiryBinding)inflateInternal(inflater, R.layout.recycle_item_recycler_enquiry, null, false, component);
   }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.LoadLayout;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding class for a layout with no variables and no expressions, so its whole state is one
@@ -18,9 +18,9 @@ import d.b.j0;
  */
 public class RecycleItemWorkHeadBindingImpl extends RecycleItemWorkHeadBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -39,15 +39,15 @@ public class RecycleItemWorkHeadBindingImpl extends RecycleItemWorkHeadBinding {
         sViewsWithIds.put(R.id.lyEmptyDeclare, 11);
     }
     // views
-    @i0
+    @NonNull
     public final LinearLayout mboundView0;
 
-    public RecycleItemWorkHeadBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleItemWorkHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size: the root in slot 0 plus the eleven slots mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public RecycleItemWorkHeadBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleItemWorkHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each index must
         // match the slot given to that view in sViewsWithIds.
         super(bindingComponent, root, 0
@@ -90,7 +90,7 @@ public class RecycleItemWorkHeadBindingImpl extends RecycleItemWorkHeadBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
 
         return true;

@@ -9,35 +9,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for recycle_order_into_store. bind fails at once if any of the four child views is
  * absent.
  */
-public final class RecycleOrderIntoStoreBinding implements c {
-    @i0
+public final class RecycleOrderIntoStoreBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvAddress;
 
-    @i0
+    @NonNull
     public final TextView tvDate;
 
-    @i0
+    @NonNull
     public final TextView tvOrderNo;
 
-    @i0
+    @NonNull
     public final View vDivider3;
 
-    public RecycleOrderIntoStoreBinding(@i0 ConstraintLayout rootView,
-                                        @i0 TextView tvAddress,
-                                        @i0 TextView tvDate,
-                                        @i0 TextView tvOrderNo,
-                                        @i0 View vDivider3) {
+    public RecycleOrderIntoStoreBinding(@NonNull ConstraintLayout rootView,
+                                        @NonNull TextView tvAddress,
+                                        @NonNull TextView tvDate,
+                                        @NonNull TextView tvOrderNo,
+                                        @NonNull View vDivider3) {
         this.rootView = rootView;
         this.tvAddress = tvAddress;
         this.tvDate = tvDate;
@@ -46,18 +46,18 @@ public final class RecycleOrderIntoStoreBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static RecycleOrderIntoStoreBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static RecycleOrderIntoStoreBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static RecycleOrderIntoStoreBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecycleOrderIntoStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToRoot false, so parent only supplies layout params. When
         // attachToParent is true, parent must be non-null.
         View root = inflater.inflate(R.layout.recycle_order_into_store, parent, false);
@@ -67,8 +67,8 @@ public final class RecycleOrderIntoStoreBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static RecycleOrderIntoStoreBinding bind(@i0 View rootView) {
+    @NonNull
+    public static RecycleOrderIntoStoreBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         // id is set before each lookup, so a break leaves it on the view that was not found. If

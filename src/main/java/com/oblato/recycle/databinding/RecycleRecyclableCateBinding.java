@@ -12,36 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.RangeSeekBar;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for recycle_recyclable_cate. The Impl subclass maps the actual views into these
  * fields.
  */
 public abstract class RecycleRecyclableCateBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ImageView ivCate;
 
-    @i0
+    @NonNull
     public final ImageView ivSelect;
 
-    @i0
+    @NonNull
     public final RangeSeekBar mSeekBar;
 
-    @i0
+    @NonNull
     public final RelativeLayout rlCateInfo;
 
-    @i0
+    @NonNull
     public final TextView tvCate;
 
-    @i0
+    @NonNull
     public final TextView tvPriceRange;
 
-    @i0
+    @NonNull
     public final TextView tvRemark;
 
-    @i0
+    @NonNull
     public final TextView tvSubCate;
 
     /**
@@ -62,41 +62,41 @@ public abstract class RecycleRecyclableCateBinding extends ViewDataBinding {
         this.tvSubCate = tvSubCate;
     }
 
-    @i0
-    public static RecycleRecyclableCateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static RecycleRecyclableCateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads pass the default binding component. The overloads that take a component
         // are deprecated.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static RecycleRecyclableCateBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static RecycleRecyclableCateBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent, so layout params from a parent are not applied to the root.
-        return inflate(inflater, d.o.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleRecyclableCateBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static RecycleRecyclableCateBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static RecycleRecyclableCateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static RecycleRecyclableCateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal returns the binding built for this layout id. The cast holds only while
         // that layout maps to this class.
         return (RecycleRecyclableCateBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.recycle_recyclable_cate, root, attachToRoot, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static RecycleRecyclableCateBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static RecycleRecyclableCateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (RecycleRecyclableCateBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.recycle_recyclable_cate, null, false, component);
     }
 
     @Deprecated
-    public static RecycleRecyclableCateBinding bind(@i0 View view, @j0 Object component) {
+    public static RecycleRecyclableCateBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The layout id selects which binding class is
         // created.
         return (RecycleRecyclableCateBinding) ViewDataBinding.bind(component, view, R.layout.recycle_recyclable_cate);

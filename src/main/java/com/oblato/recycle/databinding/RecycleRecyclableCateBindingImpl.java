@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables or expressions, so dirty tracking reduces to a single bit.
  */
 public class RecycleRecyclableCateBindingImpl extends RecycleRecyclableCateBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -35,15 +35,15 @@ public class RecycleRecyclableCateBindingImpl extends RecycleRecyclableCateBindi
         sViewsWithIds.put(R.id.mSeekBar, 8);
     }
     // views
-    @i0
+    @NonNull
     public final RelativeLayout mboundView0;
 
-    public RecycleRecyclableCateBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public RecycleRecyclableCateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root in slot 0 plus the eight views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public RecycleRecyclableCateBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecycleRecyclableCateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base parameters (ivCate, ivSelect, mSeekBar, …), so indices appear
         // out of sequence.
         super(bindingComponent, root, 0
@@ -82,7 +82,7 @@ public class RecycleRecyclableCateBindingImpl extends RecycleRecyclableCateBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
 
         return true;

@@ -9,44 +9,44 @@ import android.widget.TextView;
 import com.oblato.recycle.R;
 import com.umeng.socialize.shareboard.SocializeImageView;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for socialize_share_menu_item: the image and the label of one share entry.
  */
-public final class SocializeShareMenuItemBinding implements c {
-    @i0
+public final class SocializeShareMenuItemBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final SocializeImageView socializeImageView;
 
-    @i0
+    @NonNull
     public final TextView socializeTextView;
 
-    public SocializeShareMenuItemBinding(@i0 LinearLayout rootView,
-                                         @i0 SocializeImageView socializeImageView,
-                                         @i0 TextView socializeTextView) {
+    public SocializeShareMenuItemBinding(@NonNull LinearLayout rootView,
+                                         @NonNull SocializeImageView socializeImageView,
+                                         @NonNull TextView socializeTextView) {
         this.rootView = rootView;
         this.socializeImageView = socializeImageView;
         this.socializeTextView = socializeTextView;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static SocializeShareMenuItemBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static SocializeShareMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static SocializeShareMenuItemBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SocializeShareMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is used only for layout params during inflation. It must be non-null when
         // attachToParent is true.
         View root = inflater.inflate(R.layout.socialize_share_menu_item, parent, false);
@@ -56,8 +56,8 @@ public final class SocializeShareMenuItemBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static SocializeShareMenuItemBinding bind(@i0 View rootView) {
+    @NonNull
+    public static SocializeShareMenuItemBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         // id is updated before each lookup, so the error names whichever child was missing.

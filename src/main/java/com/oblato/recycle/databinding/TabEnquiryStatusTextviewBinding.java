@@ -9,44 +9,44 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for tab_enquiry_status_textview: a hint icon and a text label.
  */
-public final class TabEnquiryStatusTextviewBinding implements c {
-    @i0
+public final class TabEnquiryStatusTextviewBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final ImageView ivHint;
 
-    @i0
+    @NonNull
     public final TextView tvText;
 
-    public TabEnquiryStatusTextviewBinding(@i0 RelativeLayout rootView,
-                                           @i0 ImageView ivHint,
-                                           @i0 TextView tvText) {
+    public TabEnquiryStatusTextviewBinding(@NonNull RelativeLayout rootView,
+                                           @NonNull ImageView ivHint,
+                                           @NonNull TextView tvText) {
         this.rootView = rootView;
         this.ivHint = ivHint;
         this.tvText = tvText;
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static TabEnquiryStatusTextviewBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static TabEnquiryStatusTextviewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static TabEnquiryStatusTextviewBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TabEnquiryStatusTextviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation. It is added afterwards only on request, which requires a
         // non-null parent.
         View root = inflater.inflate(R.layout.tab_enquiry_status_textview, parent, false);
@@ -56,8 +56,8 @@ public final class TabEnquiryStatusTextviewBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static TabEnquiryStatusTextviewBinding bind(@i0 View rootView) {
+    @NonNull
+    public static TabEnquiryStatusTextviewBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         missingId:

@@ -10,37 +10,37 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for tab_navigationbar: an icon, a text label, the tab container and a tip view.
  */
-public final class TabNavigationbarBinding implements c {
-    @i0
+public final class TabNavigationbarBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final ImageView imgPic;
 
-    @i0
+    @NonNull
     public final LinearLayout layoutTab;
 
-    @i0
+    @NonNull
     public final TextView tvText;
 
     /**
      * Typed as a plain View, so any view class with id view_tip satisfies bind.
      */
-    @i0
+    @NonNull
     public final View viewTip;
 
-    public TabNavigationbarBinding(@i0 RelativeLayout rootView,
-                                   @i0 ImageView imgPic,
-                                   @i0 LinearLayout layoutTab,
-                                   @i0 TextView tvText,
-                                   @i0 View viewTip) {
+    public TabNavigationbarBinding(@NonNull RelativeLayout rootView,
+                                   @NonNull ImageView imgPic,
+                                   @NonNull LinearLayout layoutTab,
+                                   @NonNull TextView tvText,
+                                   @NonNull View viewTip) {
         this.rootView = rootView;
         this.imgPic = imgPic;
         this.layoutTab = layoutTab;
@@ -49,18 +49,18 @@ public final class TabNavigationbarBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static TabNavigationbarBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static TabNavigationbarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static TabNavigationbarBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TabNavigationbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches. Attaching happens below only when attachToParent is true, and
         // then parent must be non-null.
         View root = inflater.inflate(R.layout.tab_navigationbar, parent, false);
@@ -70,8 +70,8 @@ public final class TabNavigationbarBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static TabNavigationbarBinding bind(@i0 View rootView) {
+    @NonNull
+    public static TabNavigationbarBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         // Lookups run in field order. The first one that fails ends the block with id still

@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
-import d.i0.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for tab_textview: a RelativeLayout root with a single text view.
  */
-public final class TabTextviewBinding implements c {
-    @i0
+public final class TabTextviewBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvText;
 
-    public TabTextviewBinding(@i0 RelativeLayout rootView,
-                              @i0 TextView tvText) {
+    public TabTextviewBinding(@NonNull RelativeLayout rootView,
+                              @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static TabTextviewBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static TabTextviewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static TabTextviewBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TabTextviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached. parent must be non-null if attachToParent is true.
         View root = inflater.inflate(R.layout.tab_textview, parent, false);
         if (attachToParent) {
@@ -49,8 +49,8 @@ public final class TabTextviewBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static TabTextviewBinding bind(@i0 View rootView) {
+    @NonNull
+    public static TabTextviewBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be named in the error.
         int id;
         missingId:

@@ -12,36 +12,36 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the titlebar layout. TitlebarBindingImpl fills these fields from its bindings
  * array.
  */
 public abstract class TitlebarBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final Button btnRight;
 
-    @i0
+    @NonNull
     public final ImageButton ibBack;
 
-    @i0
+    @NonNull
     public final ImageButton ibLeftButton;
 
-    @i0
+    @NonNull
     public final ImageButton ibRight1;
 
-    @i0
+    @NonNull
     public final ImageButton ibRight2;
 
     /**
      * In TitlebarBindingImpl this is bindings[0], the layout root itself, not a child view.
      */
-    @i0
+    @NonNull
     public final RelativeLayout rlTitle;
 
-    @i0
+    @NonNull
     public final TextView tvTitle;
 
     public TitlebarBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -58,37 +58,37 @@ public abstract class TitlebarBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    @i0
-    public static TitlebarBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static TitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The component overloads below are deprecated.
-        return inflate(inflater, root, attachToRoot, d.o.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static TitlebarBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, d.o.m_2.i());
+    @NonNull
+    public static TitlebarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static TitlebarBinding bind(@i0 View view) {
-        return bind(view, d.o.m_2.i());
+    public static TitlebarBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static TitlebarBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static TitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal builds the binding registered for R.layout.titlebar. The cast relies on
         // that mapping.
         return (TitlebarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.titlebar, root, attachToRoot, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static TitlebarBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static TitlebarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (TitlebarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.titlebar, null, false, component);
     }
 
     @Deprecated
-    public static TitlebarBinding bind(@i0 View view, @j0 Object component) {
+    public static TitlebarBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated, using the titlebar layout id to pick the binding
         // class.
         return (TitlebarBinding) ViewDataBinding.bind(component, view, R.layout.titlebar);

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
-import d.b.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables or expressions, so executeBindings only clears the single dirty bit.
  */
 public class TitlebarBindingImpl extends TitlebarBinding {
 
-    @j0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @j0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,12 +31,12 @@ public class TitlebarBindingImpl extends TitlebarBinding {
         sViewsWithIds.put(R.id.ibRight2, 6);
     }
 
-    public TitlebarBindingImpl(@j0 d.o.l_2 bindingComponent, @i0 View root) {
+    public TitlebarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root in 0 plus the six child views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public TitlebarBindingImpl(d.o.l_2 bindingComponent, View root, Object[] bindings) {
+    public TitlebarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[4]
                 , (android.widget.ImageButton) bindings[1]
@@ -73,7 +73,7 @@ public class TitlebarBindingImpl extends TitlebarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
 
 
         return true;

@@ -5,14 +5,14 @@ import com.oblato.recycle.model.callback.CallBack;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class UserInfoModel {
     /**
      * Fetches the user profile and relays each DefaultObserver event to callBack. lifeProvider is
      * passed through to NetworkUtil unchanged.
      */
-    public static void getUserInfo(CallBack<UserBean> callBack, c lifeProvider) {
+    public static void getUserInfo(CallBack<UserBean> callBack, LifecycleTransformer lifeProvider) {
         NetworkUtil.getUserInfo(new DefaultObserver<UserBean>() {
             @Override
             public void onCompleted() {

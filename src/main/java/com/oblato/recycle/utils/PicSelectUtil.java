@@ -16,7 +16,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
 
-import d.c.b.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public class PicSelectUtil {
         // The which values below are indexes into this array. Reordering the labels means
         // reordering the branches too.
         String[] stringArray = new String[]{"拍照", "从相册选择照片"};
-        new d_2.a(activity)
-                .l(stringArray, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity)
+                .setItems(stringArray, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -77,7 +77,7 @@ public class PicSelectUtil {
                                     .forResult(result);
                         }
                     }
-                }).O();
+                }).show();
     }
 
     /**
@@ -98,8 +98,8 @@ public class PicSelectUtil {
      */
     public static void chooseMultiplePic(Activity activity, int resultCode, int maxSelectCount, List<LocalMedia> selectMedias) {
         String[] stringArray = new String[]{"拍照", "从相册选择照片"};
-        new d_2.a(activity)
-                .l(stringArray, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity)
+                .setItems(stringArray, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -130,7 +130,7 @@ public class PicSelectUtil {
                                     .forResult(resultCode);
                         }
                     }
-                }).O();
+                }).show();
     }
 
     /**
@@ -146,7 +146,7 @@ public class PicSelectUtil {
         } else {
             stringArray = new String[]{"拍照", "从相册选择照片"};
         }
-        new d_2.a(activity).l(stringArray, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity).setItems(stringArray, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
@@ -176,7 +176,7 @@ public class PicSelectUtil {
                             onClickShowHDImageItemListener.onClick();
                         }
                     }
-                }).O();
+                }).show();
     }
 
     /**

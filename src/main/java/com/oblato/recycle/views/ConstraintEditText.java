@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import com.oblato.recycle.R;
 
-import d.c.h.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.regex.Pattern;
 
@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  *               android:layout_height="match_parent" />
  */
 
-public class ConstraintEditText extends k_2 implements TextWatcher {
+public class ConstraintEditText extends AppCompatEditText implements TextWatcher {
     public boolean isSync = false;
 
     /**

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.oblato.recycle.R;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
 public class MyCardView extends RelativeLayout {
 
@@ -37,7 +37,7 @@ public class MyCardView extends RelativeLayout {
         initView();
     }
 
-    public MyCardView(Context context, @j0 AttributeSet attrs) {
+    public MyCardView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         // The numeric indices are positions in R.styleable.MyCardView and must match its attribute
         // order.

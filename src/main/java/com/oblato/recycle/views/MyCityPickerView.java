@@ -6,14 +6,14 @@ import android.content.res.AssetManager;
 import com.oblato.recycle.model.bean.AreaBean;
 import com.oblato.recycle.utils.JsonUtil;
 
-import g.a.a.c;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MyCityPickerView extends c {
+public class MyCityPickerView extends OptionsPickerView {
 
     public final Context mContext;
 
@@ -44,7 +44,7 @@ public class MyCityPickerView extends c {
         setCyclic(false, false, false);
         setSelectOptions(0, 0, 0);
 
-        setOnOptionsSelectListener(new c.a() {
+        setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3) {
                 // Stops silently when no listener is set or when any selected index is out of

@@ -25,9 +25,9 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.base.other.ViewManager;
 import com.oblato.recycle.base.other.interfaces.BaseView;
 
-import d.b.i0;
-import d.l.c.a;
-import app.storage.d_2;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class PhotoDialog extends Dialog {
     public File outputImage;
     public boolean hideBlbum = false;
     public Uri fileUri;
-    public PhotoDialog(@i0 Context context) { super(context, R.style.Theme_Light_Dialog); 
+    public PhotoDialog(@NonNull Context context) { super(context, R.style.Theme_Light_Dialog); 
         this.mct = context;
     }
     
@@ -104,9 +104,9 @@ public class PhotoDialog extends Dialog {
      * without waiting for the answer.
      */
     public void clickAlbum(View v) {
-        int checkCallPhonePermission = d_2.a(mct, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int checkCallPhonePermission = ContextCompat.checkSelfPermission(mct, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if(checkCallPhonePermission != PackageManager.PERMISSION_GRANTED){
-            a.D((BaseView)  mct, new String[]{Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions((BaseView)  mct, new String[]{Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } 
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         ((BaseView) mct).startActivityForResult(intent, PICTURE);

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.oblato.recycle.R;
 
-import d.b.i0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class SelectDialog extends Dialog {
     public ClickListener clickListener;
     public List<String>  selectList = new ArrayList<>();
     public View dialogView;
-    public SelectDialog(@i0 Context context) {
+    public SelectDialog(@NonNull Context context) {
         super(context, R.style.Theme_Light_Dialog);
         this.mct = context;
     }

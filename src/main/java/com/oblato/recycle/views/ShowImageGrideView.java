@@ -16,7 +16,7 @@ import com.oblato.recycle.biz_public.activity.ImageBrowseActivity;
 import com.oblato.recycle.utils.ImageLoaderUtil;
 import com.oblato.recycle.utils.ListUtil;
 
-import d.c.b.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,19 +136,19 @@ public class ShowImageGrideView extends NoScrollGridView {
 
             if (canDelete) {
                 holder.img_pic.setOnLongClickListener(longClickedView -> {
-                    d_2.a builder = new d_2.a(getContext());
-                    builder.d(false);
-                    builder.K("提示");
-                    builder.n("是否删除这张照片");
-                    builder.C("确定", (dialog, which) -> {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                    builder.setCancelable(false);
+                    builder.setTitle("提示");
+                    builder.setMessage("是否删除这张照片");
+                    builder.setPositiveButton("确定", (dialog, which) -> {
                         // Removes by the position captured at bind time, then refreshes the grid
                         // and passes the shortened list to the listener.
                         listPic.remove(position);
                         notifyDataSetChanged();
                         if (listener != null) { listener.onDelete(listPic); }
                     });
-                    builder.s("取消", (dialog, which) -> dialog.dismiss());
-                    builder.O();
+                    builder.setNegativeButton("取消", (dialog, which) -> dialog.dismiss());
+                    builder.show();
                     return false;
                 });
             }

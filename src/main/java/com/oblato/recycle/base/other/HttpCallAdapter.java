@@ -5,10 +5,10 @@ import com.oblato.recycle.base.other.observable.CallEnqueueObservable;
 import com.oblato.recycle.base.other.observable.CallExecuteObservable;
 import com.oblato.recycle.base.other.observable.ResultObservable;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
-import i.a.h0;
-import i.a.z;
+import io.reactivex.Scheduler;
+import io.reactivex.Observable;
 
 import io.reactivex.BackpressureStrategy;
 
@@ -24,8 +24,8 @@ import retrofit2.CallAdapter;
 public class HttpCallAdapter<R> implements CallAdapter<R, Object> {
     //响应类型
     public final Type responseType;
-    @j0
-    public final h0 scheduler;
+    @Nullable
+    public final Scheduler scheduler;
     public final boolean isAsync;
     public final boolean isResult;
     public final boolean isBody;
@@ -35,7 +35,7 @@ public class HttpCallAdapter<R> implements CallAdapter<R, Object> {
     public final boolean isCompletable;
 
     public HttpCallAdapter(Type responseType,
-                             @j0 h0 scheduler,
+                             @Nullable Scheduler scheduler,
                              boolean isAsync,
                              boolean isResult,
                              boolean isBody,
@@ -60,7 +60,7 @@ public class HttpCallAdapter<R> implements CallAdapter<R, Object> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override public Object adapt(Call<R> call) {
-        z observable;
+        Observable observable;
         if (isAsync) {
             observable = new CallEnqueueObservable<R>(call);
         } else {

@@ -2,14 +2,14 @@ package com.oblato.recycle.base.other;
 
 import com.oblato.recycle.biz_public.presenters.IBaseModel;
 
-import i.a.c1.b;
-import i.a.q0.d.a;
-import i.a.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 /**
  * @Description: 封装一些基本处理的观察者
  */
-public abstract class HttpObservable<T> extends z<T> {
+public abstract class HttpObservable<T> extends Observable<T> {
 
     /**
      * 设置 收发线程-观察者
@@ -18,7 +18,7 @@ public abstract class HttpObservable<T> extends z<T> {
     public void defalutSubscribe(IBaseModel model) {
         // Subscribes on b.c() and delivers on a.b(); success and failure both go to the model's
         // presenter.
-        this.subscribeOn(b.c()).observeOn(a.b()).subscribe(new RxSubscribe<T>() {
+        this.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscribe<T>() {
             @Override
             public void onSuccess(T t) {
                 model.getPress().success(t);

@@ -5,7 +5,7 @@ import com.oblato.recycle.base.other.interceptors.CommonInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import l.z;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -37,11 +37,11 @@ public class HttpUtils {
      * 创建retrofit
      */
     public HttpUtils() {
-        z.a generic = new z.a();
-        generic.k(TIMEOUT, TimeUnit.SECONDS);
-        generic.j0(TIMEOUT, TimeUnit.SECONDS);
-        generic.R0(TIMEOUT, TimeUnit.SECONDS);
-        generic.f();
+        OkHttpClient.Builder generic = new OkHttpClient.Builder();
+        generic.connectTimeout(TIMEOUT, TimeUnit.SECONDS);
+        generic.readTimeout(TIMEOUT, TimeUnit.SECONDS);
+        generic.writeTimeout(TIMEOUT, TimeUnit.SECONDS);
+        generic.build();
 
         // Timeouts and the common interceptor come from genericClient(), not from the builder
         // above.
@@ -64,17 +64,17 @@ public class HttpUtils {
      * Each call builds a new client; the literal 60, not TIMEOUT, sets these timeouts, and
      * CommonInterceptor runs on every request.
      */
-    public static z genericClient() {
-        z httpClient = new z.a()
+    public static OkHttpClient genericClient() {
+        OkHttpClient httpClient = new OkHttpClient.Builder()
                 //设置超时时间
-                .k(60, TimeUnit.SECONDS)
-                .R0(60, TimeUnit.SECONDS)
-                .j0(60, TimeUnit.SECONDS)
+                .connectTimeout(60, TimeUnit.SECONDS)
+                .writeTimeout(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
 
                 //添加公共参数拦截器-可用于设置Header参数
-                .c(new CommonInterceptor())
+                .addInterceptor(new CommonInterceptor())
 
-                .f();
+                .build();
         return httpClient;
     }
 }

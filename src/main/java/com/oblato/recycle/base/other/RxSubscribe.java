@@ -4,9 +4,9 @@ import com.oblato.recycle.utils.JsonUtil;
 import com.oblato.recycle.utils.LoggerUtils;
 import com.oblato.recycle.utils.ToastUtils;
 
-import i.a.g0;
-import i.a.r0.e_2;
-import i.a.s0.b;
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 
 import java.net.ConnectException;
 
@@ -15,11 +15,11 @@ import retrofit2.HttpException;
 /**
  * 扩展的观察者 , 放在onNext（）里处理是否异常
  */
-public abstract class RxSubscribe<T> implements g0<T> {
+public abstract class RxSubscribe<T> implements Observer<T> {
 
     public String TAG = HttpUtils.TAG;
     @Override
-    public void onSubscribe(@e_2 b d) {
+    public void onSubscribe(@NonNull Disposable d) {
         LoggerUtils.debug(TAG, getClass(), "onSubscribe");
         d.isDisposed();
     }

@@ -23,7 +23,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.oblato.recycle.views.dialog.OptionsPickerUtil;
 
-import g.a.a.c;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class CreateUserActivity extends BaseActivity implements LiteUserGenerate
     public static final String PARAM_CARD_NO = "card_no";
     public ActivityCreateUserBinding bind;
     public LiteUserGeneratePresenter liteUserGeneratePresenter = new LiteUserGeneratePresenter();
-    public c cellPicker;
+    public OptionsPickerView cellPicker;
     public CellListBean cellSelected;
     public String phone;
     public String cardNo;
@@ -147,7 +147,7 @@ public class CreateUserActivity extends BaseActivity implements LiteUserGenerate
         }
 
         // cellNames was built from list in the same order, so options1 indexes both.
-        cellPicker = OptionsPickerUtil.createDialog(mContext, cellNames, new c.a() {
+        cellPicker = OptionsPickerUtil.createDialog(mContext, cellNames, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 bind.tvCellName.setText(cellNames.get(options1));

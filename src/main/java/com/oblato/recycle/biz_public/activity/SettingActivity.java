@@ -90,7 +90,7 @@ public class SettingActivity extends BaseActivity implements VersionControllerVi
                         emitter.onComplete();
                     }
                 })
-                        .subscribeOn(i.a.c1.b.c()).observeOn(AndroidSchedulers.mainThread()).
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                         subscribe(new Observer<Object>() {
                             @Override
                             public void onSubscribe(Disposable disposable) {

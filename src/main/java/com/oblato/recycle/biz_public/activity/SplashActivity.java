@@ -21,14 +21,14 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.oblato.recycle.views.status_bar.StatusBarUtil;
 
-import app.permission.flag.d_2;
+import com.qw.soul.permission.SoulPermission;
 
 /**
  * Welcome screen. Once every permission in permissionsREAD is granted, it waits WAITING_TIME ms (5
  * * 1000 = 5000). It then opens MainActivity if UserInfoUtils.checkLogin() is true, otherwise
  * LoginActivity.
  */
-public class SplashActivity extends BaseActivity implements g.p.a.c.g.b {
+public class SplashActivity extends BaseActivity implements com.qw.soul.permission.callbcak.CheckRequestPermissionsListener {
     /**
      * 加载时间
      */
@@ -79,7 +79,7 @@ public class SplashActivity extends BaseActivity implements g.p.a.c.g.b {
     private void checkPermissAndReDirection() {
         /*动态申请读写和定位权限*/
         if (lacksPermissions()) {
-            d_2.o().g(g.p.a.c.f.b.b(permissionsREAD), this);
+            SoulPermission.getInstance().checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(permissionsREAD), this);
         } else {
             /* 5秒加载时间*/
             mHandler.sendEmptyMessageDelayed(0, WAITING_TIME);
@@ -87,7 +87,7 @@ public class SplashActivity extends BaseActivity implements g.p.a.c.g.b {
     }
 
     private boolean lacksPermission(String permission) {
-        return d.l.d.d_2.a(getContext(), permission) ==
+        return androidx.core.content.ContextCompat.checkSelfPermission(getContext(), permission) ==
                 PackageManager.PERMISSION_DENIED;
     }
 
@@ -116,7 +116,7 @@ public class SplashActivity extends BaseActivity implements g.p.a.c.g.b {
     }
 
     @Override
-    public void onAllPermissionOk(g.p.a.c.f.a[] permissions) {
+    public void onAllPermissionOk(com.qw.soul.permission.bean.Permission[] permissions) {
         // Runs the check again so the delay timer starts now that nothing is missing.
         checkPermissAndReDirection();
     }
@@ -163,14 +163,14 @@ public class SplashActivity extends BaseActivity implements g.p.a.c.g.b {
     }
 
     @Override
-    public void onPermissionDenied(g.p.a.c.f.a[] permissions) {
+    public void onPermissionDenied(com.qw.soul.permission.bean.Permission[] permissions) {
         boolean shouldRationale = false;
         // Keeps onResume from re-running the check while this dialog is up. Every button clears it
         // again.
         this.isShowDialog = true;
         //判断是否有权限是需要弹出提示框去打开（还给提示框）
         for (int i = 0; i < permissions.length; i++) {
-            if (permissions[i].e()) {
+            if (permissions[i].shouldRationale()) {
                 shouldRationale = true;
                 break;
             } else {
@@ -184,7 +184,7 @@ public class SplashActivity extends BaseActivity implements g.p.a.c.g.b {
                         public void onClick(View view) {
                             CommonDialogUtil.dismiss();
                             isShowDialog = false;
-                            d_2.o().g(g.p.a.c.f.b.b(permissionsREAD), SplashActivity.this);
+                            SoulPermission.getInstance().checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(permissionsREAD), SplashActivity.this);
                         }
                     }, new View.OnClickListener() {//拒绝
                         @Override
@@ -204,7 +204,7 @@ public class SplashActivity extends BaseActivity implements g.p.a.c.g.b {
                             // Cleared before leaving so that onResume checks the permissions again
                             // when the user comes back.
                             isShowDialog = false;
-                            d_2.o().q();
+                            SoulPermission.getInstance().goApplicationSettings();
                         }
                     }, new View.OnClickListener() {//拒绝
                         @Override

@@ -5,7 +5,7 @@ import com.oblato.recycle.model.bean.AreaBean;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public class AddressPresenter extends BasePresenter<AddressView> {
 
 
-    public void getAreaList(String code, c provider) {
+    public void getAreaList(String code, LifecycleTransformer provider) {
         getMvpView().showLoadingDialog("加载中...");
         // A failure only adds a toast with the server message. The dialog is still left for
         // onCompleted to dismiss.

@@ -11,7 +11,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class CatePresenter extends BasePresenter<CateView> {
         });
     }
 
-    public void getMyCategoryForOrder(c provider) {
+    public void getMyCategoryForOrder(LifecycleTransformer provider) {
         getMvpView().showLoadingDialog("加载中...");
         // getUserInfo() must be non-null here, because getId() is called on it directly. The id
         // goes out as a string.
@@ -82,7 +82,7 @@ public class CatePresenter extends BasePresenter<CateView> {
      *
      * @param provider
      */
-    public void getRecycleCategoryByStatus(String status, c provider) {
+    public void getRecycleCategoryByStatus(String status, LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
         // onFailed here only calls super, so the view receives no message on error.
         NetworkUtil.getTopWasterCategory(status,new DefaultObserver<List<WasteCategory>>() {
@@ -105,7 +105,7 @@ public class CatePresenter extends BasePresenter<CateView> {
         },provider);
     }
 
-    public void getWasteCateList(c provider) {
+    public void getWasteCateList(LifecycleTransformer provider) {
         getMvpView().showLoadingDialog("加载中...");
         // Same request as getMyCategoryForOrder, but the result is handed to the view even when
         // empty.
@@ -133,7 +133,7 @@ public class CatePresenter extends BasePresenter<CateView> {
                 , provider);
     }
 
-    public void getWasteCategoryForUser(c provider) {
+    public void getWasteCategoryForUser(LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
         // The result goes to onGetRecyclableWasteCateListForUser, not onGetWasteCateList. onFailed
         // only calls super.

@@ -6,7 +6,7 @@ import com.oblato.recycle.model.bean.UserBean;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class ChangePassPresenter extends BasePresenter<BaseView> {
 
@@ -14,7 +14,7 @@ public class ChangePassPresenter extends BasePresenter<BaseView> {
      * Resets the password through findPass using the mobile, code and new password carried in
      * userBean.
      */
-    public void changePass(UserBean userBean, c provider) {
+    public void changePass(UserBean userBean, LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
         NetworkUtil.findPass(userBean.getMobile(), userBean.getCode(), userBean.getPassword(),new DefaultObserver<UserBean>() {
             @Override

@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.ValidatorUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class CodePresenter extends BasePresenter<CodeView> {
 
@@ -18,7 +18,7 @@ public class CodePresenter extends BasePresenter<CodeView> {
      * @param imageCode
      * @param provider
      */
-    public void getCode(String phone, String imageCode,c provider){
+    public void getCode(String phone, String imageCode,LifecycleTransformer provider){
         // Validation failures toast through ToastUtils and return before the dialog is shown. So
         // nothing needs dismissing on these paths.
         if (StringUtil.isEmpty(phone)) {

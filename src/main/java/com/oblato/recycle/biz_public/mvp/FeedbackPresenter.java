@@ -13,7 +13,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +29,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * @param feedbackSubmitBean
      * @param provider
      */
-    public void feedBack(FeedbackSubmitBean feedbackSubmitBean,c provider) {
+    public void feedBack(FeedbackSubmitBean feedbackSubmitBean,LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
         // The dialog closes in onCompleted. A failure toasts the server message, and success calls
         // onFeedbackSuccess with no toast.
@@ -58,7 +58,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * 获取商家反馈标签
      * @param provider
      */
-    public void getBusinessFeedbackTags(c provider) {
+    public void getBusinessFeedbackTags(LifecycleTransformer provider) {
         // showLoading is paired with showContent on success and showFail on failure. onCompleted
         // changes no state.
         getMvpView().showLoading();
@@ -89,7 +89,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * @param pageBean
      * @param c
      */
-    public void getFeedbackBusiness(String userId, Page.PageBean pageBean, c c) {
+    public void getFeedbackBusiness(String userId, Page.PageBean pageBean, LifecycleTransformer c) {
 
         // The body is sent as a JSON map, and its keys are the server's field names. pageBean must
         // be non-null, since its fields are read directly.
@@ -120,7 +120,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
         },c);
     }
 
-    public void getFeedbackDetail(int orderId, c c) {
+    public void getFeedbackDetail(int orderId, LifecycleTransformer c) {
         // Failure calls showFail without a toast. Success delivers the bean before showContent.
         getMvpView().showLoading();
         NetworkUtil.getFeedbackDetail(orderId, new DefaultObserver<OrderCommentBean>() {
@@ -149,7 +149,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * @param userId
      * @param c
      */
-    public void getFeedbackOrders(boolean firstLoading, long userId, c c) {
+    public void getFeedbackOrders(boolean firstLoading, long userId, LifecycleTransformer c) {
         // Only the first load shows the loading state, so later refreshes keep the current
         // content. Failure still calls showFail and toasts.
         if (firstLoading){
@@ -184,7 +184,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * @param searchOrderList
      * @param c
      */
-    public void getFeedbackRecords(boolean isFirst, SearchOrderList searchOrderList, c c) {
+    public void getFeedbackRecords(boolean isFirst, SearchOrderList searchOrderList, LifecycleTransformer c) {
         if (isFirst) {
             getMvpView().showLoading();
         }
@@ -220,7 +220,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * @param tagType
      * @param c
      */
-    public void getFeedbackTags(String tagType, c c) {
+    public void getFeedbackTags(String tagType, LifecycleTransformer c) {
         // Unlike getFeedbackOrders, this always shows the loading state.
         getMvpView().showLoading();
         NetworkUtil.getFeedbackTags(tagType, new DefaultObserver<List<FeedbackTag>>() {
@@ -251,7 +251,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * @param userId
      * @param c
      */
-    public void getOrderByUserId(boolean firstLoading ,long userId, c c) {
+    public void getOrderByUserId(boolean firstLoading ,long userId, LifecycleTransformer c) {
         if (firstLoading){
             getMvpView().showLoading();
         }

@@ -6,7 +6,7 @@ import com.oblato.recycle.model.bean.UserABean;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class LiteUserGeneratePresenter extends BasePresenter<LiteUserGenerateVie
      * Creates a user from the given account id, mobile, tag, area, address and coordinates. lat
      * comes before lon and is passed on in the same order.
      */
-    public void createUser(String accountId, String mobile, String tag, int area, String address, double lat, double lon, c c) {
+    public void createUser(String accountId, String mobile, String tag, int area, String address, double lat, double lon, LifecycleTransformer c) {
         getMvpView().showLoadingDialog();
         // The dialog closes in onCompleted. A failure toasts the server message, and success hands
         // the created UserABean to the view.
@@ -41,7 +41,7 @@ public class LiteUserGeneratePresenter extends BasePresenter<LiteUserGenerateVie
         }, c);
     }
 
-    public void getAllCellList(long userId, c c) {
+    public void getAllCellList(long userId, LifecycleTransformer c) {
         // Shows the loading state first. On success, showContent runs before onGetCellSucc. On
         // failure, showFail runs and then a toast with the server message.
         getMvpView().showLoading();

@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Presenter for opening the lock and uploading the bag count; each result goes back to the view.
@@ -17,7 +17,7 @@ public class LockOpenPresenter extends BasePresenter<LockOpenView> {
 	/**
 	 * 开启锁
 	 */
-	public void openLock(String bagNum, c provider) {
+	public void openLock(String bagNum, LifecycleTransformer provider) {
 		// An empty bag count only shows a toast and sends no request, so no loading dialog is left
 		// open.
 		if (TextUtils.isEmpty(bagNum)) {
@@ -51,7 +51,7 @@ public class LockOpenPresenter extends BasePresenter<LockOpenView> {
 	/**
 	 * 上传垃圾袋数
 	 */
-	public void getGarbage(String number, c provider) {
+	public void getGarbage(String number, LifecycleTransformer provider) {
 		getMvpView().showLoadingDialog();
 		// The first argument is fixed. The number is sent without the empty check that openLock
 		// makes.

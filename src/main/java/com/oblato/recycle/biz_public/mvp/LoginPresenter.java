@@ -11,7 +11,7 @@ import com.oblato.recycle.utils.ValidatorUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * 用户登录
@@ -21,7 +21,7 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
 	/**
 	 * 登录
 	 */
-	public void login(int loginType, UserBean user, c provider) {
+	public void login(int loginType, UserBean user, LifecycleTransformer provider) {
 		// Checks run in order and stop at the first failure. An empty mobile number is caught
 		// before the format check.
 		if (TextUtils.isEmpty(user.getMobile())) {
@@ -78,7 +78,7 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
 	/**
 	 * JPush 上传
 	 */
-	public void jPushReport(String JPushID, c provider) {
+	public void jPushReport(String JPushID, LifecycleTransformer provider) {
 		// This call touches no view. Its result is only logged, and a failure adds nothing beyond
 		// the base handling.
 		NetworkUtil.jPushReport(JPushID, new DefaultObserver<String>() {

@@ -7,12 +7,12 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class MsgListPresenter extends BasePresenter<MsgListView> {
 
 	//获取消息列表
-	public void getMsgList(boolean showDialog, String PageNo, c provider) {
+	public void getMsgList(boolean showDialog, String PageNo, LifecycleTransformer provider) {
 		// Passing false lets refresh or paging skip the full-screen loading state.
 		if (showDialog) {
 			getMvpView().showLoading();
@@ -43,7 +43,7 @@ public class MsgListPresenter extends BasePresenter<MsgListView> {
 	}
 
 	//一键已读
-	public void readAllMsg(c provider) {
+	public void readAllMsg(LifecycleTransformer provider) {
 		// The dialog closes in onCompleted, whatever the outcome.
 		getMvpView().showLoadingDialog();
 		NetworkUtil.readAllMsg(new DefaultObserver<String>() {

@@ -6,7 +6,7 @@ import com.oblato.recycle.utils.JsonUtil;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * The two registration calls follow the same flow and differ only in the endpoint.
@@ -14,7 +14,7 @@ import g.r.a.c;
 public class RegisterPresenter extends BasePresenter<RegisterView> {
 
 
-	public void registerCleaner(UserBean user, c provider) {
+	public void registerCleaner(UserBean user, LifecycleTransformer provider) {
 		getMvpView().showLoadingDialog("请稍候...");
 		// The user bean becomes a map, so its fields are sent as the request parameters.
 		NetworkUtil.registerCleaner(JsonUtil.objToMap(user), new DefaultObserver<UserBean>() {
@@ -39,7 +39,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
 		}, provider);
 	}
 
-	public void registerB(UserBean user, c provider) {
+	public void registerB(UserBean user, LifecycleTransformer provider) {
 		getMvpView().showLoadingDialog("请稍候...");
 		NetworkUtil.registerB(JsonUtil.objToMap(user), new DefaultObserver<UserBean>() {
 			@Override

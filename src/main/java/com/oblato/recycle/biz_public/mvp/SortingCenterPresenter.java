@@ -5,14 +5,14 @@ import com.oblato.recycle.model.bean.SortingCenterBean;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
 public class SortingCenterPresenter extends BasePresenter<SortingCenterView> {
 
     //获取分拣中心列表
-    public void getSortingCenterList(c provider) {
+    public void getSortingCenterList(LifecycleTransformer provider) {
         // Loading always shows here. It is left only through showContent or showFail.
         getMvpView().showLoading();
         NetworkUtil.getSortingCenterList(new DefaultObserver<List<SortingCenterBean>>() {

@@ -10,7 +10,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class StockPresenter extends BasePresenter<StockView> {
     /**
      * 入仓
      */
-    public void applyStore(Double getsumWeight, Double getsummoney, Double maxWeight, String getfactoryNameEt, String getstorehouseAddress, String categoryName, Long categoryId, c provider) {
+    public void applyStore(Double getsumWeight, Double getsummoney, Double maxWeight, String getfactoryNameEt, String getstorehouseAddress, String categoryName, Long categoryId, LifecycleTransformer provider) {
 
         // Weights are compared as BigDecimal. Example: 120.5 against a maximum of 100 gives 1 and
         // is rejected. All three Double arguments must be non-null or unboxing throws.
@@ -75,7 +75,7 @@ public class StockPresenter extends BasePresenter<StockView> {
     /**
      * 获取仓库列表
      */
-    public void getStoreList(boolean showDialog, c provider) {
+    public void getStoreList(boolean showDialog, LifecycleTransformer provider) {
         if (showDialog) {
             getMvpView().showLoading();
         }

@@ -5,7 +5,7 @@ import com.oblato.recycle.model.callback.CallBack;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Static wrappers that turn network observer events into CallBack calls, without touching any
@@ -13,7 +13,7 @@ import g.r.a.c;
  */
 public class StoreRecordModel {
 
-	public static void getStoreRecordData(c provider, CallBack<StoreRecordDetail> callBack) {
+	public static void getStoreRecordData(LifecycleTransformer provider, CallBack<StoreRecordDetail> callBack) {
 		NetworkUtil.getStoreRecords(new DefaultObserver<StoreRecordDetail>() {
 			@Override
 			public void onCompleted() {
@@ -38,7 +38,7 @@ public class StoreRecordModel {
 		}, provider);
 	}
 
-	public static void uploadStorageDetail(String storageList, c provider, CallBack<String> callBack) {
+	public static void uploadStorageDetail(String storageList, LifecycleTransformer provider, CallBack<String> callBack) {
 		// The storage list is sent as the caller built it.
 		NetworkUtil.uploadStorageDetail(storageList, new DefaultObserver<String>() {
 			@Override

@@ -7,14 +7,14 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class StoreRecordPresenter extends BasePresenter<StoreRecordViewImpl> {
 
 	/*
 		获取仓储重量列表
 	 */
-	public void getStoreRecordData(boolean showLoading, c provider) {
+	public void getStoreRecordData(boolean showLoading, LifecycleTransformer provider) {
 
 		if (showLoading) {
 			getMvpView().showLoading();
@@ -48,7 +48,7 @@ public class StoreRecordPresenter extends BasePresenter<StoreRecordViewImpl> {
 	/**
 	 * 提交仓储记录
 	 */
-	public void putStoreRecord(String id, String otherData, String subState, String subDate, c provider) {
+	public void putStoreRecord(String id, String otherData, String subState, String subDate, LifecycleTransformer provider) {
 		// This method does not open the loading dialog. It only closes it in onCompleted.
 		NetworkUtil.subscribeStoreRecords(id, otherData, subState, subDate, new DefaultObserver<String>() {
 			@Override
@@ -76,7 +76,7 @@ public class StoreRecordPresenter extends BasePresenter<StoreRecordViewImpl> {
 	/**
 	 * 上传选中的仓储重量
 	 */
-	public void uploadStorageDetail(String storageList, c provider) {
+	public void uploadStorageDetail(String storageList, LifecycleTransformer provider) {
 		getMvpView().showLoadingDialog();
 		// The model's onComplete is ignored here, so each branch must close the dialog itself.
 		StoreRecordModel.uploadStorageDetail(storageList, provider, new CallBack<String>() {

@@ -4,7 +4,7 @@ import com.oblato.recycle.base.mvp.BasePresenter;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Token 刷新
@@ -12,7 +12,7 @@ import g.r.a.c;
 public class TokenRefreshPresenter extends BasePresenter<TokenRefreshView> {
 
 
-	public void refreshToken(long userId, int isOpen, c provider) {
+	public void refreshToken(long userId, int isOpen, LifecycleTransformer provider) {
 		// No loading is shown. Only a failure reaches the user, and a successful result is
 		// discarded.
 		NetworkUtil.refreshToken(userId, isOpen, new DefaultObserver<String>() {

@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.LogUtil;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class TradePresenter extends BasePresenter<TradeView> {
      * Requests prepay info for a membership charge. The loading dialog shown here is closed only
      * in onCompleted.
      */
-    public void getPayInfo(Double money, int payChannelType, String remark, int memberMonth, c provider) {
+    public void getPayInfo(Double money, int payChannelType, String remark, int memberMonth, LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
         Map<String, Object> params = new HashMap<>();
         // The charge type is fixed at 6 for every call made from this presenter.

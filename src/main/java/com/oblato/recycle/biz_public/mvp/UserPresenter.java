@@ -9,7 +9,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class UserPresenter extends BasePresenter<UserViewImpl> {
 
 
-    public void getUserInfo(c provider) {
+    public void getUserInfo(LifecycleTransformer provider) {
         // No loading dialog is shown here. The view's onComplete is reached only through the
         // CallBack's onComplete.
         UserInfoModel.getUserInfo(new CallBack<UserBean>() {
@@ -49,7 +49,7 @@ public class UserPresenter extends BasePresenter<UserViewImpl> {
      * Runs without a loading dialog. A failure only shows a toast, and onCompleted adds nothing
      * beyond the base class.
      */
-    public void getRecyclerDepositInfo(c provider) {
+    public void getRecyclerDepositInfo(LifecycleTransformer provider) {
         NetworkUtil.getRecyclerDepositInfo(new DefaultObserver<RecyclerDepositInfoBean>() {
             @Override
             public void onSuccess(RecyclerDepositInfoBean recyclerDepositInfoBean) {
@@ -70,7 +70,7 @@ public class UserPresenter extends BasePresenter<UserViewImpl> {
         }, provider);
     }
 
-    public void getWorkYearList(c provider) {
+    public void getWorkYearList(LifecycleTransformer provider) {
         // The dialog opened here is closed in onCompleted, not in onSuccess or onFailed.
         getMvpView().showLoadingDialog();
         NetworkUtil.getWorkYearList(new DefaultObserver<List<String>>() {
@@ -99,7 +99,7 @@ public class UserPresenter extends BasePresenter<UserViewImpl> {
      * The view learns of a successful change only through onModifyMobileSuccess. A failure gives
      * just a toast.
      */
-    public void modifyPhone(String mobile, String code, c provider) {
+    public void modifyPhone(String mobile, String code, LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
         NetworkUtil.modifyPhone(mobile, code, new DefaultObserver<String>() {
             @Override
@@ -126,7 +126,7 @@ public class UserPresenter extends BasePresenter<UserViewImpl> {
      * The view's onComplete runs only when the server accepts the logout. On failure the view gets
      * only a toast.
      */
-    public void exitApp(c provider) {
+    public void exitApp(LifecycleTransformer provider) {
         getMvpView().showLoadingDialog("退出中...");
         NetworkUtil.exitApp(new DefaultObserver<String>() {
             @Override

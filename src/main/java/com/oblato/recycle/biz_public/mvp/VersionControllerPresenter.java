@@ -13,7 +13,7 @@ import com.oblato.recycle.utils.network.NetworkUtil;
 import com.oblato.recycle.utils.update.UpdateUtils;
 import com.oblato.recycle.views.dialog.UpdateVersionDialog;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * 版本升级业务逻辑
@@ -25,7 +25,7 @@ public class VersionControllerPresenter extends BasePresenter<VersionControllerV
      * isHandleTap marks a check started by the user. Only then is the loading dialog shown and the
      * toast given when the server returns no version.
      */
-    public void checkVersion(boolean isHandleTap, String appType, BaseActivity baseActivity, c provider) {
+    public void checkVersion(boolean isHandleTap, String appType, BaseActivity baseActivity, LifecycleTransformer provider) {
         //进入查询服务端版本信息
         if (isHandleTap) {
             getMvpView().showLoadingDialog("检查中...");

@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.JsonUtil;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class WasteCategorySelectedPresenter extends BasePresenter<WasteCategoryS
      * Uses page states instead of a dialog. showContent runs before the data is handed to the
      * view.
      */
-    public void getWasteCategoryData(String categoryIds, c provider) {
+    public void getWasteCategoryData(String categoryIds, LifecycleTransformer provider) {
         getMvpView().showLoading();
         NetworkUtil.getCategorySelectedData(categoryIds, new DefaultObserver<List<RecyclerCategoryBean>>() {
             @Override
@@ -44,7 +44,7 @@ public class WasteCategorySelectedPresenter extends BasePresenter<WasteCategoryS
     /**
      * Sends all checked categories as one JSON string in the submit bean's list field.
      */
-    public void modifyCategory(ArrayList<RecyclerCategoryBean> checkArrlist, c provider) {
+    public void modifyCategory(ArrayList<RecyclerCategoryBean> checkArrlist, LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
 
         RecyclerCategoryBeanSubmit recyclerCategoryBeanSubmit = new RecyclerCategoryBeanSubmit();

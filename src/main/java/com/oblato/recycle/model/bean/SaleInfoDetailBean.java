@@ -1,29 +1,29 @@
 package com.oblato.recycle.model.bean;
 
-import g.i.d.u.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SaleInfoDetailBean {
-    @c("car_imgs")
+    @SerializedName("car_imgs")
     public String carImgs;
-    @c("car_type")
+    @SerializedName("car_type")
     public String carType;
     public String car_no;
-    @c("category_type_name")
+    @SerializedName("category_type_name")
     public String categoryTypeName;
     public String cert_imgs;
     public long create_time;
-    @c("finish_order_num")
+    @SerializedName("finish_order_num")
     public int finishOrderNum;
     public int id;
-    @c("id_certified_flag")
+    @SerializedName("id_certified_flag")
     public boolean idCertifiedFlag;
     public String images;
     /**
      * isBoss is an int, while the two certified flags are booleans.
      */
-    @c("is_boss")
+    @SerializedName("is_boss")
     public int isBoss;
     public String member_name;
     public String mobile;
@@ -40,18 +40,18 @@ public class SaleInfoDetailBean {
     /**
      * A float, so ratings may hold fractions.
      */
-    @c("service_star")
+    @SerializedName("service_star")
     public float serviceStar;
-    @c("work_certified_flag")
+    @SerializedName("work_certified_flag")
     public boolean workCertifiedFlag;
-    @c("work_years")
+    @SerializedName("work_years")
     public String workYears;
 
     /**
      * 经营范围
      */
     public static class PedlarCategoryinfoBeanBean {
-        @c("category_type_name")
+        @SerializedName("category_type_name")
         public String categoryTypeName;
         public double category_price_max;
         public double category_price_min;

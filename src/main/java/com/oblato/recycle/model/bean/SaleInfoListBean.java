@@ -1,6 +1,6 @@
 package com.oblato.recycle.model.bean;
 
-import g.i.d.u.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -18,19 +18,19 @@ public class SaleInfoListBean {
     public int totalResult;
 
     public static class ListBean {
-        @c("area_town_name")
+        @SerializedName("area_town_name")
         public String areaTownName;
-        @c("category_type_name")
+        @SerializedName("category_type_name")
         public String categoryTypeName;
-        @c("cert_imgs")
+        @SerializedName("cert_imgs")
         public String certImgs;
         public long create_time;
-        @c("finish_order_num")
+        @SerializedName("finish_order_num")
         public int finishOrderNum;
         public int id;
-        @c("is_boss")
+        @SerializedName("is_boss")
         public int isBoss;
-        @c("member_name")
+        @SerializedName("member_name")
         public String memberName;
         public String mobile;
         public String name;
@@ -39,7 +39,7 @@ public class SaleInfoListBean {
         /**
          * A float, as in SaleInfoDetailBean.
          */
-        @c("service_star")
+        @SerializedName("service_star")
         public float serviceStar;
     }
 }

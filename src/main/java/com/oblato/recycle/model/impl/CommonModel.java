@@ -11,15 +11,15 @@ import com.oblato.recycle.model.bean.UpdateBean;
 import com.oblato.recycle.utils.JsonUtil;
 import com.oblato.recycle.utils.SharedPreferencesUtils;
 
-import i.a.q0.d.a;
-import i.a.s0.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.List;
 
-import l.b0;
-import l.v;
-import l.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 public class CommonModel extends BaseModel<IBasePress> implements ICommonModel {
 
@@ -53,8 +53,8 @@ public class CommonModel extends BaseModel<IBasePress> implements ICommonModel {
     public void getCate() {
         HttpUtils.getInstance().create(CommonServer.class)
                 .getCate(1)
-                .subscribeOn(i.a.c1.b.c())
-                .observeOn(a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<List<CateBean>>() {
                     @Override
                     public void onSuccess(List<CateBean> data) {
@@ -67,7 +67,7 @@ public class CommonModel extends BaseModel<IBasePress> implements ICommonModel {
                     // This empty override does not call super.onSubscribe, so the base handling
                     // there is skipped for this request.
                     @Override
-                    public void onSubscribe(b s) {
+                    public void onSubscribe(Disposable s) {
 
                     }
 
@@ -87,8 +87,8 @@ public class CommonModel extends BaseModel<IBasePress> implements ICommonModel {
 
     @Override
     public void upload(File file) {
-        b0 requestBody = b0.create(v.j("image/*"), file);
-        w.c part = w.c.g("file", file.getName(), requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         HttpUtils.getInstance().create(CommonServer.class).uploadImage(part).defalutSubscribe(this);
     }
 
@@ -101,8 +101,8 @@ public class CommonModel extends BaseModel<IBasePress> implements ICommonModel {
     public void update() {
         HttpUtils.getInstance().create(CommonServer.class)
                 .getUpdate("1")
-                .subscribeOn(i.a.c1.b.c())
-                .observeOn(a.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<UpdateBean>() {
                     @Override
                     public void onSuccess(UpdateBean data) {
@@ -110,7 +110,7 @@ public class CommonModel extends BaseModel<IBasePress> implements ICommonModel {
                     }
 
                     @Override
-                    public void onSubscribe(b s) {
+                    public void onSubscribe(Disposable s) {
 
                     }
 

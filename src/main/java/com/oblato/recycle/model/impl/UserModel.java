@@ -14,8 +14,8 @@ import com.oblato.recycle.utils.SharedPreferencesUtils;
 import com.oblato.recycle.utils.StringUtil;
 import com.oblato.recycle.utils.Utils;
 
-import i.a.c1.b;
-import i.a.q0.d.a;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -55,12 +55,12 @@ public class UserModel extends BaseModel<IBasePress> implements IUserModel {
     @Override
     public void login(String mobile, String code, String password) {
         // The third argument comes from Utils.id on the app context, not from the caller.
-        HttpUtils.getInstance().create(UserServer.class).login(mobile, code, Utils.id(ViewManager.getContext()), password).subscribeOn(b.c())
-                .observeOn(a.b())
+        HttpUtils.getInstance().create(UserServer.class).login(mobile, code, Utils.id(ViewManager.getContext()), password).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<UserBean>() {
 
                     @Override
-                    public void onSubscribe(i.a.s0.b s) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable s) {
                         // If both code and password are empty, super.onSubscribe is skipped. The
                         // subscription is not disposed here, so the request still runs.
                         if (StringUtil.isEmpty(code) && StringUtil.isEmpty(password)) {
@@ -89,14 +89,14 @@ public class UserModel extends BaseModel<IBasePress> implements IUserModel {
     @Override
     public void searchUser(String mobile) {
         HttpUtils.getInstance().create(UserServer.class).searchUser(mobile)
-                .subscribeOn(b.c())
-                .observeOn(a.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<List<UserBean>>() {
 
                     // Empty override: unlike login, super.onSubscribe is never called for
                     // searches.
                     @Override
-                    public void onSubscribe(i.a.s0.b s) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable s) {
                     }
 
                     @Override
@@ -116,8 +116,8 @@ public class UserModel extends BaseModel<IBasePress> implements IUserModel {
     @Override
     public void registe(UserBean bean) {
         HttpUtils.getInstance().create(UserServer.class).registe(JsonUtil.objToMap(bean))
-                .subscribeOn(b.c())
-                .observeOn(a.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<UserBean>() {
 
                     // Unlike login, a successful registration does not cache the returned user.
@@ -146,8 +146,8 @@ public class UserModel extends BaseModel<IBasePress> implements IUserModel {
     @Override
     public void CDregiste(UserBean bean) {
         HttpUtils.getInstance().create(UserServer.class).CDregiste(JsonUtil.objToMap(bean))
-                .subscribeOn(b.c())
-                .observeOn(a.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<UserBean>() {
 
                     @Override

@@ -17,7 +17,7 @@ class DOrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityDOrderIn
         // request is made.
         vm.getData(vm.id!!)
 
-        vm.data.i(this){
+        vm.data.observe(this){
             findViewById<TextView>(R.id.tvName).text= it.from_name
             findViewById<TextView>(R.id.tvTransportCompany).text= it.transport_company
             findViewById<TextView>(R.id.tvMobile).text= it.transporter_phone
@@ -30,8 +30,8 @@ class DOrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityDOrderIn
 
         }
 
-        vm.result.i(this){
-            vm.toastMsg.p("上传成功")
+        vm.result.observe(this){
+            vm.toastMsg.setValue("上传成功")
             finish()
         }
     }
@@ -48,7 +48,7 @@ class DOrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityDOrderIn
             R.id.tvSubmit->{
                 // Only empty input is rejected here; any other text is sent as typed.
                 if(TextUtils.isEmpty(findViewById<EditText>(R.id.etWeight).text)){
-                    vm.toastMsg.p("重量不能为空")
+                    vm.toastMsg.setValue("重量不能为空")
                     return
                 }
                 // Submit does nothing until details have loaded, because the id sent comes from

@@ -31,7 +31,7 @@ class DangerOrderDetailWarehouseAdapter(
             vm.warehousesChoose.removeAt(position)
             vm.locationsChoose.removeAt(position)
             list.removeAt(position)
-            vm.trigger.p(StockInWarehouseInfoBean())
+            vm.trigger.setValue(StockInWarehouseInfoBean())
             // A full refresh rebinds every row, so each close listener captures its row's position
             // after the shift.
             notifyDataSetChanged()

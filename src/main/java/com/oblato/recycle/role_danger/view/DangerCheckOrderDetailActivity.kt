@@ -31,7 +31,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
 
-import d.v.s
+import androidx.lifecycle.Observer
 
 import kotlinx.android.synthetic.main.activity_danger_check_order_detail.*
 
@@ -72,7 +72,7 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
 
             val lp = binding.root.findViewById<ImageView>(R.id.ivImage).layoutParams
             (lp as RelativeLayout.LayoutParams).bottomMargin = ScreenUtils.dip2px(mContext, 6f)
-            g.f.a.b.E(binding.ivImage).i((vm.imagePathList[i] as LocalMedia).compressPath).i1(binding.ivImage)
+            com.bumptech.glide.Glide.with(binding.ivImage).load((vm.imagePathList[i] as LocalMedia).compressPath).into(binding.ivImage)
             binding.ivDelete.setOnClickListener {
                 // The delete handler removes the entry and then rebuilds the whole row, so every
                 // button gets a fresh index. This keeps each index in step with vm.imagePathList
@@ -89,7 +89,7 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
     override fun initView() {
         setTitle("订单详情")
         mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep)
-        mSwipeRefreshLayout.setOnRefreshListener(SwipeRefreshLayout.j_2 { vm.getDangerOrderDetail() })
+        mSwipeRefreshLayout.setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener { vm.getDangerOrderDetail() })
         llContactService.setOnClickListener(this)
         ivAddMorePic.setOnClickListener(this)
         ivCall.setOnClickListener(this)
@@ -117,11 +117,11 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
         // observing anything, so later code can assume a real id.
         vm.id = intent.getIntExtra("id", -1)
         if (vm.id == -1) {
-            vm.toastMsg.p("订单状态出错了")
+            vm.toastMsg.setValue("订单状态出错了")
             return
         }
         vm.getDangerOrderDetail()
-        vm.data.i(this, object : s<DangerOrderBean> {
+        vm.data.observe(this, object : Observer<DangerOrderBean> {
             override fun onChanged(bean: DangerOrderBean) {
                 // Only whetherVerify == 1 counts as verified here, but any value other than 0
                 // shows the completed layout.
@@ -172,19 +172,19 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
                 tvWeight.text = "${bean.orderWeight} 吨"
             }
         })
-        vm.verifyResult.i(this, object : s<String> {
+        vm.verifyResult.observe(this, object : Observer<String> {
             override fun onChanged(s: String?) {
-                n.a.a.c.f().q(OrderListDangerVerifyBean())
-                vm.toastMsg.p("核实成功")
+                org.greenrobot.eventbus.EventBus.getDefault().post(OrderListDangerVerifyBean())
+                vm.toastMsg.setValue("核实成功")
                 // After a successful verify, the detail is reloaded so the screen switches to the
                 // completed layout.
                 vm.getDangerOrderDetail()
             }
         })
 
-        vm.isComplete.i(this, object : s<Boolean> {
+        vm.isComplete.observe(this, object : Observer<Boolean> {
             override fun onChanged(b: Boolean?) {
-                if (mSwipeRefreshLayout.i()) {
+                if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false)
                 }
             }
@@ -196,8 +196,8 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
         when (v?.id) {
             R.id.llContactService -> {
                 // The dial screen opens only when a service number exists.
-                if (!TextUtils.isEmpty(vm.data.e()?.kefuPhone)) {
-                    val intent = Intent("android.intent.action.DIAL", Uri.parse("tel:${vm.data.e()?.kefuPhone ?: ""}"))
+                if (!TextUtils.isEmpty(vm.data.getValue()?.kefuPhone)) {
+                    val intent = Intent("android.intent.action.DIAL", Uri.parse("tel:${vm.data.getValue()?.kefuPhone ?: ""}"))
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                 }
@@ -207,7 +207,7 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
                 // Once six photos are chosen, the picker is not opened again. The picker is also
                 // passed the same cap and the current list.
                 if (ListUtil.getSize(vm.imagePathList) >= MAX_IMAGE_NUM) {
-                    vm.toastMsg.p("最多只能上传${MAX_IMAGE_NUM}张照片")
+                    vm.toastMsg.setValue("最多只能上传${MAX_IMAGE_NUM}张照片")
                     return
                 }
                 PicSelectUtil.chooseMultiplePic(this@DangerCheckOrderDetailActivity, REQUEST_CODE_PHOTO, MAX_IMAGE_NUM, vm.imagePathList)
@@ -216,14 +216,14 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
                 // The remark is checked first, then the photos. Uploading starts only when both
                 // are present.
                 if (TextUtils.isEmpty(etRemark.text.toString())) {
-                    scrollView.m(NestedScrollView.FOCUS_DOWN)
-                    vm.toastMsg.p("请输入核实情况")
+                    scrollView.fullScroll(NestedScrollView.FOCUS_DOWN)
+                    vm.toastMsg.setValue("请输入核实情况")
                     return
                 }
 
                 if (ListUtil.isEmpty(vm.imagePathList)) {
-                    scrollView.m(NestedScrollView.FOCUS_DOWN)
-                    vm.toastMsg.p("请至少上传一张照片")
+                    scrollView.fullScroll(NestedScrollView.FOCUS_DOWN)
+                    vm.toastMsg.setValue("请至少上传一张照片")
                     return
                 }
                 upload.upload(vm.stringImagePaths, object : ImageUploadUtils.OnUploadListener {
@@ -231,7 +231,7 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
 
                         // An empty upload result stops the submit, and nothing is sent to verify.
                         if (ListUtil.isEmpty(list)) {
-                            vm.toastMsg.p("图片上传失败，请稍候再试")
+                            vm.toastMsg.setValue("图片上传失败，请稍候再试")
                             return
                         }
                         // The id cannot be -1 here, because tvSubmit gets its listener only after
@@ -246,8 +246,8 @@ class DangerCheckOrderDetailActivity : BaseActivity<DangerCheckOrderDetailViewMo
 
             }
             R.id.ivCall -> {
-                if (!TextUtils.isEmpty(vm.data.e()?.companyMobile)) {
-                    val intent = Intent("android.intent.action.DIAL", Uri.parse("tel:${vm.data.e()?.companyMobile ?: ""}"))
+                if (!TextUtils.isEmpty(vm.data.getValue()?.companyMobile)) {
+                    val intent = Intent("android.intent.action.DIAL", Uri.parse("tel:${vm.data.getValue()?.companyMobile ?: ""}"))
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                 }

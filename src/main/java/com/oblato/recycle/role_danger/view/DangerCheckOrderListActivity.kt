@@ -16,12 +16,12 @@ import com.oblato.recycle.role_danger.viewmodel.DangerCheckOrderListViewModel
 import com.oblato.recycle.utils.ListUtil
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView
 
-import d.v.s as Observer
+import androidx.lifecycle.Observer as Observer
 
 import kotlinx.android.synthetic.main.activity_danger_check_order_list.*
 
-import n.a.a.c
-import n.a.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 订单核查->订单列表
@@ -43,14 +43,14 @@ class DangerCheckOrderListActivity : BaseActivity<DangerCheckOrderListViewModel,
     }
 
     override fun initView() {
-        c.f().v(this)
+        EventBus.getDefault().register(this)
         mRecyclerView.layoutManager = LinearLayoutManager(mContext)
         mRecyclerView.setLoadingMoreEnabled(true)
         mRecyclerView.setLoadingListener(object : XRecyclerView.LoadingListener {
             // Left empty because pull-to-refresh goes through mSwipeRefreshLayout.
             override fun onRefresh() {}
             override fun onLoadMore() {
-                vm.pageNum.p(vm.pageNum.e()?.plus(1))
+                vm.pageNum.setValue(vm.pageNum.getValue()?.plus(1))
             }
         })
         mRecyclerView.adapter = mAdapter
@@ -61,7 +61,7 @@ class DangerCheckOrderListActivity : BaseActivity<DangerCheckOrderListViewModel,
         })
         mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep)
         // A refresh reloads from page 1, which the data observer treats as replacing the list.
-        mSwipeRefreshLayout.setOnRefreshListener { vm.pageNum.p(1) }
+        mSwipeRefreshLayout.setOnRefreshListener { vm.pageNum.setValue(1) }
     }
 
     override fun initData() {
@@ -69,26 +69,26 @@ class DangerCheckOrderListActivity : BaseActivity<DangerCheckOrderListViewModel,
         // -100 marks a missing "status" extra; setup stops there, so no list is ever requested.
         vm.status = intent.getIntExtra("status", -100)
         if (vm.status == -100) {
-            vm.toastMsg.p("订单状态有误")
+            vm.toastMsg.setValue("订单状态有误")
             return
         }
-        vm.pageNum.i(this, Observer {
+        vm.pageNum.observe(this, Observer {
             vm.getDangerOrderListByStatus()
         })
-        vm.pageNum.p(1)
-        vm.data.i(this, Observer {
+        vm.pageNum.setValue(1)
+        vm.data.observe(this, Observer {
             // An empty first page shows the empty state; an empty later page means the end of the
             // list was reached.
             if (ListUtil.isEmpty(it)) {
-                if (vm.pageNum.e() == 1) {
-                    vm.loadingStatus.p(AppConstant.SHOW_EMPTY)
+                if (vm.pageNum.getValue() == 1) {
+                    vm.loadingStatus.setValue(AppConstant.SHOW_EMPTY)
                 } else {
                     mRecyclerView.setNoMore(true)
                 }
             } else {
                 // Page 1 replaces the list, later pages append to it.
-                if (vm.pageNum.e() == 1) {
-                    vm.loadingStatus.p(AppConstant.SHOW_CONTENT)
+                if (vm.pageNum.getValue() == 1) {
+                    vm.loadingStatus.setValue(AppConstant.SHOW_CONTENT)
                     vm.list.clear()
                 }
                 vm.list.addAll(it)
@@ -96,8 +96,8 @@ class DangerCheckOrderListActivity : BaseActivity<DangerCheckOrderListViewModel,
                 mAdapter.notifyDataSetChanged()
             }
         })
-        vm.isComplete.i(this, Observer {
-            if (mSwipeRefreshLayout.i()) {
+        vm.isComplete.observe(this, Observer {
+            if (mSwipeRefreshLayout.isRefreshing()) {
                 mSwipeRefreshLayout.setRefreshing(false)
             }
         })
@@ -105,14 +105,14 @@ class DangerCheckOrderListActivity : BaseActivity<DangerCheckOrderListViewModel,
 
     override fun onDestroy() {
         super.onDestroy()
-        c.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * The bean's content is unused; any such bean reloads from page 1.
      */
-    @l_2
+    @Subscribe
     fun refresh(bean: OrderListDangerVerifyBean) {
-        vm.pageNum.p(1)
+        vm.pageNum.setValue(1)
     }
 }

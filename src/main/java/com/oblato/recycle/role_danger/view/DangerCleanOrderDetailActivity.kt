@@ -33,8 +33,8 @@ import com.oblato.recycle.views.dialog.CommonDialogUtil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.tools.ScreenUtils
 
-import d.o.m_2
-import d.v.s
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 
 import kotlinx.android.synthetic.main.activity_danger_clean_order_detail.*
 
@@ -61,7 +61,7 @@ class DangerCleanOrderDetailActivity :
         vm.id = intent.getIntExtra("id", -1)
         if (vm.id != -1) {
             vm.getDangerOrderDetail()
-            vm.data.i(this, s<DangerOrderBean> {
+            vm.data.observe(this, Observer<DangerOrderBean> {
                 mOrderStatusLayout.setDangerAcceptStatus(it.status)
                 // Hide every status-specific view before each render. The same observer runs again
                 // after a refresh, accept or finish, and a view from the old status would
@@ -153,32 +153,32 @@ class DangerCleanOrderDetailActivity :
             })
 
             // Stop the pull-to-refresh spinner once loading ends, but only if it is spinning.
-            vm.isComplete.i(this, s<Boolean> {
+            vm.isComplete.observe(this, Observer<Boolean> {
                 //刷新结束
-                if (mSwipeRefreshLayout.i()) {
+                if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false)
                 }
             })
             // Reload the detail so the page switches to the status-4 layout, then post an event so
             // the order list refreshes too.
-            vm.acceptResult.i(this, s<String> {
-                vm.toastMsg.p("已接受派单")
+            vm.acceptResult.observe(this, Observer<String> {
+                vm.toastMsg.setValue("已接受派单")
                 vm.getDangerOrderDetail()
 
                 //通知订单列表刷新
-                n.a.a.c.f().q(OrderListDangerVerifyBean())
+                org.greenrobot.eventbus.EventBus.getDefault().post(OrderListDangerVerifyBean())
             })
 
             // Reload so the page shows the completed layout, and tell the order list to refresh.
-            vm.finishResult.i(this, s<String> {
-                vm.toastMsg.p("已完成收单")
+            vm.finishResult.observe(this, Observer<String> {
+                vm.toastMsg.setValue("已完成收单")
                 vm.getDangerOrderDetail()
 
                 //通知订单列表刷新
-                n.a.a.c.f().q(OrderListDangerVerifyBean())
+                org.greenrobot.eventbus.EventBus.getDefault().post(OrderListDangerVerifyBean())
             })
         } else {
-            vm.toastMsg.p("订单状态出错了")
+            vm.toastMsg.setValue("订单状态出错了")
         }
     }
 
@@ -222,7 +222,7 @@ class DangerCleanOrderDetailActivity :
                     vm.qrCodes = JsonUtil.jsonToList(codes, OrderTraceBean::class.java)
                     if (!ListUtil.isEmpty(vm.qrCodes)) {
                         vm.qrCodes?.forEachIndexed { index, orderTraceBean ->
-                            vm.qrCodes?.get(index)?.order_id = vm.data.e()?.id
+                            vm.qrCodes?.get(index)?.order_id = vm.data.getValue()?.id
                         }
                     }
 
@@ -236,7 +236,7 @@ class DangerCleanOrderDetailActivity :
         super.onClick(v)
         when (v?.id) {
             R.id.llContactService -> {
-                val bean = vm.data.e()
+                val bean = vm.data.getValue()
                 // Dial only when a number exists. The dialer just opens and no call is placed.
                 if (!TextUtils.isEmpty(bean?.kefuPhone)) {
                     val intent =
@@ -247,7 +247,7 @@ class DangerCleanOrderDetailActivity :
                 }
             }
             R.id.ivCall -> {
-                val bean = vm.data.e()
+                val bean = vm.data.getValue()
                 if (!TextUtils.isEmpty(bean?.companyMobile)) {
                     val intent =
                         Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bean?.companyMobile))
@@ -259,7 +259,7 @@ class DangerCleanOrderDetailActivity :
             R.id.ivAddMorePic -> {
                 // Stop here once 3 photos are held. The picker's own limit covers the other path.
                 if (ListUtil.getSize(vm.imagePathList) >= MAX_IMAGE_NUM) {
-                    vm.toastMsg.p("最多只能上传${MAX_IMAGE_NUM}张照片")
+                    vm.toastMsg.setValue("最多只能上传${MAX_IMAGE_NUM}张照片")
                     return
                 }
                 // The current list goes in as the preselection, and MAX_IMAGE_NUM caps the total
@@ -272,7 +272,7 @@ class DangerCleanOrderDetailActivity :
                 )
             }
             R.id.tvSubmit -> {
-                val bean = vm.data.e()
+                val bean = vm.data.getValue()
                 // The same button accepts the order at status 3 and finishes it at status 4. At
                 // any other status it does nothing.
                 if (bean != null && bean.status == 3) { //已下派
@@ -282,22 +282,22 @@ class DangerCleanOrderDetailActivity :
                             vm.acceptOrderDanger(IdSubmitBean(vm.id!!))//派单接单
                         })
                 } else {
-                    val bean = vm.data.e()
+                    val bean = vm.data.getValue()
                     if (bean != null && bean.status == 4) {//清运中
                         // An empty field or a value of zero is rejected. Weight is a decimal
                         // number of tonnes, and the package count is a whole number.
                         if (TextUtils.isEmpty(etActualWeight.text.toString())
                             || etActualWeight.text.toString().toDouble() == 0.0
                         ) {
-                            scrollView.m(130)
-                            vm.toastMsg.p("请输入正确的实际重量")
+                            scrollView.fullScroll(130)
+                            vm.toastMsg.setValue("请输入正确的实际重量")
                             return
                         }
                         if (TextUtils.isEmpty(etActualPackageNo.text.toString())
                             || etActualPackageNo.text.toString().toInt() == 0
                         ) {
-                            scrollView.m(130)
-                            vm.toastMsg.p("请输入正确的实收数量")
+                            scrollView.fullScroll(130)
+                            vm.toastMsg.setValue("请输入正确的实收数量")
                             return
                         }
                         // Freight is optional, and an empty field is sent as 0.0.
@@ -333,7 +333,7 @@ class DangerCleanOrderDetailActivity :
                                                 // An empty upload result stops the submit, so the
                                                 // order is never finished with missing photos.
                                                 if (ListUtil.isEmpty(list)) {
-                                                    vm.toastMsg.p("图片上传失败，请稍候再试")
+                                                    vm.toastMsg.setValue("图片上传失败，请稍候再试")
                                                     return
                                                 }
                                                 vm.finishOrderDanger(
@@ -363,9 +363,9 @@ class DangerCleanOrderDetailActivity :
             R.id.tvBindCode -> {
                 val bundle = Bundle()
                 bundle.putInt("type", 1)
-                bundle.putString("factory_name", vm.data.e()?.deptName)
+                bundle.putString("factory_name", vm.data.getValue()?.deptName)
                 // A missing deptId is sent as 0.
-                bundle.putLong("supplier_id", vm.data.e()?.deptId ?: 0L)
+                bundle.putLong("supplier_id", vm.data.getValue()?.deptId ?: 0L)
                 // Earlier scanned codes go to the scanner as a JSON list of their code strings.
                 // With none, the "codes" extra is left out.
                 if (!ListUtil.isEmpty(vm.qrCodes)) {
@@ -383,8 +383,8 @@ class DangerCleanOrderDetailActivity :
             }
             R.id.tvBindCodeHistory -> {
                 val intent = Intent(getMContext(), CodeBindHistoryActivity::class.java)
-                intent.putExtra("id", vm.data.e()?.id)
-                intent.putExtra("name", vm.data.e()?.deptName)
+                intent.putExtra("id", vm.data.getValue()?.id)
+                intent.putExtra("name", vm.data.getValue()?.deptName)
                 startActivity(intent)
 
             }
@@ -396,7 +396,7 @@ class DangerCleanOrderDetailActivity :
         llImageContainer.removeAllViews()
         if (!ListUtil.isEmpty(vm.imagePathList)) {
             for (i in 0 until vm.imagePathList.size) {
-                val binding = m_2.j<ImageviewPhotoBinding>(
+                val binding = DataBindingUtil.inflate<ImageviewPhotoBinding>(
                     LayoutInflater.from(getMContext()),
                     R.layout.imageview_photo, null, false
                 )
@@ -406,9 +406,9 @@ class DangerCleanOrderDetailActivity :
                         as RelativeLayout.LayoutParams
                 // Adds a 6dp gap below each photo.
                 layoutParams.bottomMargin = ScreenUtils.dip2px(getMContext(), 6F)
-                g.f.a.b.E(binding.ivImage)
-                    .i(vm.imagePathList[i].compressPath)
-                    .i1(binding.ivImage)
+                com.bumptech.glide.Glide.with(binding.ivImage)
+                    .load(vm.imagePathList[i].compressPath)
+                    .into(binding.ivImage)
                 //添加删除回调
                 binding.ivDelete.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(p0: View?) {

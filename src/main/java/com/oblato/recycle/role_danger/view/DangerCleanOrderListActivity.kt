@@ -16,13 +16,13 @@ import com.oblato.recycle.role_danger.viewmodel.DangerCleanOrderListViewModel
 import com.oblato.recycle.utils.ListUtil
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView
 
-import d.v.s
+import androidx.lifecycle.Observer
 
 import java.util.ArrayList
 
 import kotlinx.android.synthetic.main.activity_danger_clean_order_list.*
 
-import n.a.a.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel, ActivityDangerCleanOrderListBinding>() {
     companion object {
@@ -46,11 +46,11 @@ class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel,
         // any page loads.
         vm.status = intent.getIntExtra("status", -1)
         if (vm.status == -1) {
-            vm.toastMsg.p("订单状态出错")
+            vm.toastMsg.setValue("订单状态出错")
             return
         }
         //改变页码
-        vm.pageNum.i(this, object : s<Int> {
+        vm.pageNum.observe(this, object : Observer<Int> {
             // Every pageNum change fetches that page, so refresh and load-more only change
             // pageNum.
             override fun onChanged(integer: Int?) {
@@ -58,23 +58,23 @@ class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel,
             }
         })
         // Start at page 1 once the observer above is in place.
-        vm.pageNum.p(1)
+        vm.pageNum.setValue(1)
 
         //接收数据更新
-        vm.data.i(this, object : s<ArrayList<OrderListDangerVerifyBean>> {
+        vm.data.observe(this, object : Observer<ArrayList<OrderListDangerVerifyBean>> {
             override fun onChanged(list: ArrayList<OrderListDangerVerifyBean>?) {
                 // An empty first page shows the empty state; an empty later page means there are
                 // no more pages.
                 if (ListUtil.isEmpty(list)) {
-                    if (vm.pageNum.e() == 1) {
-                        vm.loadingStatus.p(AppConstant.SHOW_EMPTY)
+                    if (vm.pageNum.getValue() == 1) {
+                        vm.loadingStatus.setValue(AppConstant.SHOW_EMPTY)
                     } else {
                         mRecyclerView.setNoMore(true)
                     }
                 } else {
                     // Page 1 replaces the list, while later pages are appended to it.
-                    if (vm.pageNum.e() == 1) {
-                        vm.loadingStatus.p(AppConstant.SHOW_CONTENT)
+                    if (vm.pageNum.getValue() == 1) {
+                        vm.loadingStatus.setValue(AppConstant.SHOW_CONTENT)
                         vm.list.clear()
                     }
                     vm.list.addAll(list!!)
@@ -85,10 +85,10 @@ class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel,
         })
 
         //接收数据加载完毕
-        vm.isComplete().i(this, object : s<Boolean> {
+        vm.isComplete().observe(this, object : Observer<Boolean> {
             override fun onChanged(b: Boolean?) {
                 // Stops the spinner when loading finishes, even when no data came back.
-                if (mSwipeRefreshLayout.i()) {
+                if (mSwipeRefreshLayout.isRefreshing()) {
                     mSwipeRefreshLayout.setRefreshing(false)
                 }
             }
@@ -97,7 +97,7 @@ class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel,
 
     override fun initView() {
         //监听
-        n.a.a.c.f().v(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
 
         when (vm.status) {
             in 3..3 -> {
@@ -122,7 +122,7 @@ class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel,
 
             override fun onLoadMore() {
                 // Load-more moves on one page, for example from 2 to 3.
-                vm.pageNum.p(vm.pageNum.e()?.plus(1))
+                vm.pageNum.setValue(vm.pageNum.getValue()?.plus(1))
             }
         })
 
@@ -139,10 +139,10 @@ class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel,
 
         //刷新
         mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep)
-        mSwipeRefreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.j_2 {
+        mSwipeRefreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // Going back to page 1 clears the list and reloads it.
-                vm.pageNum.p(1)
+                vm.pageNum.setValue(1)
             }
         })
     }
@@ -150,12 +150,12 @@ class DangerCleanOrderListActivity : BaseActivity<DangerCleanOrderListViewModel,
     override fun onDestroy() {
         super.onDestroy()
         //注销
-        n.a.a.c.f().A(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
 
-    @l_2
+    @Subscribe
     fun refresh(bean: OrderListDangerVerifyBean) {
         // Any bean received here reloads the list from page 1.
-        vm.pageNum.p(1)
+        vm.pageNum.setValue(1)
     }
 }

@@ -13,7 +13,7 @@ import com.oblato.recycle.model.bean.DangerWasteOperateRecordDetailBean
 import com.oblato.recycle.role_danger.viewmodel.DangerKeeperStockOutDetailViewModel
 import com.oblato.recycle.utils.StringUtil
 
-import d.v.s
+import androidx.lifecycle.Observer
 
 import kotlinx.android.synthetic.main.activity_danger_keeper_stock_out_detail.*
 
@@ -43,13 +43,13 @@ class DangerKeeperStockOutDetailActivity :
         vm.type = intent.getIntExtra("type", -1)
         vm.storageNo = intent.getStringExtra("storageNo")
         if (vm.id == -1) {
-            vm.toastMsg.p("订单不存在")
+            vm.toastMsg.setValue("订单不存在")
             return
         }
         //获取详情数据
         vm.getOutDetailRecords(vm.type ?: 0)
 
-        vm.data.i(this, object : s<DangerWasteOperateRecordDetailBean> {
+        vm.data.observe(this, object : Observer<DangerWasteOperateRecordDetailBean> {
             override fun onChanged(bean: DangerWasteOperateRecordDetailBean?) {
                 // bean!! assumes the data never carries null.
                 tvOrderNo.setText(StringUtil.toString(bean!!.storageNo))

@@ -8,17 +8,17 @@ import com.oblato.recycle.model.bean.IdSubmitBean
 import com.oblato.recycle.model.bean.OrderTraceBean
 import com.oblato.recycle.utils.ListUtil
 import com.luck.picture.lib.entity.LocalMedia
-import d.v.r
+import androidx.lifecycle.MutableLiveData
 
 class DangerCheckOrderDetailViewModel : BaseViewModel() {
     var id: Int? = null
-    val data = r<DangerOrderBean>()
+    val data = MutableLiveData<DangerOrderBean>()
     var requestData: IdSubmitBean = IdSubmitBean()
     val imagePathList = arrayListOf<LocalMedia>()
-    val verifyResult = r<String>()
-    val cancelResult = r<String>()
-    val acceptResult = r<String>()
-    val finishResult = r<String>()
+    val verifyResult = MutableLiveData<String>()
+    val cancelResult = MutableLiveData<String>()
+    val acceptResult = MutableLiveData<String>()
+    val finishResult = MutableLiveData<String>()
     var qrCodes: List<OrderTraceBean>? = null
 
     fun getDangerOrderDetail() {

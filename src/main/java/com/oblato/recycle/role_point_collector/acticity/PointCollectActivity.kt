@@ -92,8 +92,8 @@ class PointCollectActivity : BaseActivity(), PointInfoView {
     override fun collectSucc() {
         ToastUtils.showToast("扣除成功")
         startActivity(Intent(mContext, ResultActivity::class.java).putExtra("tips", "扣除成功").putExtra("buttonText", "返回"))
-        n.a.a.c.f()
-                .q(PointBean())
+        org.greenrobot.eventbus.EventBus.getDefault()
+                .post(PointBean())
         // Finishing drops this form from the back stack behind ResultActivity.
         finish()
     }

@@ -25,9 +25,9 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.i.d.e_2;
+import com.google.gson.Gson;
 
-import n.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class PushMessageReceiver extends JPushMessageReceiver {
     public static final String TAG = "PushMessageReceiver";
@@ -83,21 +83,21 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         String notificationExtras = nm.notificationExtras;
         LogUtil.d("debug", "收到的推送内容：" + notificationExtras);
         if (!TextUtils.isEmpty(notificationExtras)) {
-            e_2 e2 = new e_2();
-            JpushBean j = e2.n(notificationExtras, JpushBean.class);
+            Gson e2 = new Gson();
+            JpushBean j = e2.fromJson(notificationExtras, JpushBean.class);
             // Type "1" always posts an empty OrderBean. It posts the bean itself only when
             // is_pop_dispaly is "1". Type "7" only plays a sound.
             if ("1".equals(j.msg_business_type)) {
-                c.f().q(new OrderBean());
+                EventBus.getDefault().post(new OrderBean());
                 if ("1".equals(j.is_pop_dispaly)) {
-                    c.f().q(j);
+                    EventBus.getDefault().post(j);
                 }
             } else if ("7".equals(j.msg_business_type)) {
                 SoundPoolUtil.play(R.raw.order_call);
             }
         }
         // Runs for every notification that arrives, whatever its extras hold.
-        c.f().q(new MsgListData());
+        EventBus.getDefault().post(new MsgListData());
     }
 
     @Override
@@ -107,8 +107,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // Opening a notification does nothing unless the user is logged in.
         if (UserInfoUtils.checkLogin()) {
             if (!TextUtils.isEmpty(notificationExtras)) {
-                e_2 e2 = new e_2();
-                JpushBean jpushBean = e2.n(notificationExtras, JpushBean.class);
+                Gson e2 = new Gson();
+                JpushBean jpushBean = e2.fromJson(notificationExtras, JpushBean.class);
                 if (jpushBean == null) return;
                 // Dispatches on msg_business_type. Values other than "1", "3" and "8" open
                 // nothing.

@@ -4,24 +4,24 @@ import com.oblato.recycle.base.other.RxHttpException;
 import com.oblato.recycle.model.bean.LoginInvalidation;
 import com.google.gson.JsonParseException;
 
-import i.a.g0;
-import i.a.s0.b;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.text.ParseException;
 
-import n.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-public class DefaultObserver<T extends Object> implements g0<T> {
+public class DefaultObserver<T extends Object> implements Observer<T> {
 
     @Override
-    public void onSubscribe(b d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -56,7 +56,7 @@ public class DefaultObserver<T extends Object> implements g0<T> {
         } else if (e instanceof RxHttpException) {
             RxHttpException httpException = (RxHttpException) e;
             if (httpException.getCode() != null && httpException.getCode() == 103 || httpException.getCode() != null && httpException.getCode() == 10001) {
-                c.f().q(new LoginInvalidation());
+                EventBus.getDefault().post(new LoginInvalidation());
             } else if (httpException.getCode() != null) {
                 onFailed(httpException.getCode(), httpException.getErrorMsg());
             } else {

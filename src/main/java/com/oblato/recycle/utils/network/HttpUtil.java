@@ -8,7 +8,7 @@ import com.oblato.recycle.utils.LogUtil;
 import com.oblato.recycle.utils.NetUtils;
 import com.ihsanbal.logging.Level;
 
-import g.j.a.c;
+import com.ihsanbal.logging.LoggingInterceptor;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,11 +22,11 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import l.a0;
-import l.c0;
-import l.d_2;
-import l.u;
-import l.z;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -43,42 +43,42 @@ public class HttpUtil {
         public static final HttpUtil instance = new HttpUtil();
     }
 
-    private z getOkHttpClient() {
-        c loggingInterceptor =
-                new c.b()
-                        .j(false)
-                        .n(Level.BASIC)
-                        .i(4)
-                        .l("CommonInterceptor-req")
-                        .m("CommonInterceptor-res")
-                        .c();
+    private OkHttpClient getOkHttpClient() {
+        LoggingInterceptor loggingInterceptor =
+                new LoggingInterceptor.Builder()
+                        .loggable(false)
+                        .setLevel(Level.BASIC)
+                        .log(4)
+                        .request("CommonInterceptor-req")
+                        .response("CommonInterceptor-res")
+                        .build();
 
         //设置 请求的缓存的大小跟位置
         File cacheFile = new File(MyApplication.getContext().getCacheDir(), "cache");
-        l.c cache = new l.c(cacheFile, 20 * 1024 * 1024); //20Mb
+        okhttp3.Cache cache = new okhttp3.Cache(cacheFile, 20 * 1024 * 1024); //20Mb
 
         //缓存拦截器
-        u cacheInterceptor = new u() {
+        Interceptor cacheInterceptor = new Interceptor() {
             @Override
-            public c0 intercept(u.a chain) throws IOException {
-                c0 originalResponse = chain.proceed(chain.request());
-                return originalResponse.c0()
-                        .v("Cache-Control", "public, max-age=" + 20)
-                        .a("device", "Android")
-                        .D("Pragma")
-                        .c();
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Response originalResponse = chain.proceed(chain.request());
+                return originalResponse.newBuilder()
+                        .header("Cache-Control", "public, max-age=" + 20)
+                        .addHeader("device", "Android")
+                        .removeHeader("Pragma")
+                        .build();
             }
         };
 
-        u offlineInterceptor = new u() {
+        Interceptor offlineInterceptor = new Interceptor() {
             @Override
-            public c0 intercept(u.a chain) throws IOException {
-                a0.a builder = chain.request().n();
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request.Builder builder = chain.request().newBuilder();
                 if (!NetUtils.isConnected(MyApplication.getContext())) {
                     LogUtil.d("当前网络不可用");
-                    builder.c(d_2.o);
+                    builder.cacheControl(CacheControl.FORCE_CACHE);
                 }
-                return chain.proceed(builder.b());
+                return chain.proceed(builder.build());
             }
         };
         TrustManagerFactory trustManagerFactory = null;
@@ -102,17 +102,17 @@ public class HttpUtil {
             e.printStackTrace();
         }
 
-        z okHttpClient = new z.a()
-                .k(15, TimeUnit.SECONDS)
-                .R0(15, TimeUnit.SECONDS)
-                .c(loggingInterceptor)
-                .c(offlineInterceptor)
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor)
+                .addInterceptor(offlineInterceptor)
                 //添加通用头;
-                .c(new CommonInterceptor())
-                .d(cacheInterceptor)
-                .g(cache)
-                .Q0(sslSocketFactory,trustManager)
-                .f();
+                .addInterceptor(new CommonInterceptor())
+                .addNetworkInterceptor(cacheInterceptor)
+                .cache(cache)
+                .sslSocketFactory(sslSocketFactory,trustManager)
+                .build();
 
         return okHttpClient;
     }

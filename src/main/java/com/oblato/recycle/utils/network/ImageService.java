@@ -14,7 +14,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import l.z;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -31,7 +31,7 @@ public class ImageService {
         public static final ImageService instance = new ImageService();
     }
 
-    private z getOkHttpClient() {
+    private OkHttpClient getOkHttpClient() {
         TrustManagerFactory trustManagerFactory = null;
 
         X509TrustManager trustManager = null;
@@ -53,13 +53,13 @@ public class ImageService {
             e.printStackTrace();
         }
 
-        z okHttpClient = new z.a()
-                .k(15, TimeUnit.SECONDS)
-                .R0(15, TimeUnit.SECONDS)
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS)
                 //添加通用头;
-                .c(new CommonInterceptor())
-                .Q0(sslSocketFactory,trustManager)
-                .f();
+                .addInterceptor(new CommonInterceptor())
+                .sslSocketFactory(sslSocketFactory,trustManager)
+                .build();
 
         return okHttpClient;
     }

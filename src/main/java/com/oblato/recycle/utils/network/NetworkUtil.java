@@ -68,16 +68,16 @@ import com.oblato.recycle.model.bean.UserABean;
 import com.oblato.recycle.model.bean.UserBean;
 import com.oblato.recycle.model.bean.WasteCategory;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
-import i.a.c1.b;
-import i.a.q0.d.a;
-import i.a.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
-import l.w;
+import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -105,7 +105,7 @@ public class NetworkUtil {
      * @param part
      * @param defaultObserver
      */
-    public static void uploadImage(w.c part, DefaultObserver<ImageUploadResult> defaultObserver) {
+    public static void uploadImage(MultipartBody.Part part, DefaultObserver<ImageUploadResult> defaultObserver) {
         // Uploads go through ImageService, not the shared service field. createService is called
         // again on each upload rather than kept in a field.
         setSubscribe(ImageService.getInstance().createService(ApiService.class).uploadImage(part), defaultObserver);
@@ -117,7 +117,7 @@ public class NetworkUtil {
      * @param parts
      * @param defaultObserver
      */
-    public static void uploadImages(w.c[] parts, DefaultObserver<List<String>> defaultObserver) {
+    public static void uploadImages(MultipartBody.Part[] parts, DefaultObserver<List<String>> defaultObserver) {
         // This goes through ImageService like uploadImage and posts all parts in one multipart
         // request to "/file". The reply is a list of strings, not an ImageUploadResult.
         setSubscribe(ImageService.getInstance().createService(ApiService.class).uploadImages(parts), defaultObserver);
@@ -129,7 +129,7 @@ public class NetworkUtil {
      * @param type
      * @param defaultObserver
      */
-    public static void getUpdate(String type, DefaultObserver<UpdateBean> defaultObserver, c bindLifeCycle) {
+    public static void getUpdate(String type, DefaultObserver<UpdateBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getUpdate(type), defaultObserver, bindLifeCycle);
     }
 
@@ -140,11 +140,11 @@ public class NetworkUtil {
      * @param type
      * @param defaultObserver
      */
-    public static void getCode(String mobile, String type, String role, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void getCode(String mobile, String type, String role, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getCode(mobile, type, role), defaultObserver, bindLifeCycle);
     }
 
-    public static void findPass(String mobile, String code, String password, DefaultObserver<UserBean> defaultObserver, c bindLifeCycle) {
+    public static void findPass(String mobile, String code, String password, DefaultObserver<UserBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.findPass(mobile, code, password), defaultObserver, bindLifeCycle);
     }
 
@@ -153,29 +153,29 @@ public class NetworkUtil {
      * smsCode are sent as "mobile" and "code". Swapping pushToken and password here sends each
      * value under the other field name.
      */
-    public static void login(String mobile, String smsCode, String pushToken, String password, DefaultObserver<UserBean> defaultObserver, c bindLifeCycle) {
+    public static void login(String mobile, String smsCode, String pushToken, String password, DefaultObserver<UserBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.login(mobile, smsCode, pushToken, password), defaultObserver, bindLifeCycle);
     }
 
     /**
      * refresh is posted as "id" and userType as "authType". The reply is a plain string.
      */
-    public static void refreshToken(long refresh, int userType, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void refreshToken(long refresh, int userType, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.refreshToken(refresh, userType), defaultObserver, bindLifeCycle);
     }
 
-    public static void getUserInfo(DefaultObserver<UserBean> defaultObserver, c bindLifeCycle) {
+    public static void getUserInfo(DefaultObserver<UserBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getUserInfo(), defaultObserver, bindLifeCycle);
     }
 
-    public static void getUserInfoById(long id, DefaultObserver<LiteUserBean> defaultObserver, c bindLifeCycle) {
+    public static void getUserInfoById(long id, DefaultObserver<LiteUserBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getUserInfoById(id), defaultObserver, bindLifeCycle);
     }
 
     /**
      * b收货申请
      */
-    public static void applyStore(String json, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void applyStore(String json, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.applyStore(json), defaultObserver, bindLifeCycle);
     }
 
@@ -185,15 +185,15 @@ public class NetworkUtil {
      * @param json
      * @param defaultObserver
      */
-    public static void confirmOrder(String json, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void confirmOrder(String json, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.confirmOrder(json), defaultObserver, bindLifeCycle);
     }
 
-    public static void exitApp(DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void exitApp(DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.exitApp(), defaultObserver, bindLifeCycle);
     }
 
-    public static void getMyProfit(Page pageSearch, DefaultObserver<MyProfitBean> defaultObserver, c bindLifeCycle) {
+    public static void getMyProfit(Page pageSearch, DefaultObserver<MyProfitBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getMyProfit(pageSearch), defaultObserver, bindLifeCycle);
     }
 
@@ -216,7 +216,7 @@ public class NetworkUtil {
      * Only currentPage and showCount are primitives and always sent. searchParam, historyStatus,
      * clear_type and is_traced may be null and are then omitted.
      */
-    public static void getCleanerOrderList(String searchParam, int currentPage, int showCount, String historyStatus, Integer clear_type, Boolean is_traced, DefaultObserver<PageBean.Info<OrderBean>> defaultObserver, c bindLifeCycle) {
+    public static void getCleanerOrderList(String searchParam, int currentPage, int showCount, String historyStatus, Integer clear_type, Boolean is_traced, DefaultObserver<PageBean.Info<OrderBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getCleanerOrderList(searchParam, currentPage, showCount, historyStatus, clear_type, is_traced), defaultObserver, bindLifeCycle);
     }
 
@@ -255,11 +255,11 @@ public class NetworkUtil {
         setSubscribe(service.qrLinkOrder(json), defaultObserver);
     }
 
-    public static void getWasteCateList(DefaultObserver<List<WasteCategory>> defaultObserver, c bindLifeCycle) {
+    public static void getWasteCateList(DefaultObserver<List<WasteCategory>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getWasteCateList(), defaultObserver, bindLifeCycle);
     }
 
-    public static void getWasteCategoryForUser(DefaultObserver<List<WasteCategory>> defaultObserver, c bindLifeCycle) {
+    public static void getWasteCategoryForUser(DefaultObserver<List<WasteCategory>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getWasteCategoryForUser(), defaultObserver, bindLifeCycle);
     }
 
@@ -267,7 +267,7 @@ public class NetworkUtil {
      * @param pedlar_id
      * @param defaultObserver
      */
-    public static void getMyCategoryForOrder(String pedlar_id, DefaultObserver<List<WasteCategory>> defaultObserver, c bindLifeCycle) {
+    public static void getMyCategoryForOrder(String pedlar_id, DefaultObserver<List<WasteCategory>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // pedlar_id is passed as a String, unlike the long pedlar ids elsewhere.
         setSubscribe(service.getMyCategoryForOrder(pedlar_id), defaultObserver, bindLifeCycle);
     }
@@ -278,7 +278,7 @@ public class NetworkUtil {
      * @param status
      * @param defaultObserver
      */
-    public static void getTopWasterCategory(String status, DefaultObserver<List<WasteCategory>> defaultObserver, c bindLifeCycle) {
+    public static void getTopWasterCategory(String status, DefaultObserver<List<WasteCategory>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getTopWasterCategory(status), defaultObserver, bindLifeCycle);
     }
 
@@ -289,7 +289,7 @@ public class NetworkUtil {
      * @param defaultObserver
      * @param bindLifeCycle
      */
-    public static void getPayInfo(String json, DefaultObserver<PrePayBean> defaultObserver, c bindLifeCycle) {
+    public static void getPayInfo(String json, DefaultObserver<PrePayBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getPayInfo(json), defaultObserver, bindLifeCycle);
     }
 
@@ -300,17 +300,17 @@ public class NetworkUtil {
      * @param defaultObserver
      * @param bindLifeCycle
      */
-    public static void getPlaceOrder(String json, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void getPlaceOrder(String json, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // The path is shared with clearancePlaceOrder. This variant wraps the order in a "json"
         // form field.
         setSubscribe(service.getPlaceOrder(json), defaultObserver, bindLifeCycle);
     }
 
-    public static void searchUser(String key, DefaultObserver<List<UserABean>> defaultObserver, c bindLifeCycle) {
+    public static void searchUser(String key, DefaultObserver<List<UserABean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.searchUser(key), defaultObserver, bindLifeCycle);
     }
 
-    public static void searchPUser(String key, DefaultObserver<List<UserBean>> defaultObserver, c bindLifeCycle) {
+    public static void searchPUser(String key, DefaultObserver<List<UserBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.searchPUser(key), defaultObserver, bindLifeCycle);
     }
 
@@ -318,23 +318,23 @@ public class NetworkUtil {
      * preserve_money is boxed, so null leaves it out of the form. user_id and pedlar_id are always
      * sent.
      */
-    public static void collectPointByUserId(long user_id, Double preserve_money, long pedlar_id, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void collectPointByUserId(long user_id, Double preserve_money, long pedlar_id, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.collectPointByUserId(user_id, preserve_money, pedlar_id), defaultObserver, bindLifeCycle);
     }
 
-    public static void getOrderByUserId(long userId, DefaultObserver<List<OrderBean>> defaultObserver, c bindLifeCycle) {
+    public static void getOrderByUserId(long userId, DefaultObserver<List<OrderBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getOrderByUserId(userId), defaultObserver, bindLifeCycle);
     }
 
-    public static void getPointByUserId(long userId, DefaultObserver<PointBean> defaultObserver, c bindLifeCycle) {
+    public static void getPointByUserId(long userId, DefaultObserver<PointBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getPointByUserId(userId), defaultObserver, bindLifeCycle);
     }
 
-    public static void checkUserByCardNo(String cardNo, DefaultObserver<List<UserABean>> defaultObserver, c bindLifeCycle) {
+    public static void checkUserByCardNo(String cardNo, DefaultObserver<List<UserABean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.checkUserByCardNo(cardNo), defaultObserver, bindLifeCycle);
     }
 
-    public static void createUser(String name, String mobile, String cardNo, int region_duck_id, String address, double lat, double lng, DefaultObserver<UserABean> defaultObserver, c bindLifeCycle) {
+    public static void createUser(String name, String mobile, String cardNo, int region_duck_id, String address, double lat, double lng, DefaultObserver<UserABean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // user_type is always sent as "2" and callers cannot change it. region_duck_id is posted
         // as "cell_id", and cardNo as "user_card_number".
         setSubscribe(service.createUser("2", name, mobile, cardNo, region_duck_id, address, lat, lng), defaultObserver, bindLifeCycle);
@@ -350,16 +350,16 @@ public class NetworkUtil {
     /**
      * 接口宝码绑定
      */
-    public static void getBindCodeHistory(long userId, DefaultObserver<List<CodeBindBean>> defaultObserver, c bindLifeCycle) {
+    public static void getBindCodeHistory(long userId, DefaultObserver<List<CodeBindBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // The id passed here is posted as "order_id".
         setSubscribe(service.getBindCodeHistory(userId), defaultObserver, bindLifeCycle);
     }
 
-    public static void getDeclareList(Page page, DefaultObserver<List<DelcareHistoryListBean>> defaultObserver, c bindLifeCycle) {
+    public static void getDeclareList(Page page, DefaultObserver<List<DelcareHistoryListBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getDeclareList(page), defaultObserver, bindLifeCycle);
     }
 
-    public static void getDeclareDetail(long id, DefaultObserver<DeclareDetailBean> defaultObserver, c bindLifeCycle) {
+    public static void getDeclareDetail(long id, DefaultObserver<DeclareDetailBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getDeclareDetail(id), defaultObserver, bindLifeCycle);
     }
 
@@ -367,49 +367,49 @@ public class NetworkUtil {
         setSubscribe(service.deliverBags(json), defaultObserver);
     }
 
-    public static void feedBack(FeedbackSubmitBean feedbackSubmitBean, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void feedBack(FeedbackSubmitBean feedbackSubmitBean, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.feedBack(feedbackSubmitBean), defaultObserver, bindLifeCycle);
     }
 
-    public static void getFeedbackOrders(long supply_id, DefaultObserver<List<OrderBean>> defaultObserver, c bindLifeCycle) {
+    public static void getFeedbackOrders(long supply_id, DefaultObserver<List<OrderBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getFeedbackOrders(supply_id), defaultObserver, bindLifeCycle);
     }
 
-    public static void getFeedbackTags(String item_first_cls, DefaultObserver<List<FeedbackTag>> defaultObserver, c bindLifeCycle) {
+    public static void getFeedbackTags(String item_first_cls, DefaultObserver<List<FeedbackTag>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getFeedbackTags(item_first_cls), defaultObserver, bindLifeCycle);
     }
 
-    public static void getBusinessFeedbackTags(DefaultObserver<List<FeedbackTag>> defaultObserver, c bindLifeCycle) {
+    public static void getBusinessFeedbackTags(DefaultObserver<List<FeedbackTag>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getBusinessFeedbackTags(), defaultObserver, bindLifeCycle);
     }
 
-    public static void getFeedbackRecords(SearchOrderList searchOrderList, DefaultObserver<List<OrderCommentBean>> defaultObserver, c bindLifeCycle) {
+    public static void getFeedbackRecords(SearchOrderList searchOrderList, DefaultObserver<List<OrderCommentBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getFeedbackRecords(searchOrderList), defaultObserver, bindLifeCycle);
     }
 
-    public static void getFeedbackBusiness(String json, DefaultObserver<FeedbackBusinessBean> defaultObserver, c bindLifeCycle) {
+    public static void getFeedbackBusiness(String json, DefaultObserver<FeedbackBusinessBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getFeedbackBusiness(json), defaultObserver, bindLifeCycle);
     }
 
-    public static void getFeedbackDetail(int feedback_id, DefaultObserver<OrderCommentBean> defaultObserver, c bindLifeCycle) {
+    public static void getFeedbackDetail(int feedback_id, DefaultObserver<OrderCommentBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getFeedbackDetail(feedback_id), defaultObserver, bindLifeCycle);
     }
 
-    public static void getAreaList(String parentCode, DefaultObserver<List<AreaBean>> defaultObserver, c bindLifeCycle) {
+    public static void getAreaList(String parentCode, DefaultObserver<List<AreaBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getAreaList(parentCode), defaultObserver, bindLifeCycle);
     }
 
     /**
      * This differs from getAreaList only in the endpoint used.
      */
-    public static void getAreaListNew(String parentCode, DefaultObserver<List<AreaBean>> defaultObserver, c bindLifeCycle) {
+    public static void getAreaListNew(String parentCode, DefaultObserver<List<AreaBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getAreaListNew(parentCode), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 寄存点
      */
-    public static void getDepositList(Long fromid, DefaultObserver<List<DepositBean>> defaultObserver, c bindLifeCycle) {
+    public static void getDepositList(Long fromid, DefaultObserver<List<DepositBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // fromid is posted as "pedlar_id". A null fromid drops the field.
         setSubscribe(service.getDepositList(fromid), defaultObserver, bindLifeCycle);
     }
@@ -417,47 +417,47 @@ public class NetworkUtil {
     /**
      * fromid is posted as "userid".
      */
-    public static void getDepositoryData(Long fromid, DefaultObserver<List<RecycleDepositoryBean>> defaultObserver, c bindLifeCycle) {
+    public static void getDepositoryData(Long fromid, DefaultObserver<List<RecycleDepositoryBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getDepositoryData(fromid), defaultObserver, bindLifeCycle);
     }
 
-    public static void getGarbage(String operationType, String mac, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void getGarbage(String operationType, String mac, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getGarbage(operationType, mac), defaultObserver, bindLifeCycle);
     }
 
-    public static void getAllCellList(long pedlarId, DefaultObserver<List<CellListBean>> defaultObserver, c bindLifeCycle) {
+    public static void getAllCellList(long pedlarId, DefaultObserver<List<CellListBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getAllCellList(pedlarId), defaultObserver, bindLifeCycle);
     }
 
-    public static void getAreaListById(long pedlarId, int currentPage, int showCount, DefaultObserver<RecycleAreaAddInfo> defaultObserver, c bindLifeCycle) {
+    public static void getAreaListById(long pedlarId, int currentPage, int showCount, DefaultObserver<RecycleAreaAddInfo> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getAreaListById(pedlarId, currentPage, showCount), defaultObserver, bindLifeCycle);
     }
 
-    public static void getAreaById(long pedlarId, int currentPage, int showCount, DefaultObserver<RecycleAreaInfo> defaultObserver, c bindLifeCycle) {
+    public static void getAreaById(long pedlarId, int currentPage, int showCount, DefaultObserver<RecycleAreaInfo> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getAreaById(pedlarId, currentPage, showCount), defaultObserver, bindLifeCycle);
     }
 
     /**
      * cellId is sent as "life_address_id", next to pedlar_id and pedlar_name.
      */
-    public static void addNewRecycleArea(int cellId, long pedlarId, String pedlarName, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void addNewRecycleArea(int cellId, long pedlarId, String pedlarName, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.addNewRecycleArea(cellId, pedlarId, pedlarName), defaultObserver, bindLifeCycle);
     }
 
-    public static void openLock(String mac, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void openLock(String mac, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.openLock(mac), defaultObserver, bindLifeCycle);
     }
 
-    public static void modifyRecycleArea(int id, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void modifyRecycleArea(int id, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // status is always sent as 2. Callers choose only which recycle area id it applies to.
         setSubscribe(service.modifyRecycleArea(2, id), defaultObserver, bindLifeCycle);
     }
 
-    public static void deleteRecycleArea(int id, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void deleteRecycleArea(int id, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.deleteRecycleArea(id), defaultObserver, bindLifeCycle);
     }
 
-    public static void getWorkYearList(DefaultObserver<List<String>> defaultObserver, c bindLifeCycle) {
+    public static void getWorkYearList(DefaultObserver<List<String>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getWorkYearList(), defaultObserver, bindLifeCycle);
     }
 
@@ -472,22 +472,22 @@ public class NetworkUtil {
     }
 
 
-    public static void uploadGarbageNum(int operationType, String mac, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void uploadGarbageNum(int operationType, String mac, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.uploadGarbageNum(operationType, mac), defaultObserver, bindLifeCycle);
     }
 
-    public static void getUserAHistory(DefaultObserver<List<UserABean>> defaultObserver, c bindLifeCycle) {
+    public static void getUserAHistory(DefaultObserver<List<UserABean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getUserAHistory(), defaultObserver, bindLifeCycle);
     }
 
     /**
      * key goes out as "name", together with pedlar_id.
      */
-    public static void getLiteUserAHistory(long pedlarId, String key, DefaultObserver<List<UserABean>> defaultObserver, c bindLifeCycle) {
+    public static void getLiteUserAHistory(long pedlarId, String key, DefaultObserver<List<UserABean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getLiteUserAHistory(pedlarId, key), defaultObserver, bindLifeCycle);
     }
 
-    public static void modifyPhone(String mobile, String code, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void modifyPhone(String mobile, String code, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.modifyPhone(mobile, code), defaultObserver, bindLifeCycle);
     }
 
@@ -495,30 +495,30 @@ public class NetworkUtil {
      * 获取回收员可送寄存品类
      *
      */
-    public static void getKitchenCategory(Integer operationType, DefaultObserver<List<KitchenCategoryBean>> defaultObserver, c bindLifeCycle) {
+    public static void getKitchenCategory(Integer operationType, DefaultObserver<List<KitchenCategoryBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // operationType is posted as "operation_type". The interface names the parameter isOther.
         setSubscribe(service.getKitchenCategory(operationType), defaultObserver, bindLifeCycle);
     }
 
-    public static void placeKitchenOrder(int category_id, String category_name, long supplier_id, double clear_num, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void placeKitchenOrder(int category_id, String category_name, long supplier_id, double clear_num, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.placeKitchenOrder(category_id, category_name, supplier_id, clear_num), defaultObserver, bindLifeCycle);
     }
 
-    public static void kitchenOrderList(String status, int currentPage, DefaultObserver<KitchenOrderListBean> defaultObserver, c bindLifeCycle) {
+    public static void kitchenOrderList(String status, int currentPage, DefaultObserver<KitchenOrderListBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // showCount is always 15, so callers page only by currentPage. For example, currentPage 3
         // asks for page 3 at 15 records per page.
         setSubscribe(service.kitchenOrderList(status, currentPage, 15), defaultObserver, bindLifeCycle);
     }
 
-    public static void kitchenOrderDetail(long id, DefaultObserver<KitchenOrderDetailBean> defaultObserver, c bindLifeCycle) {
+    public static void kitchenOrderDetail(long id, DefaultObserver<KitchenOrderDetailBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.kitchenOrderDetail(id), defaultObserver, bindLifeCycle);
     }
 
-    public static void kitchenOrderAccept(long id, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void kitchenOrderAccept(long id, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.kitchenOrderAccept(id), defaultObserver, bindLifeCycle);
     }
 
-    public static void kitchenOrderConfirm(long id, Double clear_num, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void kitchenOrderConfirm(long id, Double clear_num, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // This overload settles the order by quantity only. Every other optional field is passed
         // as null, and Retrofit leaves a null @Field out of the form, so the request carries just
         // id and clear_num.
@@ -530,7 +530,7 @@ public class NetworkUtil {
      * so it is left out of the form. All values go as strings, exactly as the caller formatted
      * them.
      */
-    public static void kitchenOrderConfirm(long id, String otherMoney, String money, String weight, String categoryId, String categoryName, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void kitchenOrderConfirm(long id, String otherMoney, String money, String weight, String categoryId, String categoryName, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.kitchenOrderConfirm(id, null, otherMoney, money, weight, categoryId, categoryName), defaultObserver, bindLifeCycle);
     }
 
@@ -545,81 +545,81 @@ public class NetworkUtil {
      * Both values are strings, and showCount comes before currentPage, the reverse of the other
      * paged calls here. Swapping the two arguments silently requests the wrong page.
      */
-    public static void getMsgList(String showCount, String currentPage, DefaultObserver<MsgListData> defaultObserver, c bindLifeCycle) {
+    public static void getMsgList(String showCount, String currentPage, DefaultObserver<MsgListData> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getMsgList(showCount, currentPage), defaultObserver, bindLifeCycle);
     }
 
-    public static void readAllMsg(DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void readAllMsg(DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.readAllMsg(), defaultObserver, bindLifeCycle);
     }
 
     /**
      * params must contain no null values; see registerB in ApiService.
      */
-    public static void registerB(Map<String, Object> params, DefaultObserver<UserBean> defaultObserver, c bindLifeCycle) {
+    public static void registerB(Map<String, Object> params, DefaultObserver<UserBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.registerB(params), defaultObserver, bindLifeCycle);
     }
 
-    public static void registerCleaner(Map<String, Object> params, DefaultObserver<UserBean> defaultObserver, c bindLifeCycle) {
+    public static void registerCleaner(Map<String, Object> params, DefaultObserver<UserBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.registerCleaner(params), defaultObserver, bindLifeCycle);
     }
 
-    public static void searchClientForPlaceOrder(String key, DefaultObserver<List<UserABean>> defaultObserver, c bindLifeCycle) {
+    public static void searchClientForPlaceOrder(String key, DefaultObserver<List<UserABean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.searchClientForPlaceOrder(key), defaultObserver, bindLifeCycle);
     }
 
     /**
      * c 查询检修派单注意事项
      */
-    public static void getClearanceTypes(String supplier_id, DefaultObserver<List<ClearanceTypesBean>> defaultObserver, c bindLifeCycle) {
+    public static void getClearanceTypes(String supplier_id, DefaultObserver<List<ClearanceTypesBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getClearanceTypes(supplier_id), defaultObserver, bindLifeCycle);
     }
 
     /**
      * c 检修专用派单
      */
-    public static void clearancePlaceOrder(ClearancePlaceOrderBean clearancePlaceOrderBean, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void clearancePlaceOrder(ClearancePlaceOrderBean clearancePlaceOrderBean, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // This posts to the same path as getPlaceOrder (/api/30209). The order goes as a request
         // body here, while getPlaceOrder sends it as a "json" form field.
         setSubscribe(service.clearancePlaceOrder(clearancePlaceOrderBean), defaultObserver, bindLifeCycle);
     }
 
-    public static void updateUser(String json, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void updateUser(String json, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.updateUser(json), defaultObserver, bindLifeCycle);
     }
 
     /**
      * b 即刻接单
      */
-    public static void receiveOrder(String orderNo, String b_answer_day, String b_answer_time, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void receiveOrder(String orderNo, String b_answer_day, String b_answer_time, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.receiveOrder(orderNo, b_answer_day, b_answer_time), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 预约访问
      */
-    public static void visitedOrder(String json, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void visitedOrder(String json, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.visitedOrder(json), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 用户取消订单
      */
-    public static void cancelOrder(Long id, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void cancelOrder(Long id, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.cancelOrder(id), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 用户支付
      */
-    public static void payOrder(Long id, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void payOrder(Long id, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.payOrder(id), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 查询订单金额
      */
-    public static void getMoneyForOrder(Long id, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void getMoneyForOrder(Long id, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getMoneyForOrder(id), defaultObserver, bindLifeCycle);
     }
 
@@ -633,20 +633,20 @@ public class NetworkUtil {
     /**
      * 获取设个店的重量统计信息
      */
-    public static void getStoreRecords(DefaultObserver<StoreRecordDetail> defaultObserver, c bindLifeCycle) {
+    public static void getStoreRecords(DefaultObserver<StoreRecordDetail> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getStoreRecords(), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 订阅推送某个店的重量信息
      */
-    public static void subscribeStoreRecords(String recycle, String landfill, String incineration, String other, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void subscribeStoreRecords(String recycle, String landfill, String incineration, String other, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // All four values are strings and go out as separate form fields. A null one is left out
         // of the request.
         setSubscribe(service.subscribeStoreRecords(recycle, landfill, incineration, other), defaultObserver, bindLifeCycle);
     }
 
-    public static void uploadStorageDetail(String json, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void uploadStorageDetail(String json, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // This posts to /api/10802, the same path as subscribeStoreRecords. It sends one "json"
         // field instead of the four weight fields.
         setSubscribe(service.uploadStorageDetail(json), defaultObserver, bindLifeCycle);
@@ -655,27 +655,27 @@ public class NetworkUtil {
     /**
      * 提交许寄类别
      */
-    public static void modifyCategory(RecyclerCategoryBeanSubmit submit, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+    public static void modifyCategory(RecyclerCategoryBeanSubmit submit, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.modifyCategory(submit), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 查询许寄类别默认选中
      */
-    public static void getCategorySelectedData(String pedlar_id, DefaultObserver<List<RecyclerCategoryBean>> defaultObserver, c bindLifeCycle) {
+    public static void getCategorySelectedData(String pedlar_id, DefaultObserver<List<RecyclerCategoryBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getCategorySelectedData(pedlar_id), defaultObserver, bindLifeCycle);
     }
 
-    public static void getRecyclerDepositInfo(DefaultObserver<RecyclerDepositInfoBean> defaultObserver, c bindLifeCycle) {
+    public static void getRecyclerDepositInfo(DefaultObserver<RecyclerDepositInfoBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getRecyclerDepositInfo(), defaultObserver, bindLifeCycle);
     }
 
-    public static void getServiceCatesOfB(DefaultObserver<List<ServiceCateBean>> defaultObserver, c bindLifeCycle) {
+    public static void getServiceCatesOfB(DefaultObserver<List<ServiceCateBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getServiceCatesOfB(), defaultObserver, bindLifeCycle);
     }
 
     public static void placeOrderForUser(long user_id, long pedlar_id, String contact_name, String contact_mobile, String detailed_address, long category_id, double weight, double unit_price, double money, String category_name, String user_name, String pedlar_name, int operation_type,
-                                         Integer c_d_user_id, String c_d_user_name, DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+                                         Integer c_d_user_id, String c_d_user_name, DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // Only c_d_user_id and the String fields can be dropped by passing null. The primitive
         // ids, weight, unit_price, money and operation_type are always sent.
         setSubscribe(service.placeOrderForUser(user_id, pedlar_id, contact_name, contact_mobile, detailed_address, category_id, weight, unit_price, money, category_name, user_name, pedlar_name, operation_type, c_d_user_id, c_d_user_name), defaultObserver, bindLifeCycle);
@@ -685,7 +685,7 @@ public class NetworkUtil {
      * 回收员 可回收物确认派单
      */
     public static void confirmRecyclableOrder(String orderNo, double subWeight, double money, double unit_price, String operationType, Integer cDUserId, String cDUserName,
-                                              DefaultObserver<String> defaultObserver, c bindLifeCycle) {
+                                              DefaultObserver<String> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // subWeight is posted as "weight". cDUserId and cDUserName may be null and are then
         // omitted.
         setSubscribe(service.confirmRecyclableOrder(orderNo, subWeight, money, unit_price, operationType, cDUserId, cDUserName), defaultObserver, bindLifeCycle);
@@ -694,60 +694,60 @@ public class NetworkUtil {
     /**
      * 查询可回收品类
      */
-    public static void getRecyclableWasteCategory(DefaultObserver<List<RecyclableWasteCategoryBean>> defaultObserver, c bindLifeCycle) {
+    public static void getRecyclableWasteCategory(DefaultObserver<List<RecyclableWasteCategoryBean>> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getRecyclableWasteCategory(), defaultObserver, bindLifeCycle);
     }
 
     /**
      * 极光推送信息上报
      */
-    public static void jPushReport(String json, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void jPushReport(String json, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.jPushReport(json), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getInquiryPriceListByPage(Page page, DefaultObserver<List<InquiryPriceListBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getInquiryPriceListByPage(Page page, DefaultObserver<List<InquiryPriceListBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getInquiryPriceListByPage(page), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getInquiryPriceDetailById(int id, DefaultObserver<InquiryPriceDetailBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getInquiryPriceDetailById(int id, DefaultObserver<InquiryPriceDetailBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getInquiryPriceDetailById(id), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getMyInquiryPriceListByPage(Page page, DefaultObserver<List<InquiryPriceListBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getMyInquiryPriceListByPage(Page page, DefaultObserver<List<InquiryPriceListBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getMyInquiryPriceListByPage(page), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getSaleInfoDetailById(int id, DefaultObserver<SaleInfoDetailBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getSaleInfoDetailById(int id, DefaultObserver<SaleInfoDetailBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getSaleInfoDetailById(id), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getSaleRecode(Page page, DefaultObserver<List<SaleRecord>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getSaleRecode(Page page, DefaultObserver<List<SaleRecord>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getSaleRecode(page), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getSelfInfoByPage(int currentPage, int showCount, DefaultObserver<SaleInfoListBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getSelfInfoByPage(int currentPage, int showCount, DefaultObserver<SaleInfoListBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getSelfInfoByPage(currentPage, showCount), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void offerPrice(int quotation_id, String price, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void offerPrice(int quotation_id, String price, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.offerPrice(quotation_id, price), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * quotation_id is sent as "id". All values may be null, and each null is omitted.
      */
-    public static void commentInquiryResult(Integer quotation_id, Integer pedlar_real_score, Double pedlar_feedback_price, String pedlar_feedback_image, Integer pedlar_feedback_result, String pedlar_feedback_remark, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void commentInquiryResult(Integer quotation_id, Integer pedlar_real_score, Double pedlar_feedback_price, String pedlar_feedback_image, Integer pedlar_feedback_result, String pedlar_feedback_remark, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.commentInquiryResult(quotation_id, pedlar_real_score, pedlar_feedback_price, pedlar_feedback_image, pedlar_feedback_result, pedlar_feedback_remark), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void publishSaleInfo(int category_type_id, String category_type_name, String remark, String images, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void publishSaleInfo(int category_type_id, String category_type_name, String remark, String images, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.publishSaleInfo(category_type_id, category_type_name, remark, images), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * The id argument is posted as "quotation_id".
      */
-    public static void updateSaleInfo(int id, String price, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void updateSaleInfo(int id, String price, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.updateSaleInfo(id, price), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -768,7 +768,7 @@ public class NetworkUtil {
                                            String id,
                                            String orderIds,
                                            DefaultObserver<StoreRangeBean> defaultObserver,
-                                           c bindFragmentLifeCycle) {
+                                           LifecycleTransformer bindFragmentLifeCycle) {
         // id is a String, and orderIds is posted under the singular field "orderId".
         setSubscribe(service.getStoreWeightRange(fromId, fromType, categoryTypeId, id, orderIds), defaultObserver, bindFragmentLifeCycle);
     }
@@ -776,26 +776,26 @@ public class NetworkUtil {
     /**
      * b端 查看提货店铺详情
      */
-    public static void getStoreList(Long userId, Integer type, DefaultObserver<List<SubOrderBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getStoreList(Long userId, Integer type, DefaultObserver<List<SubOrderBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getStoreList(userId, type), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * b端 获取提货列表
      */
-    public static void getOrderStoreList(Long orderId, DefaultObserver<List<SubOrderBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getOrderStoreList(Long orderId, DefaultObserver<List<SubOrderBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getOrderStoreList(orderId), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void receiptRecyclableOrder(String orderNo, String door_to_door_time, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void receiptRecyclableOrder(String orderNo, String door_to_door_time, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.receiptRecyclableOrder(orderNo, door_to_door_time), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void payRecyclableOrder(String orderNo, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void payRecyclableOrder(String orderNo, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.payRecyclableOrder(orderNo), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void cancelRecyclableOrder(String orderNo, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void cancelRecyclableOrder(String orderNo, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.cancelRecyclableOrder(orderNo), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -808,7 +808,7 @@ public class NetworkUtil {
      * This reaches the same /api/30006 endpoint as the two-argument getOrderDetail, but with a
      * lifecycle binding.
      */
-    public static void getOrderDetail(String orderNo, DefaultObserver<OrderBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getOrderDetail(String orderNo, DefaultObserver<OrderBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getOrderDetail(orderNo), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -816,11 +816,11 @@ public class NetworkUtil {
      * This is a separate endpoint (/api/566) from getOrderDetail's /api/30006, though both take an
      * orderNo and return OrderBean.
      */
-    public static void getRecyclableOrderDetail(String orderNo, DefaultObserver<OrderBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getRecyclableOrderDetail(String orderNo, DefaultObserver<OrderBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getRecyclableOrderDetail(orderNo), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getOrderDateInfo(String orderNo, DefaultObserver<List<OrderDateBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getOrderDateInfo(String orderNo, DefaultObserver<List<OrderDateBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getOrderDateInfo(orderNo), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -833,7 +833,7 @@ public class NetworkUtil {
      * @param defaultObserver
      * @param bindFragmentLifeCycle
      */
-    public static void getDistanceInfo(String lat, String lng, int operation_type, DefaultObserver<LocationInfoFormCDResult> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getDistanceInfo(String lat, String lng, int operation_type, DefaultObserver<LocationInfoFormCDResult> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getDistanceInfo(lat, lng, operation_type), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -844,7 +844,7 @@ public class NetworkUtil {
      * @param defaultObserver
      * @param bindFragmentLifeCycle
      */
-    public static void transFerSubmit(TransferSubmitBean transferStockParams, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void transFerSubmit(TransferSubmitBean transferStockParams, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.transFerSubmit(transferStockParams), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -854,7 +854,7 @@ public class NetworkUtil {
      * @param defaultObserver
      * @param bindFragmentLifeCycle
      */
-    public static void getTransferStock(DefaultObserver<List<TransferStockBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getTransferStock(DefaultObserver<List<TransferStockBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getTransferStock(), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -863,7 +863,7 @@ public class NetworkUtil {
      *
      * @param operationType
      */
-    public static void getCleanersForChangeOrder(int operationType, DefaultObserver<List<ChangeOrderCleaners>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getCleanersForChangeOrder(int operationType, DefaultObserver<List<ChangeOrderCleaners>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getCleanersForChangeOrder(operationType), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -874,7 +874,7 @@ public class NetworkUtil {
      * orderNo
      * transferOrderType  1、为自己换单   2、换他人订单
      */
-    public static void changeOrder(String toName, long toId, String orderNo, int transferOrderType, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void changeOrder(String toName, long toId, String orderNo, int transferOrderType, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         // toId is a primitive and always sent. transferOrderType takes the values listed above.
         setSubscribe(service.changeOrder(toName, toId, orderNo, transferOrderType), defaultObserver, bindFragmentLifeCycle);
     }
@@ -882,11 +882,11 @@ public class NetworkUtil {
     /**
      * 检修获取兑换积分档次分类
      */
-    public static void getMemberRechargeCates(DefaultObserver<MemberRechargeBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getMemberRechargeCates(DefaultObserver<MemberRechargeBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getMemberRechargeCates(), defaultObserver, bindFragmentLifeCycle);
     }
 
-    public static void getMemberPrivileges(DefaultObserver<MemberPrivilegeBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getMemberPrivileges(DefaultObserver<MemberPrivilegeBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getMemberPrivileges(), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -900,7 +900,7 @@ public class NetworkUtil {
      * @param defaultObserver
      * @param bindFragmentLifeCycle
      */
-    public static void inviteCodePay(Integer chargeBizType, String inviteCode, String memberMonth, Integer payChannelType, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void inviteCodePay(Integer chargeBizType, String inviteCode, String memberMonth, Integer payChannelType, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         // memberMonth is a string. The two Integer arguments may be null and are then omitted from
         // the form.
         setSubscribe(service.inviteCodePay(chargeBizType, inviteCode, memberMonth, payChannelType), defaultObserver, bindFragmentLifeCycle);
@@ -909,21 +909,21 @@ public class NetworkUtil {
     /**
      * c 获取费用构成
      */
-    public static void getProfitTips(DefaultObserver<ProfitIntrodeBean> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getProfitTips(DefaultObserver<ProfitIntrodeBean> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getProfitTips(), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * 获取额外物资补助
      */
-    public static void materielFeeList(DefaultObserver<List<MaterialFeeBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void materielFeeList(DefaultObserver<List<MaterialFeeBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.materielFeeList(), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * 获取回收员分佣页面的普通类别
      */
-    public static void getRecyclableCarCateInfo(DefaultObserver<List<RecyclableCarInfoBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getRecyclableCarCateInfo(DefaultObserver<List<RecyclableCarInfoBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getRecyclableCarCateInfo(), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -946,35 +946,35 @@ public class NetworkUtil {
     /**
      * id goes out as "code"; push may be null.
      */
-    public static void getTraceInfo(Long id, Integer push, DefaultObserver<TraceInfo> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getTraceInfo(Long id, Integer push, DefaultObserver<TraceInfo> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getTraceInfo(id, push), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * 查询分拣中心列表
      */
-    public static void getSortingCenterList(DefaultObserver<List<SortingCenterBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getSortingCenterList(DefaultObserver<List<SortingCenterBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getSortingCenterList(), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * 设备帮卖信息数据
      */
-    public static void getSortingStoreInfo(Long user_id, DefaultObserver<List<StoreBean>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getSortingStoreInfo(Long user_id, DefaultObserver<List<StoreBean>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getSortingStoreInfo(user_id), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * 修改帮卖数据
      */
-    public static void updateSortingStoreInfo(Long user_id, Integer category_type_id, Double weight, DefaultObserver<String> defaultObserver, c bindFragmentLifeCycle) {
+    public static void updateSortingStoreInfo(Long user_id, Integer category_type_id, Double weight, DefaultObserver<String> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.updateSortingStoreInfo(user_id, category_type_id, weight), defaultObserver, bindFragmentLifeCycle);
     }
 
     /**
      * 查询帮卖操作记录
      */
-    public static void getSortingTransformHistory(String json, DefaultObserver<List<SortingTransformInfo>> defaultObserver, c bindFragmentLifeCycle) {
+    public static void getSortingTransformHistory(String json, DefaultObserver<List<SortingTransformInfo>> defaultObserver, LifecycleTransformer bindFragmentLifeCycle) {
         setSubscribe(service.getSortingTransformHistory(json), defaultObserver, bindFragmentLifeCycle);
     }
 
@@ -989,7 +989,7 @@ public class NetworkUtil {
     /**
      * 获取设备店铺重量信息
      */
-    public static void getStockDetail(String pageJson, DefaultObserver<StoreInfoDetailBean> defaultObserver, c bindLifeCycle) {
+    public static void getStockDetail(String pageJson, DefaultObserver<StoreInfoDetailBean> defaultObserver, LifecycleTransformer bindLifeCycle) {
         setSubscribe(service.getStockDetail(pageJson), defaultObserver, bindLifeCycle);
     }
 
@@ -997,22 +997,22 @@ public class NetworkUtil {
      * This is the variant with no lifecycle binding. Only defaultObserver decides what happens
      * with the result.
      */
-    public static <T> void setSubscribe(z<T> observable, DefaultObserver<T> defaultObserver) {
+    public static <T> void setSubscribe(Observable<T> observable, DefaultObserver<T> defaultObserver) {
         // subscribeOn and observeOn come before subscribe. Moving subscribe earlier would hand
         // defaultObserver a stream with neither scheduler applied.
-        observable.subscribeOn(b.c())
-                .observeOn(a.b()).subscribe(defaultObserver);
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(defaultObserver);
     }
 
     /**
      * bindLifeCycle is composed onto the request before subscribeOn and observeOn are applied.
      * Keep it first so it wraps the request itself rather than the already scheduled stream.
      */
-    public static <T> void setSubscribe(z<T> observable, DefaultObserver<T> defaultObserver, c bindLifeCycle) {
+    public static <T> void setSubscribe(Observable<T> observable, DefaultObserver<T> defaultObserver, LifecycleTransformer bindLifeCycle) {
         // The scheduling order matches the two-argument variant; only the compose step is added
         // ahead of it.
-        observable.compose(bindLifeCycle).subscribeOn(b.c())
-                .observeOn(a.b()).subscribe(defaultObserver);
+        observable.compose(bindLifeCycle).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(defaultObserver);
     }
 
     public interface ApiService {
@@ -1024,7 +1024,7 @@ public class NetworkUtil {
          */
         @POST("/api/203")
         @FormUrlEncoded
-        z<UpdateBean> getUpdate(@Field("type") String type);
+        Observable<UpdateBean> getUpdate(@Field("type") String type);
 
         /**
          * 用户登录
@@ -1036,7 +1036,7 @@ public class NetworkUtil {
          */
         @POST("/api/102")
         @FormUrlEncoded
-        z<UserBean> login(@Field("mobile") String mobile, @Field("code") String smsCode, @Field("pass") String pushToken, @Field("password") String password);
+        Observable<UserBean> login(@Field("mobile") String mobile, @Field("code") String smsCode, @Field("pass") String pushToken, @Field("password") String password);
 
         /**
          *  用户自动刷新密钥
@@ -1046,7 +1046,7 @@ public class NetworkUtil {
          */
         @POST("/api/119")
         @FormUrlEncoded
-        z<String> refreshToken(@Field("id") long id, @Field("authType") int authType);
+        Observable<String> refreshToken(@Field("id") long id, @Field("authType") int authType);
 
         /**
          * b获取用户信息
@@ -1054,11 +1054,11 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/100")
-        z<UserBean> getUserInfo();
+        Observable<UserBean> getUserInfo();
 
         @POST("/api/590")
         @FormUrlEncoded
-        z<LiteUserBean> getUserInfoById(@Field("id") long id);
+        Observable<LiteUserBean> getUserInfoById(@Field("id") long id);
 
 
         /**
@@ -1069,7 +1069,7 @@ public class NetworkUtil {
          */
         @POST("/api/30703")
         @FormUrlEncoded
-        z<String> applyStore(@Field("json") String json);
+        Observable<String> applyStore(@Field("json") String json);
 
         /**
          * b 收货接单
@@ -1079,21 +1079,21 @@ public class NetworkUtil {
          */
         @POST("/api/30702")
         @FormUrlEncoded
-        z<String> confirmOrder(@Field("json") String json);
+        Observable<String> confirmOrder(@Field("json") String json);
 
         /**
          * 上传图片
          */
         @Multipart
         @POST("/file")
-        z<ImageUploadResult> uploadImage(@Part w.c image);
+        Observable<ImageUploadResult> uploadImage(@Part MultipartBody.Part image);
 
         /**
          * 上传多张图片
          */
         @Multipart
         @POST("/file")
-        z<List<String>> uploadImages(@Part w.c[] images);
+        Observable<List<String>> uploadImages(@Part MultipartBody.Part[] images);
 
         /**
          * 获取验证码
@@ -1104,7 +1104,7 @@ public class NetworkUtil {
          */
         @POST("/api/103")
         @FormUrlEncoded
-        z<String> getCode(@Field("mobile") String mobile, @Field("type") String type, @Field("role") String role);
+        Observable<String> getCode(@Field("mobile") String mobile, @Field("type") String type, @Field("role") String role);
 
         /**
          * 找回密码
@@ -1116,7 +1116,7 @@ public class NetworkUtil {
          */
         @POST("/api/1403")
         @FormUrlEncoded
-        z<UserBean> findPass(@Field("mobile") String mobile, @Field("code") String smsCode, @Field("password") String password);
+        Observable<UserBean> findPass(@Field("mobile") String mobile, @Field("code") String smsCode, @Field("password") String password);
 
         /**
          * 退出程序
@@ -1124,16 +1124,16 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/829")
-        z<String> exitApp();
+        Observable<String> exitApp();
 
         @POST("/api/226")
-        z<MyProfitBean> getMyProfit(@Body Page page);
+        Observable<MyProfitBean> getMyProfit(@Body Page page);
 
         /**
          * Page.PageBean, not Page, is the body here.
          */
         @POST("/api/30507")
-        z<List<OrderBean>> getOrderList(@Body Page.PageBean page);
+        Observable<List<OrderBean>> getOrderList(@Body Page.PageBean page);
 
         /**
          * The same path is also used by getOrderListForUser, which sends a body instead of this
@@ -1141,18 +1141,18 @@ public class NetworkUtil {
          */
         @POST("/api/565")
         @FormUrlEncoded
-        z<List<OrderBean>> getOrderByUserId(@Field("userId") long userId);
+        Observable<List<OrderBean>> getOrderByUserId(@Field("userId") long userId);
 
         /**
          * id is boxed, so a null id leaves the field out rather than failing on the client.
          */
         @POST("/api/30005")
         @FormUrlEncoded
-        z<OrderBean> getOrderInfo(@Field("id") Long id);
+        Observable<OrderBean> getOrderInfo(@Field("id") Long id);
 
         @POST("/api/30003")
         @FormUrlEncoded
-        z<List<OrderBean>> getFinishOrder(@Field("id") Long id);
+        Observable<List<OrderBean>> getFinishOrder(@Field("id") Long id);
 
 
         /**
@@ -1162,7 +1162,7 @@ public class NetworkUtil {
          */
         @POST("/api/30009")
         @FormUrlEncoded
-        z<PageBean.Info<OrderBean>> getCleanerOrderList(@Field("searchParam") String search,
+        Observable<PageBean.Info<OrderBean>> getCleanerOrderList(@Field("searchParam") String search,
                                                         @Field("currentPage") int currentPage,
                                                         @Field("showCount") int showCount,
                                                         @Field("status") String historyStatus,
@@ -1171,26 +1171,26 @@ public class NetworkUtil {
         );
 
         @POST("/api/30010")
-        z<List<CleanerRoughOrderInfoBean>> getCleanerRoughOrdersInfo();
+        Observable<List<CleanerRoughOrderInfoBean>> getCleanerRoughOrdersInfo();
 
         @POST("/api/808")
         @FormUrlEncoded
-        z<List<CleanerRoughOrderInfoBean>> getCleanerRoughOrdersInfo(@Field("pedlar_id") long pedlarId);
+        Observable<List<CleanerRoughOrderInfoBean>> getCleanerRoughOrdersInfo(@Field("pedlar_id") long pedlarId);
 
         @POST("/api/30006")
         @FormUrlEncoded
-        z<OrderBean> getOrderDetail(@Field("orderNo") String orderNo);
+        Observable<OrderBean> getOrderDetail(@Field("orderNo") String orderNo);
 
         /**
          * id is posted as "userId", and lat and lng go out as the strings the caller supplied.
          */
         @POST("/api/574")
         @FormUrlEncoded
-        z<String> uploadLoc(@Field("userId") long userId, @Field("lat") String latitude, @Field("lng") String longitude, @Field("address") String address);
+        Observable<String> uploadLoc(@Field("userId") long userId, @Field("lat") String latitude, @Field("lng") String longitude, @Field("address") String address);
 
         @POST("/api/933")
         @FormUrlEncoded
-        z<String> qrLinkOrder(@Field("json") String json);
+        Observable<String> qrLinkOrder(@Field("json") String json);
 
         /**
          * This path is under /alipay, not /api like most calls. The order details go in one "json"
@@ -1198,7 +1198,7 @@ public class NetworkUtil {
          */
         @POST("/alipay/pay")
         @FormUrlEncoded
-        z<PrePayBean> getPayInfo(@Field("json") String json);
+        Observable<PrePayBean> getPayInfo(@Field("json") String json);
 
         /**
          * 服务商确认派单
@@ -1208,26 +1208,26 @@ public class NetworkUtil {
          */
         @POST("/api/30209")
         @FormUrlEncoded
-        z<String> getPlaceOrder(@Field("json") String json);
+        Observable<String> getPlaceOrder(@Field("json") String json);
 
         @POST("/api/20207")
         @FormUrlEncoded
-        z<List<UserABean>> searchUser(@Field("searchParam") String searchParam);
+        Observable<List<UserABean>> searchUser(@Field("searchParam") String searchParam);
 
         @POST("/api/30901")
         @FormUrlEncoded
-        z<List<UserBean>> searchPUser(@Field("searchParam") String searchParam);
+        Observable<List<UserBean>> searchPUser(@Field("searchParam") String searchParam);
 
         /**
          * 回收员手动赠送积分
          */
         @POST("/api/587")
         @FormUrlEncoded
-        z<String> collectPointByUserId(@Field("user_id") long userId, @Field("preserve_money") Double preserve_money, @Field("pedlar_id") long pedlarId);
+        Observable<String> collectPointByUserId(@Field("user_id") long userId, @Field("preserve_money") Double preserve_money, @Field("pedlar_id") long pedlarId);
 
         @POST("/api/586")
         @FormUrlEncoded
-        z<PointBean> getPointByUserId(@Field("user_id") long userId);
+        Observable<PointBean> getPointByUserId(@Field("user_id") long userId);
 
         /**
          * This shares /api/561 with searchClientForPlaceOrder. The card number is sent under
@@ -1235,7 +1235,7 @@ public class NetworkUtil {
          */
         @POST("/api/561")
         @FormUrlEncoded
-        z<List<UserABean>> checkUserByCardNo(@Field("user_card_number") String cardNo);
+        Observable<List<UserABean>> checkUserByCardNo(@Field("user_card_number") String cardNo);
 
         /**
          * lat and lng are primitive doubles, so they are always sent. The "cell_id" field holds
@@ -1243,7 +1243,7 @@ public class NetworkUtil {
          */
         @POST("/api/555")
         @FormUrlEncoded
-        z<UserABean> createUser(
+        Observable<UserABean> createUser(
                 @Field("user_type") String user_type,
                 @Field("name") String name,
                 @Field("mobile") String mobile,
@@ -1262,25 +1262,25 @@ public class NetworkUtil {
          */
         @POST("/api/201")
         @FormUrlEncoded
-        z<List<CateBean>> getCateList(@Field("isOther") Integer operationType);
+        Observable<List<CateBean>> getCateList(@Field("isOther") Integer operationType);
 
         /**
          * The parameter is sent as "order_id".
          */
         @POST("/api/938")
         @FormUrlEncoded
-        z<List<CodeBindBean>> getBindCodeHistory(@Field("order_id") long orderId);
+        Observable<List<CodeBindBean>> getBindCodeHistory(@Field("order_id") long orderId);
 
         @POST("/api/31002")
         @FormUrlEncoded
-        z<DeclareDetailBean> getDeclareDetail(@Field("id") long id);
+        Observable<DeclareDetailBean> getDeclareDetail(@Field("id") long id);
 
         /**
          * This is a body request like getMyProfit. Page is serialized whole rather than sent as
          * fields.
          */
         @POST("/api/31001")
-        z<List<DelcareHistoryListBean>> getDeclareList(@Body Page page);
+        Observable<List<DelcareHistoryListBean>> getDeclareList(@Body Page page);
 
         /**
          * b 检测店铺可保存码布数量
@@ -1290,7 +1290,7 @@ public class NetworkUtil {
          */
         @POST("/api/932")
         @FormUrlEncoded
-        z<String> deliverBags(@Field("json") String json);
+        Observable<String> deliverBags(@Field("json") String json);
 
         /**
          * 评价提交
@@ -1299,7 +1299,7 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/31035")
-        z<String> feedBack(@Body FeedbackSubmitBean feedbackSubmitBean);
+        Observable<String> feedBack(@Body FeedbackSubmitBean feedbackSubmitBean);
 
         /**
          * b 查询用户评价中心
@@ -1309,7 +1309,7 @@ public class NetworkUtil {
          */
         @POST("/api/31039")
         @FormUrlEncoded
-        z<List<OrderBean>> getFeedbackOrders(@Field("supplier_id") long supply_id);
+        Observable<List<OrderBean>> getFeedbackOrders(@Field("supplier_id") long supply_id);
 
         /**
          * 查询评价标签
@@ -1319,7 +1319,7 @@ public class NetworkUtil {
          */
         @POST("/api/666")
         @FormUrlEncoded
-        z<List<FeedbackTag>> getFeedbackTags(@Field("item_first_cls") String item_first_cls);
+        Observable<List<FeedbackTag>> getFeedbackTags(@Field("item_first_cls") String item_first_cls);
 
         /**
          * b 查询服务商评价标签
@@ -1327,7 +1327,7 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/679")
-        z<List<FeedbackTag>> getBusinessFeedbackTags();
+        Observable<List<FeedbackTag>> getBusinessFeedbackTags();
 
         /**
          * b 查询评论列表
@@ -1335,7 +1335,7 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/31037")
-        z<List<OrderCommentBean>> getFeedbackRecords(@Body SearchOrderList searchOrderList);
+        Observable<List<OrderCommentBean>> getFeedbackRecords(@Body SearchOrderList searchOrderList);
 
         /**
          * b 评论详情
@@ -1345,7 +1345,7 @@ public class NetworkUtil {
          */
         @POST("/api/31040")
         @FormUrlEncoded
-        z<OrderCommentBean> getFeedbackDetail(@Field("id") int feedback_id);
+        Observable<OrderCommentBean> getFeedbackDetail(@Field("id") int feedback_id);
 
         /**
          * b 服务商 拖运宝码获取工作区域
@@ -1355,7 +1355,7 @@ public class NetworkUtil {
          */
         @POST("/api/10201")
         @FormUrlEncoded
-        z<List<AreaBean>> getAreaList(@Field("parent_code") String parent_code);
+        Observable<List<AreaBean>> getAreaList(@Field("parent_code") String parent_code);
 
         /**
          * This sends the same "parent_code" field as getAreaList, but to /api/705 instead of
@@ -1363,7 +1363,7 @@ public class NetworkUtil {
          */
         @POST("/api/705")
         @FormUrlEncoded
-        z<List<AreaBean>> getAreaListNew(@Field("parent_code") String parent_code);
+        Observable<List<AreaBean>> getAreaListNew(@Field("parent_code") String parent_code);
 
         /**
          * b 服务商获取寄存点列表
@@ -1374,7 +1374,7 @@ public class NetworkUtil {
 
         @POST("/api/225")
         @FormUrlEncoded
-        z<List<DepositBean>> getDepositList(@Field("pedlar_id") Long fromid);
+        Observable<List<DepositBean>> getDepositList(@Field("pedlar_id") Long fromid);
 
         /**
          * This is the only call that sends the id as lowercase "userid". The Long may be null and
@@ -1382,48 +1382,48 @@ public class NetworkUtil {
          */
         @POST("/api/230")
         @FormUrlEncoded
-        z<List<RecycleDepositoryBean>> getDepositoryData(@Field("userid") Long userId);
+        Observable<List<RecycleDepositoryBean>> getDepositoryData(@Field("userid") Long userId);
 
         @POST("/api/229")
         @FormUrlEncoded
-        z<String> getGarbage(@Field("operation_type") String operationType, @Field("mac") String mac);
+        Observable<String> getGarbage(@Field("operation_type") String operationType, @Field("mac") String mac);
 
         @POST("/api/581")
         @FormUrlEncoded
-        z<List<CellListBean>> getAllCellList(@Field("pedlar_id") long pedlarId);
+        Observable<List<CellListBean>> getAllCellList(@Field("pedlar_id") long pedlarId);
 
         @POST("/api/576")
         @FormUrlEncoded
-        z<RecycleAreaAddInfo> getAreaListById(@Field("pedlar_id") long pedlarId, @Field("currentPage") int currentPage, @Field("showCount") int showCount);
+        Observable<RecycleAreaAddInfo> getAreaListById(@Field("pedlar_id") long pedlarId, @Field("currentPage") int currentPage, @Field("showCount") int showCount);
 
         @POST("/api/579")
         @FormUrlEncoded
-        z<RecycleAreaInfo> getAreaById(@Field("pedlar_id") long pedlarId, @Field("currentPage") int currentPage, @Field("showCount") int showCount);
+        Observable<RecycleAreaInfo> getAreaById(@Field("pedlar_id") long pedlarId, @Field("currentPage") int currentPage, @Field("showCount") int showCount);
 
         /**
          * cellId is posted as "life_address_id".
          */
         @POST("/api/577")
         @FormUrlEncoded
-        z<String> addNewRecycleArea(@Field("life_address_id") int cellId, @Field("pedlar_id") long pedlarId, @Field("pedlar_name") String pedlarName);
+        Observable<String> addNewRecycleArea(@Field("life_address_id") int cellId, @Field("pedlar_id") long pedlarId, @Field("pedlar_name") String pedlarName);
 
         /**
          * status comes first, then id. The only wrapper always passes 2 for status.
          */
         @POST("/api/578")
         @FormUrlEncoded
-        z<String> modifyRecycleArea(@Field("status") int status, @Field("id") int id);
+        Observable<String> modifyRecycleArea(@Field("status") int status, @Field("id") int id);
 
         @POST("/api/580")
         @FormUrlEncoded
-        z<String> deleteRecycleArea(@Field("id") int id);
+        Observable<String> deleteRecycleArea(@Field("id") int id);
 
         @POST("/api/905")
         @FormUrlEncoded
-        z<String> openLock(@Field("mac") String mac);
+        Observable<String> openLock(@Field("mac") String mac);
 
         @POST("/api/707")
-        z<List<String>> getWorkYearList();
+        Observable<List<String>> getWorkYearList();
 
         /**
          * b 找回宝码
@@ -1433,27 +1433,27 @@ public class NetworkUtil {
          */
         @POST("/api/931")
         @FormUrlEncoded
-        z<MaterialBean> searchMaterialStore(@Field("json") String json);
+        Observable<MaterialBean> searchMaterialStore(@Field("json") String json);
 
         @POST("/api/906")
         @FormUrlEncoded
-        z<String> uploadGarbageNum(@Field("operation_type") int operationType, @Field("mac") String mac);
+        Observable<String> uploadGarbageNum(@Field("operation_type") int operationType, @Field("mac") String mac);
 
 
         @POST("/api/716")
-        z<List<UserABean>> getUserAHistory();
+        Observable<List<UserABean>> getUserAHistory();
 
         /**
          * key is posted as "name".
          */
         @POST("/api/582")
         @FormUrlEncoded
-        z<List<UserABean>> getLiteUserAHistory(@Field("pedlar_id") long pedlarId, @Field("name") String name);
+        Observable<List<UserABean>> getLiteUserAHistory(@Field("pedlar_id") long pedlarId, @Field("name") String name);
 
 
         @POST("/api/828")
         @FormUrlEncoded
-        z<String> modifyPhone(@Field("mobile") String mobile, @Field("code") String code);
+        Observable<String> modifyPhone(@Field("mobile") String mobile, @Field("code") String code);
 
         /**
          * 回收员获取可送寄存品类
@@ -1463,27 +1463,27 @@ public class NetworkUtil {
          */
         @POST("/api/671")
         @FormUrlEncoded
-        z<List<KitchenCategoryBean>> getKitchenCategory(@Field("operation_type") Integer isOther);
+        Observable<List<KitchenCategoryBean>> getKitchenCategory(@Field("operation_type") Integer isOther);
 
         @POST("/api/805")
         @FormUrlEncoded
-        z<String> placeKitchenOrder(@Field("category_id") int categoryId, @Field("category_name") String categoryName, @Field("supplier_id") long supplierId, @Field("clear_num") double clearNum);
+        Observable<String> placeKitchenOrder(@Field("category_id") int categoryId, @Field("category_name") String categoryName, @Field("supplier_id") long supplierId, @Field("clear_num") double clearNum);
 
         /**
          * The interface takes showCount, but the only wrapper fixes it at 15.
          */
         @POST("/api/807")
         @FormUrlEncoded
-        z<KitchenOrderListBean> kitchenOrderList(@Field("status") String status, @Field("currentPage") int currentPage,
+        Observable<KitchenOrderListBean> kitchenOrderList(@Field("status") String status, @Field("currentPage") int currentPage,
                                                  @Field("showCount") int showCount);
 
         @POST("/api/809")
         @FormUrlEncoded
-        z<KitchenOrderDetailBean> kitchenOrderDetail(@Field("id") long id);
+        Observable<KitchenOrderDetailBean> kitchenOrderDetail(@Field("id") long id);
 
         @POST("/api/811")
         @FormUrlEncoded
-        z<String> kitchenOrderAccept(@Field("id") long id);
+        Observable<String> kitchenOrderAccept(@Field("id") long id);
 
         /**
          * Every field except id is boxed or a String. A null value drops that field from the
@@ -1491,7 +1491,7 @@ public class NetworkUtil {
          */
         @POST("/api/804")
         @FormUrlEncoded
-        z<String> kitchenOrderConfirm(@Field("id") long id, @Field("clear_num") Double clearNum, @Field("other_money") String otherMoney, @Field("money") String money, @Field("weight") String weight, @Field("category_id") String categoryId, @Field("category_name") String categoryName);
+        Observable<String> kitchenOrderConfirm(@Field("id") long id, @Field("clear_num") Double clearNum, @Field("other_money") String otherMoney, @Field("money") String money, @Field("weight") String weight, @Field("category_id") String categoryId, @Field("category_name") String categoryName);
 
         /**
          * The annotation order does not matter to Retrofit; this is still a form POST with one
@@ -1499,17 +1499,17 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/115")
-        z<MsgNotReadBean> readMsg(@Field("id") int id);
+        Observable<MsgNotReadBean> readMsg(@Field("id") int id);
 
         /**
          * The order is showCount, then currentPage. Both are strings, not ints.
          */
         @POST("/api/114")
         @FormUrlEncoded
-        z<MsgListData> getMsgList(@Field("showCount") String showCount, @Field("currentPage") String currentPage);
+        Observable<MsgListData> getMsgList(@Field("showCount") String showCount, @Field("currentPage") String currentPage);
 
         @POST("/api/116")
-        z<String> readAllMsg();
+        Observable<String> readAllMsg();
 
         /**
          * Retrofit sends each map entry as its own form field. It rejects a map that holds a null
@@ -1517,11 +1517,11 @@ public class NetworkUtil {
          */
         @POST("/api/105")
         @FormUrlEncoded
-        z<UserBean> registerB(@FieldMap Map<String, Object> params);
+        Observable<UserBean> registerB(@FieldMap Map<String, Object> params);
 
         @POST("/api/827")
         @FormUrlEncoded
-        z<UserBean> registerCleaner(@FieldMap Map<String, Object> params);
+        Observable<UserBean> registerCleaner(@FieldMap Map<String, Object> params);
 
         /**
          * This uses the same path as checkUserByCardNo (/api/561). Only the form field differs:
@@ -1529,11 +1529,11 @@ public class NetworkUtil {
          */
         @POST("/api/561")
         @FormUrlEncoded
-        z<List<UserABean>> searchClientForPlaceOrder(@Field("name") String name);
+        Observable<List<UserABean>> searchClientForPlaceOrder(@Field("name") String name);
 
         @POST("/api/232")
         @FormUrlEncoded
-        z<List<ClearanceTypesBean>> getClearanceTypes(@Field("supplier_id") String supplier_id);
+        Observable<List<ClearanceTypesBean>> getClearanceTypes(@Field("supplier_id") String supplier_id);
 
         /**
          * c 检修专用派单
@@ -1542,7 +1542,7 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/30209")
-        z<String> clearancePlaceOrder(@Body ClearancePlaceOrderBean clearancePlaceOrderBean);
+        Observable<String> clearancePlaceOrder(@Body ClearancePlaceOrderBean clearancePlaceOrderBean);
 
         /**
          * c 查询订单金额
@@ -1552,11 +1552,11 @@ public class NetworkUtil {
          */
         @POST("/api/30111")
         @FormUrlEncoded
-        z<String> getMoneyForOrder(@Field("id") Long id);
+        Observable<String> getMoneyForOrder(@Field("id") Long id);
 
         @POST("/api/406")
         @FormUrlEncoded
-        z<String> updateUser(@Field("json") String json);
+        Observable<String> updateUser(@Field("json") String json);
 
         /**
          * b即刻接单
@@ -1566,7 +1566,7 @@ public class NetworkUtil {
          */
         @POST("/api/30107")
         @FormUrlEncoded
-        z<String> receiveOrder(@Field("orderNo") String orderNo, @Field("b_answer_day") String b_answer_day, @Field("b_answer_time") String b_answer_time);
+        Observable<String> receiveOrder(@Field("orderNo") String orderNo, @Field("b_answer_day") String b_answer_day, @Field("b_answer_time") String b_answer_time);
 
         /**
          * The primitive fields are always present in the form. c_d_user_id is boxed and omitted
@@ -1574,7 +1574,7 @@ public class NetworkUtil {
          */
         @POST("/api/562")
         @FormUrlEncoded
-        z<String> placeOrderForUser(@Field("user_id") long user_id,
+        Observable<String> placeOrderForUser(@Field("user_id") long user_id,
                                     @Field("pedlar_id") long pedlar_id,
                                     @Field("contact_name") String contact_name,
                                     @Field("contact_mobile") String contact_mobile,
@@ -1593,7 +1593,7 @@ public class NetworkUtil {
 
         @POST("/api/30202")
         @FormUrlEncoded
-        z<String> visitedOrder(@Field("json") String json);
+        Observable<String> visitedOrder(@Field("json") String json);
 
         /**
          * C 检修派单，清运取消订单
@@ -1603,7 +1603,7 @@ public class NetworkUtil {
          */
         @POST("/api/30201")
         @FormUrlEncoded
-        z<String> cancelOrder(@Field("id") Long orderNo);
+        Observable<String> cancelOrder(@Field("id") Long orderNo);
 
         /**
          * C 清运支付，现金支付
@@ -1613,20 +1613,20 @@ public class NetworkUtil {
          */
         @POST("/api/30110")
         @FormUrlEncoded
-        z<String> payOrder(@Field("id") Long orderNo);
+        Observable<String> payOrder(@Field("id") Long orderNo);
 
         /**
          * 获取设个店的重量统计信息
          */
         @POST("/api/10801")
-        z<StoreRecordDetail> getStoreRecords();
+        Observable<StoreRecordDetail> getStoreRecords();
 
         /**
          * 订阅推送某个店的重量信息
          */
         @POST("/api/10802")
         @FormUrlEncoded
-        z<String> subscribeStoreRecords(@Field("recycle") String recycle, @Field("landfill") String landfill, @Field("incineration") String incineration, @Field("other") String other);
+        Observable<String> subscribeStoreRecords(@Field("recycle") String recycle, @Field("landfill") String landfill, @Field("incineration") String incineration, @Field("other") String other);
 
         /**
          * b 提货存储上传
@@ -1636,58 +1636,58 @@ public class NetworkUtil {
          */
         @POST("/api/10802")
         @FormUrlEncoded
-        z<String> uploadStorageDetail(@Field("json") String pageJson);
+        Observable<String> uploadStorageDetail(@Field("json") String pageJson);
 
         /**
          * C查询普通类
          */
         @POST("/api/678")
-        z<List<RecyclableWasteCategoryBean>> getRecyclableWasteCategory();
+        Observable<List<RecyclableWasteCategoryBean>> getRecyclableWasteCategory();
 
         @POST("/api/701")
-        z<List<WasteCategory>> getWasteCateList();
+        Observable<List<WasteCategory>> getWasteCateList();
 
         @POST("/api/553")
-        z<List<WasteCategory>> getWasteCategoryForUser();
+        Observable<List<WasteCategory>> getWasteCategoryForUser();
 
         /**
          * The String pedlar_id is posted unchanged.
          */
         @POST("/api/227")
         @FormUrlEncoded
-        z<List<WasteCategory>> getMyCategoryForOrder(@Field("pedlar_id") String pedlar_id);
+        Observable<List<WasteCategory>> getMyCategoryForOrder(@Field("pedlar_id") String pedlar_id);
 
         @POST("/api/703")
         @FormUrlEncoded
-        z<List<WasteCategory>> getTopWasterCategory(@Field("status") String status);
+        Observable<List<WasteCategory>> getTopWasterCategory(@Field("status") String status);
 
         /**
          * 查询服务商处某个品类的现有重量
          */
         @POST("/api/30701")
         @FormUrlEncoded
-        z<List<SubOrderBean>> getStoreList(@Field("user_id") Long user_id, @Field("type") Integer type);
+        Observable<List<SubOrderBean>> getStoreList(@Field("user_id") Long user_id, @Field("type") Integer type);
 
         /**
          * As with getStockDetail, the argument goes out as "json".
          */
         @POST("/api/30802")
         @FormUrlEncoded
-        z<List<SubOrderBean>> getStockList(@Field("json") String pageJson);
+        Observable<List<SubOrderBean>> getStockList(@Field("json") String pageJson);
 
         /**
          * pageJson is posted as the form field "json".
          */
         @POST("/api/30711")
         @FormUrlEncoded
-        z<StoreInfoDetailBean> getStockDetail(@Field("json") String pageJson);
+        Observable<StoreInfoDetailBean> getStockDetail(@Field("json") String pageJson);
 
         /**
          * 确认提货
          */
         @POST("/api/567")
         @FormUrlEncoded
-        z<String> confirmRecyclableOrder(@Field("orderNo") String orderNo,
+        Observable<String> confirmRecyclableOrder(@Field("orderNo") String orderNo,
                                          @Field("weight") double weight,
                                          @Field("money") double money,
                                          @Field("unit_price") double unit_price,
@@ -1700,43 +1700,43 @@ public class NetworkUtil {
          */
         @POST("/api/30721")
         @FormUrlEncoded
-        z<List<SubOrderBean>> getOrderStoreList(@Field("orderId") Long orderId);
+        Observable<List<SubOrderBean>> getOrderStoreList(@Field("orderId") Long orderId);
 
         /**
          * 查询设备店提货最小单位的信息
          */
         @POST("/api/31014")
         @FormUrlEncoded
-        z<StoreRangeBean> getStoreWeightRange(@Field("from_id") long fromId, @Field("from_type") long fromType, @Field("category_type_id") long categoryTypeId, @Field("id") String id, @Field("orderId") String orderIds);
+        Observable<StoreRangeBean> getStoreWeightRange(@Field("from_id") long fromId, @Field("from_type") long fromType, @Field("category_type_id") long categoryTypeId, @Field("id") String id, @Field("orderId") String orderIds);
 
         @POST("/api/551")
         @FormUrlEncoded
-        z<String> receiptRecyclableOrder(
+        Observable<String> receiptRecyclableOrder(
                 @Field("orderNo") String orderNo,
                 @Field("door_to_door_time") String door_to_door_time);
 
         @POST("/api/564")
         @FormUrlEncoded
-        z<String> payRecyclableOrder(@Field("orderNo") String orderNo);
+        Observable<String> payRecyclableOrder(@Field("orderNo") String orderNo);
 
         @POST("/api/563")
         @FormUrlEncoded
-        z<String> cancelRecyclableOrder(@Field("orderNo") String orderNo);
+        Observable<String> cancelRecyclableOrder(@Field("orderNo") String orderNo);
 
         /**
          * This shares /api/565 with getOrderByUserId. Here the filter goes as a request body,
          * while getOrderByUserId sends a single form field "userId".
          */
         @POST("/api/565")
-        z<List<OrderBean>> getOrderListForUser(@Body RecyclableOrderList recyclableOrderList);
+        Observable<List<OrderBean>> getOrderListForUser(@Body RecyclableOrderList recyclableOrderList);
 
         @POST("/api/566")
         @FormUrlEncoded
-        z<OrderBean> getRecyclableOrderDetail(@Field("orderNo") String orderNo);
+        Observable<OrderBean> getRecyclableOrderDetail(@Field("orderNo") String orderNo);
 
         @POST("/api/713")
         @FormUrlEncoded
-        z<List<OrderDateBean>> getOrderDateInfo(@Field("orderNo") String orderNo);
+        Observable<List<OrderDateBean>> getOrderDateInfo(@Field("orderNo") String orderNo);
 
         /**
          * C 获取当前清运派单费用信息
@@ -1748,7 +1748,7 @@ public class NetworkUtil {
          */
         @POST("/api/31044")
         @FormUrlEncoded
-        z<LocationInfoFormCDResult> getDistanceInfo(@Field("lat") String lat, @Field("lng") String lng, @Field("operation_type") int operation_type);
+        Observable<LocationInfoFormCDResult> getDistanceInfo(@Field("lat") String lat, @Field("lng") String lng, @Field("operation_type") int operation_type);
 
         /**
          * C 初席B跨店提货申请提货
@@ -1757,7 +1757,7 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/31011")
-        z<String> transFerSubmit(@Body TransferSubmitBean transferStockParams);
+        Observable<String> transFerSubmit(@Body TransferSubmitBean transferStockParams);
 
         /**
          * B C 跨店提货申请历史列表
@@ -1765,7 +1765,7 @@ public class NetworkUtil {
          * @return
          */
         @POST("/api/31013")
-        z<List<TransferStockBean>> getTransferStock();
+        Observable<List<TransferStockBean>> getTransferStock();
 
         /**
          * 检修 支持
@@ -1774,7 +1774,7 @@ public class NetworkUtil {
          */
         @POST("/api/231")
         @FormUrlEncoded
-        z<List<ChangeOrderCleaners>> getCleanersForChangeOrder(@Field("operation_type") int cd_operation_type);
+        Observable<List<ChangeOrderCleaners>> getCleanersForChangeOrder(@Field("operation_type") int cd_operation_type);
 
         /**
          * B C C 换单
@@ -1785,19 +1785,19 @@ public class NetworkUtil {
          */
         @POST("/api/30011")
         @FormUrlEncoded
-        z<String> changeOrder(@Field("to_name") String to_name, @Field("to_id") long to_id, @Field("orderNo") String orderNo, @Field("transferOrderType") int transferOrderType);
+        Observable<String> changeOrder(@Field("to_name") String to_name, @Field("to_id") long to_id, @Field("orderNo") String orderNo, @Field("transferOrderType") int transferOrderType);
 
         @POST("/api/235")
-        z<MemberRechargeBean> getMemberRechargeCates();
+        Observable<MemberRechargeBean> getMemberRechargeCates();
 
         @POST("/api/234")
-        z<MemberPrivilegeBean> getMemberPrivileges();
+        Observable<MemberPrivilegeBean> getMemberPrivileges();
 
         @POST("/api/711")
-        z<ProfitIntrodeBean> getProfitTips();
+        Observable<ProfitIntrodeBean> getProfitTips();
 
         @POST("/api/727")
-        z<List<MaterialFeeBean>> materielFeeList();
+        Observable<List<MaterialFeeBean>> materielFeeList();
 
         /**
          * This is another /alipay path. charge_biz_type and pay_channel_type are boxed, so a null
@@ -1805,41 +1805,41 @@ public class NetworkUtil {
          */
         @POST("/alipay/inviteCodePay")
         @FormUrlEncoded
-        z<String> inviteCodePay(@Field("charge_biz_type") Integer charge_biz_type, @Field("invite_code") String invite_code, @Field("member_month") String member_month, @Field("pay_channel_type") Integer pay_channel_type);
+        Observable<String> inviteCodePay(@Field("charge_biz_type") Integer charge_biz_type, @Field("invite_code") String invite_code, @Field("member_month") String member_month, @Field("pay_channel_type") Integer pay_channel_type);
 
         @POST("/api/589")
-        z<List<PointListBean>> getMyPointComeList(@Body RecyclableOrderList recyclableOrderList);
+        Observable<List<PointListBean>> getMyPointComeList(@Body RecyclableOrderList recyclableOrderList);
 
         @POST("/api/588")
         @FormUrlEncoded
-        z<PointBean> getMyPoint(@Field("pedlar_id") long pedlar_id);
+        Observable<PointBean> getMyPoint(@Field("pedlar_id") long pedlar_id);
 
         /**
          * The id passed by getTraceInfo is sent as "code". push is boxed and omitted when null.
          */
         @POST("/api/934")
         @FormUrlEncoded
-        z<TraceInfo> getTraceInfo(@Field("code") Long code, @Field("push") Integer push);
+        Observable<TraceInfo> getTraceInfo(@Field("code") Long code, @Field("push") Integer push);
 
         @POST("/api/676")
-        z<List<RecyclableCarInfoBean>> getRecyclableCarCateInfo();
+        Observable<List<RecyclableCarInfoBean>> getRecyclableCarCateInfo();
 
         @POST("/api/110")
         @FormUrlEncoded
-        z<String> jPushReport(@Field("json") String json);
+        Observable<String> jPushReport(@Field("json") String json);
 
         @POST("/api/926")
-        z<List<InquiryPriceListBean>> getMyInquiryPriceListByPage(@Body Page page);
+        Observable<List<InquiryPriceListBean>> getMyInquiryPriceListByPage(@Body Page page);
 
         @POST("/api/920")
-        z<List<InquiryPriceListBean>> getInquiryPriceListByPage(@Body Page page);
+        Observable<List<InquiryPriceListBean>> getInquiryPriceListByPage(@Body Page page);
 
         /**
          * getSaleInfoDetailById posts to this same path with the same field.
          */
         @POST("/api/922")
         @FormUrlEncoded
-        z<InquiryPriceDetailBean> getInquiryPriceDetailById(@Field("id") int id);
+        Observable<InquiryPriceDetailBean> getInquiryPriceDetailById(@Field("id") int id);
 
         /**
          * offerPrice and updateSaleInfo send the same two fields, quotation_id and price, to
@@ -1847,7 +1847,7 @@ public class NetworkUtil {
          */
         @POST("/api/923")
         @FormUrlEncoded
-        z<String> offerPrice(@Field("quotation_id") int quotation_id, @Field("price") String price);
+        Observable<String> offerPrice(@Field("quotation_id") int quotation_id, @Field("price") String price);
 
         /**
          * This uses the same path and field as getInquiryPriceDetailById (/api/922, "id"). Only
@@ -1855,25 +1855,25 @@ public class NetworkUtil {
          */
         @POST("/api/922")
         @FormUrlEncoded
-        z<SaleInfoDetailBean> getSaleInfoDetailById(@Field("id") int id);
+        Observable<SaleInfoDetailBean> getSaleInfoDetailById(@Field("id") int id);
 
         @POST("/api/30508")
-        z<List<SaleRecord>> getSaleRecode(@Body Page page);
+        Observable<List<SaleRecord>> getSaleRecode(@Body Page page);
 
         @POST("/api/237")
         @FormUrlEncoded
-        z<SaleInfoListBean> getSelfInfoByPage(@Field("currentPage") int currentPage, @Field("showCount") int showCount);
+        Observable<SaleInfoListBean> getSelfInfoByPage(@Field("currentPage") int currentPage, @Field("showCount") int showCount);
 
         /**
          * This shares its field set with offerPrice but not its path.
          */
         @POST("/api/965")
         @FormUrlEncoded
-        z<String> updateSaleInfo(@Field("quotation_id") int quotation_id, @Field("price") String price);
+        Observable<String> updateSaleInfo(@Field("quotation_id") int quotation_id, @Field("price") String price);
 
         @POST("/api/921")
         @FormUrlEncoded
-        z<String> publishSaleInfo(@Field("category_type_id") int categoryTypeId, @Field("category_type_name") String categoryTypeName, @Field("remark") String remark, @Field("images") String images);
+        Observable<String> publishSaleInfo(@Field("category_type_id") int categoryTypeId, @Field("category_type_name") String categoryTypeName, @Field("remark") String remark, @Field("images") String images);
 
         /**
          * The quotation id is posted as "id", not "quotation_id" as in offerPrice. Every field is
@@ -1881,32 +1881,32 @@ public class NetworkUtil {
          */
         @POST("/api/963")
         @FormUrlEncoded
-        z<String> commentInquiryResult(@Field("id") Integer id, @Field("pedlar_real_score") Integer pedlar_real_score, @Field("pedlar_feedback_price") Double pedlar_feedback_price, @Field("pedlar_feedback_image") String pedlar_feedback_image, @Field("pedlar_feedback_result") Integer pedlar_feedback_result, @Field("pedlar_feedback_remark") String pedlar_feedback_remark);
+        Observable<String> commentInquiryResult(@Field("id") Integer id, @Field("pedlar_real_score") Integer pedlar_real_score, @Field("pedlar_feedback_price") Double pedlar_feedback_price, @Field("pedlar_feedback_image") String pedlar_feedback_image, @Field("pedlar_feedback_result") Integer pedlar_feedback_result, @Field("pedlar_feedback_remark") String pedlar_feedback_remark);
 
 
         @POST("/api/653")
-        z<List<SortingCenterBean>> getSortingCenterList();
+        Observable<List<SortingCenterBean>> getSortingCenterList();
 
         @POST("/api/680")
         @FormUrlEncoded
-        z<List<StoreBean>> getSortingStoreInfo(@Field("user_id") Long user_id);
+        Observable<List<StoreBean>> getSortingStoreInfo(@Field("user_id") Long user_id);
 
         @POST("/api/681")
         @FormUrlEncoded
-        z<String> updateSortingStoreInfo(@Field("user_id") Long user_id, @Field("category_type_id") Integer category_type_id, @Field("weight") Double weight);
+        Observable<String> updateSortingStoreInfo(@Field("user_id") Long user_id, @Field("category_type_id") Integer category_type_id, @Field("weight") Double weight);
 
         @POST("/api/682")
         @FormUrlEncoded
-        z<List<SortingTransformInfo>> getSortingTransformHistory(@Field("json") String json);
+        Observable<List<SortingTransformInfo>> getSortingTransformHistory(@Field("json") String json);
 
         @POST("/api/675")
-        z<List<ServiceCateBean>> getServiceCatesOfB();
+        Observable<List<ServiceCateBean>> getServiceCatesOfB();
 
         /**
          * The bean is serialized whole as the request body.
          */
         @POST("/api/224")
-        z<String> modifyCategory(@Body RecyclerCategoryBeanSubmit submit);
+        Observable<String> modifyCategory(@Body RecyclerCategoryBeanSubmit submit);
 
 
         /**
@@ -1914,20 +1914,20 @@ public class NetworkUtil {
          */
         @POST("/api/223")
         @FormUrlEncoded
-        z<List<RecyclerCategoryBean>> getCategorySelectedData(@Field("pedlar_id") String pedlar_id);
+        Observable<List<RecyclerCategoryBean>> getCategorySelectedData(@Field("pedlar_id") String pedlar_id);
 
         @POST("/api/526")
-        z<RecyclerDepositInfoBean> getRecyclerDepositInfo();
+        Observable<RecyclerDepositInfoBean> getRecyclerDepositInfo();
 
         @POST("/api/30012")
-        z<ChangedOrder> getChangeOrders();
+        Observable<ChangedOrder> getChangeOrders();
 
         /**
          * Like readMsg, this lists the annotations in the other order, with the same effect.
          */
         @FormUrlEncoded
         @POST("/api/31038")
-        z<FeedbackBusinessBean> getFeedbackBusiness(@Field("json") String json);
+        Observable<FeedbackBusinessBean> getFeedbackBusiness(@Field("json") String json);
 
     }
 }

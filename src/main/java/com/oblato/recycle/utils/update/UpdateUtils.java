@@ -13,8 +13,8 @@ import com.loopj.android.http.FileAsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
-import g.t.a.a;
-import g.t.a.b;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.io.File;
 
@@ -23,17 +23,17 @@ public class UpdateUtils {
     public ProgressDialog mProgressDialog;
 
     private void requestInstallPermission(Activity ctx , File file){
-        b.v(ctx)
-                .a()
-                .e(file)
-                .b(new InstallRationale())
-                .a(new a<File>() {
+        AndPermission.with(ctx)
+                .install()
+                .file(file)
+                .rationale(new InstallRationale())
+                .onGranted(new Action<File>() {
                     @Override
                     public void onAction(File data) {
                         LogUtil.d("eland","开始安装");
                     }
                 })
-                .c(new a<File>() {
+                .onDenied(new Action<File>() {
                     @Override
                     public void onAction(File data) {
                         LogUtil.d("eland","用户拒绝了安装");

@@ -13,7 +13,7 @@ import com.oblato.recycle.databinding.DialogTwobuttonMessageBinding;
 import com.oblato.recycle.utils.StringUtil;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Static helper that keeps only one dialog reference. A second showDialog call replaces it, so
@@ -98,7 +98,7 @@ public class CommonDialogUtil {
         // show() must come before window.setContentView. AlertDialog installs its own content on
         // first show, which would replace the custom view.
         dialog.show();
-        DialogTwobuttonMessageBinding bind = m_2.j(LayoutInflater.from(context), R.layout.dialog_twobutton_message, null, false);
+        DialogTwobuttonMessageBinding bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_twobutton_message, null, false);
         if (cancel == null) {
             bind.tvCancel.setOnClickListener(new View.OnClickListener() {
                 @Override

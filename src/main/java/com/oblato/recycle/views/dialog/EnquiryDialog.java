@@ -22,8 +22,8 @@ import com.oblato.recycle.base.other.HttpConfig;
 import com.oblato.recycle.biz_public.activity.WebViewActivity;
 import com.oblato.recycle.databinding.DialogInquiryReportPriceBinding;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Per-instance price entry dialog. The submit listener reads getPrice() and isAgree itself, and it
@@ -71,14 +71,14 @@ public class EnquiryDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         dialog = builder.create();
         dialog.show();
-        bind = m_2.j(LayoutInflater.from(context), R.layout.dialog_inquiry_report_price, null, false);
+        bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_inquiry_report_price, null, false);
         //授权委托书点击跳转
         SpannableStringBuilder spannableString = new SpannableStringBuilder("请勾选同意" + protocol);
         // Offset 5 is the length of the "请勾选同意" prefix, so only the protocol title is clickable.
         // If the prefix changes, this offset must change with it.
         spannableString.setSpan(new ClickableSpan() {
             @Override
-            public void onClick(@i0 View view) {
+            public void onClick(@NonNull View view) {
                 context.startActivity(new Intent(context, WebViewActivity.class).putExtra("url", HttpConfig.url + "gov_h5/#/authorization"));
             }
         }, 5, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -12,7 +12,7 @@ import android.view.Window;
 import com.oblato.recycle.R;
 import com.oblato.recycle.databinding.DialogProfitInfoBinding;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Info dialog with only a close icon. An outside touch is disabled, but back still cancels it.
@@ -37,7 +37,7 @@ public class MyProfitInfoDialog {
         // The dialog is shown before setContentView so its default layout does not replace the
         // custom view.
         dialog.show();
-        bind = m_2.j(LayoutInflater.from(context), R.layout.dialog_profit_info, null, false);
+        bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_profit_info, null, false);
 
         bind.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,7 +19,7 @@ import com.oblato.recycle.utils.ResourcesUtils;
 import com.oblato.recycle.utils.StringUtil;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Static helper holding one dialog. Confirm does not dismiss, so the ok listener must call
@@ -32,7 +32,7 @@ public class OrderAcceptDialogUtil {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         dialog = builder.create();
         dialog.show();
-        DialogOrderRelationBinding bind = m_2.j(LayoutInflater.from(context), R.layout.dialog_order_relation, null, false);
+        DialogOrderRelationBinding bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_order_relation, null, false);
         bind.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.ToastUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,7 +65,7 @@ public class OrderArriveDateTimeDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         dialog = builder.create();
         dialog.show();
-        bind = m_2.j(LayoutInflater.from(context), R.layout.dialog_recyclable_order_datetime, null, false);
+        bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_recyclable_order_datetime, null, false);
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(System.currentTimeMillis()));
@@ -109,7 +109,7 @@ public class OrderArriveDateTimeDialog {
 
         bind.llContainerForDate.removeAllViews();
         for (int i = 0; i < ListUtil.getSize(dates); i++) {
-            ItemDateTextviewForOrderBinding bindItem = m_2.j(LayoutInflater.from(context), R.layout.item_date_textview_for_order, bind.llContainerForDate, false);
+            ItemDateTextviewForOrderBinding bindItem = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_date_textview_for_order, bind.llContainerForDate, false);
             bindItem.tvDate.setText(dates.get(i));
             bind.llContainerForDate.addView(bindItem.getRoot());
             int finalI = i;
@@ -191,7 +191,7 @@ public class OrderArriveDateTimeDialog {
     private void showTime(Context context) {
         bind.llContainerForTime.removeAllViews();
         for (int i = 0; i < ListUtil.getSize(times); i++) {
-            ItemTimeTextviewForOrderBinding bindItem = m_2.j(LayoutInflater.from(context), R.layout.item_time_textview_for_order, bind.llContainerForTime, false);
+            ItemTimeTextviewForOrderBinding bindItem = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_time_textview_for_order, bind.llContainerForTime, false);
             bindItem.tvTime.setText(times.get(i));
             bind.llContainerForTime.addView(bindItem.getRoot());
             int finalI = i;

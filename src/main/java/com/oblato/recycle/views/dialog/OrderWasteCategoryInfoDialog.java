@@ -100,7 +100,7 @@ public class OrderWasteCategoryInfoDialog {
                         // At most one sub type can be selected.
                         bind.mFlowFixLayoutSubdivide.setMaxSelectCount(1);
                         bind.mFlowFixLayoutSubdivide.setAdapter(new TagAdapterImpl(list.get(finalI).category_sub));
-                        bind.mFlowFixLayoutSubdivide.setOnTagClickListener(new TagFlowLayout.c() {
+                        bind.mFlowFixLayoutSubdivide.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                             @Override
                             public boolean onTagClick(View view, int position, FlowLayout parent) {
                                 nameSub=list.get(finalI).category_sub.get(position).type_name;

@@ -20,7 +20,7 @@ import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.ToastUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class PlaceRecyclableOrderCategorySelectDialog {
         dialog.show();
 
 
-        bind = (DialogPlaceRecyclableOrderCategoryBinding) m_2.j(LayoutInflater.from(context), R.layout.dialog_place_recyclable_order_category, null, false);
+        bind = (DialogPlaceRecyclableOrderCategoryBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_place_recyclable_order_category, null, false);
         bind.mLivingCategories.setColumn(4);
         bind.mLivingCategories.setHorizontalSpacing(ScreenUtils.dip2px(context, 8));
         bind.mLivingCategories.setVerticalSpacing(ScreenUtils.dip2px(context, 12));
@@ -67,7 +67,7 @@ public class PlaceRecyclableOrderCategorySelectDialog {
             bind.llLiving.setVisibility(View.GONE);
         } else {
             for (int i = 0; i < ListUtil.getSize(living); i++) {
-                ItemAppointCategoryFirstBinding itemBind = (ItemAppointCategoryFirstBinding) m_2.j(LayoutInflater.from(context), R.layout.item_appoint_category_first, bind.mLivingCategories, false);
+                ItemAppointCategoryFirstBinding itemBind = (ItemAppointCategoryFirstBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_appoint_category_first, bind.mLivingCategories, false);
                 bind.mLivingCategories.addView(itemBind.getRoot());
                 itemBind.tvName.setText(living.get(i).category_name);
                 int finalI = i;
@@ -104,7 +104,7 @@ public class PlaceRecyclableOrderCategorySelectDialog {
             bind.llBuilding.setVisibility(View.GONE);
         } else {
             for (int i = 0; i < ListUtil.getSize(building); i++) {
-                ItemAppointCategoryFirstBinding itemBind = (ItemAppointCategoryFirstBinding) m_2.j(LayoutInflater.from(context), R.layout.item_appoint_category_first, bind.mBuildingCategories, false);
+                ItemAppointCategoryFirstBinding itemBind = (ItemAppointCategoryFirstBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_appoint_category_first, bind.mBuildingCategories, false);
                 bind.mBuildingCategories.addView(itemBind.getRoot());
                 itemBind.tvName.setText(building.get(i).category_name);
                 int finalI = i;
@@ -157,7 +157,7 @@ public class PlaceRecyclableOrderCategorySelectDialog {
     private void initCategorySubView(Context context, String[] mTags) {
         bind.tvCategoryDetail.removeAllViews();
         for (int i = 0; i < mTags.length; i++) {
-            ItemAppointCategorySecondBinding secondBind = (ItemAppointCategorySecondBinding) m_2.j(LayoutInflater.from(context), R.layout.item_appoint_category_second, bind.tvCategoryDetail, false);
+            ItemAppointCategorySecondBinding secondBind = (ItemAppointCategorySecondBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_appoint_category_second, bind.tvCategoryDetail, false);
             bind.tvCategoryDetail.addView(secondBind.getRoot());
             secondBind.tvName.setText(mTags[i]);
         }

@@ -17,7 +17,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.views.WheelView;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class RecycleAreaTimeSelectDialog {
     public void showDialog(Context context, OnItemSelectedListener onItemSelectedListener) {
         dialog = new AlertDialog.Builder(context).create();
         dialog.show();
-        DialogRecycleAreaTimeSelectBinding bind = (DialogRecycleAreaTimeSelectBinding) m_2.j(LayoutInflater.from(context), R.layout.dialog_recycle_area_time_select, null, false);
+        DialogRecycleAreaTimeSelectBinding bind = (DialogRecycleAreaTimeSelectBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_recycle_area_time_select, null, false);
         dialog.setContentView(bind.getRoot());
         List<String> amOptions = new ArrayList<>();
         List<String> pmOptions = new ArrayList<>();

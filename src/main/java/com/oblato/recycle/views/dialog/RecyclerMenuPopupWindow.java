@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import com.oblato.recycle.R;
 import com.oblato.recycle.databinding.PopRecyclerMenuBinding;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 public class RecyclerMenuPopupWindow extends PopupWindow {
     public Context mContext;
@@ -22,7 +22,7 @@ public class RecyclerMenuPopupWindow extends PopupWindow {
 
     public RecyclerMenuPopupWindow(Context context) {
         this.mContext = context;
-        bind = (PopRecyclerMenuBinding) m_2.j(LayoutInflater.from(mContext), R.layout.pop_recycler_menu, null, false);
+        bind = (PopRecyclerMenuBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.pop_recycler_menu, null, false);
         this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -20,8 +20,8 @@ import com.oblato.recycle.databinding.DialogRuleBinding;
 import com.oblato.recycle.utils.SharedPreferencesUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 public class RuleDialogUtil {
 
@@ -43,7 +43,7 @@ public class RuleDialogUtil {
         spannableStringBuilder.setSpan(new UnderlineSpan(), spannableStringBuilder.toString().lastIndexOf('《'), spannableStringBuilder.toString().lastIndexOf('》') + 1, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
-            public void onClick(@i0 View widget) {
+            public void onClick(@NonNull View widget) {
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtra("url", "http://help.example:8022/article/38");
                 intent.putExtra("title", "用户协议");
@@ -53,7 +53,7 @@ public class RuleDialogUtil {
         spannableStringBuilder.setSpan(clickableSpan, spannableStringBuilder.toString().indexOf('《'), spannableStringBuilder.toString().indexOf('》') + 1, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         ClickableSpan clickableSpan2 = new ClickableSpan() {
             @Override
-            public void onClick(@i0 View widget) {
+            public void onClick(@NonNull View widget) {
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtra("url", "http://help.example:8022/article/36");
                 intent.putExtra("title", "隐私政策");
@@ -61,7 +61,7 @@ public class RuleDialogUtil {
             }
         };
         spannableStringBuilder.setSpan(clickableSpan2, spannableStringBuilder.toString().lastIndexOf('《'), spannableStringBuilder.toString().lastIndexOf('》') + 1, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-        DialogRuleBinding bind = (DialogRuleBinding) m_2.j(LayoutInflater.from(context), R.layout.dialog_rule, null, false);
+        DialogRuleBinding bind = (DialogRuleBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_rule, null, false);
         bind.tvContent.setText(spannableStringBuilder);
         bind.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         bind.tvCancel.setOnClickListener(listener);

@@ -17,7 +17,7 @@ import com.oblato.recycle.role_b_recycler.biz_main.adapter.BluetoothListAdapter;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 public class ScanBluetoothDialog {
     public Dialog dialog;
@@ -48,7 +48,7 @@ public class ScanBluetoothDialog {
     public void showDialog(Context context) {
         dialog = new AlertDialog.Builder(context).create();
         dialog.show();
-        bind = (DialogScanBluetoothBinding) m_2.j(LayoutInflater.from(context), R.layout.dialog_scan_bluetooth, null, false);
+        bind = (DialogScanBluetoothBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_scan_bluetooth, null, false);
         adapter = new BluetoothListAdapter(context);
         bind.mXRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         bind.mXRecyclerView.setAdapter(adapter);

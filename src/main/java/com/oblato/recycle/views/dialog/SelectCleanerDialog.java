@@ -17,7 +17,7 @@ import com.luck.picture.lib.tools.ScreenUtils;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class SelectCleanerDialog {
         // be replaced by AlertDialog's own layout when it is shown.
         dialog.show();
 
-        final DialogSelectCleanerBinding binding = m_2.j(LayoutInflater.from(context), R.layout.dialog_select_cleaner, null, false);
+        final DialogSelectCleanerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_select_cleaner, null, false);
 
         //标签赋值
         binding.mTagFlowLayout.setMaxSelectCount(1);
@@ -81,7 +81,7 @@ public class SelectCleanerDialog {
         // Tag order follows data, so a tag's position indexes straight into data.
         binding.mTagFlowLayout.setAdapter(new TagCleanerAdapterImpl(data));
 
-        binding.mTagFlowLayout.setOnTagClickListener(new TagFlowLayout.c() {
+        binding.mTagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Records the cleaner for the tapped tag. Nothing else is saved.

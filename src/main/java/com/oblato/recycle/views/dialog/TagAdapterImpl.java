@@ -8,16 +8,16 @@ import com.oblato.recycle.databinding.ItemWasteCategorySubBinding;
 import com.oblato.recycle.model.bean.WasteCategory;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
-import g.u.a.a.c;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 /**
  * Tag adapter for waste sub-categories. Each tag shows type_name.
  */
-public class TagAdapterImpl extends c<WasteCategory.CategorySubBean> {
+public class TagAdapterImpl extends TagAdapter<WasteCategory.CategorySubBean> {
 
 
     public TagAdapterImpl(List<WasteCategory.CategorySubBean> datas) {
@@ -30,7 +30,7 @@ public class TagAdapterImpl extends c<WasteCategory.CategorySubBean> {
     @Override
     public View getView(FlowLayout parent, int position, WasteCategory.CategorySubBean bean) {
 
-        final ItemWasteCategorySubBinding mBinding = m_2.j(LayoutInflater.from(parent.getContext()), R.layout.item_waste_category_sub, parent, false);
+        final ItemWasteCategorySubBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_waste_category_sub, parent, false);
         mBinding.tvName.setText(bean.type_name);
 
         return mBinding.getRoot();

@@ -8,16 +8,16 @@ import com.oblato.recycle.databinding.ItemSelectCleanerBinding;
 import com.oblato.recycle.model.bean.ChangeOrderCleaners;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
-import g.u.a.a.c;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 /**
  * Tag adapter for the cleaner list. Each tag shows the cleaner's name.
  */
-public class TagCleanerAdapterImpl extends c<ChangeOrderCleaners> {
+public class TagCleanerAdapterImpl extends TagAdapter<ChangeOrderCleaners> {
 
 
     public TagCleanerAdapterImpl(List<ChangeOrderCleaners> datas) {
@@ -30,7 +30,7 @@ public class TagCleanerAdapterImpl extends c<ChangeOrderCleaners> {
     @Override
     public View getView(FlowLayout parent, int position, ChangeOrderCleaners cleaners) {
 
-        final ItemSelectCleanerBinding mBinding = m_2.j(LayoutInflater.from(parent.getContext()), R.layout.item_select_cleaner, parent, false);
+        final ItemSelectCleanerBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_select_cleaner, parent, false);
         mBinding.tvName.setText(cleaners.name);
 
         return mBinding.getRoot();

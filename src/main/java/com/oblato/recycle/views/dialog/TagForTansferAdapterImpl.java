@@ -8,16 +8,16 @@ import com.oblato.recycle.databinding.ItemWasteCategorySubBinding;
 import com.oblato.recycle.model.bean.TransferStockBean;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
-import g.u.a.a.c;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 /**
  * Tag adapter for stock-transfer categories. Each tag shows category_name, not type_name.
  */
-public class TagForTansferAdapterImpl extends c<TransferStockBean.CategoryBeanListBean> {
+public class TagForTansferAdapterImpl extends TagAdapter<TransferStockBean.CategoryBeanListBean> {
 
 
     public TagForTansferAdapterImpl(List<TransferStockBean.CategoryBeanListBean> datas) {
@@ -30,7 +30,7 @@ public class TagForTansferAdapterImpl extends c<TransferStockBean.CategoryBeanLi
     @Override
     public View getView(FlowLayout parent, int position, TransferStockBean.CategoryBeanListBean bean) {
 
-        final ItemWasteCategorySubBinding mBinding = m_2.j(LayoutInflater.from(parent.getContext()), R.layout.item_waste_category_sub, parent, false);
+        final ItemWasteCategorySubBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_waste_category_sub, parent, false);
         mBinding.tvName.setText(bean.category_name);
 
         return mBinding.getRoot();

@@ -14,7 +14,7 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.databinding.DialogTipsBinding;
 import com.oblato.recycle.utils.StringUtil;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Static helper for a one-button tip dialog with a title, optional content and a close icon.
@@ -54,7 +54,7 @@ public class TipsDialogUtil {
         dialog = new AlertDialog.Builder(context).create();
         dialog.show();
 
-        DialogTipsBinding mBinding = m_2.j(LayoutInflater.from(context), R.layout.dialog_tips, null, false);
+        DialogTipsBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_tips, null, false);
 
         if (!TextUtils.isEmpty(btnText)) {
             mBinding.tvKnow.setText(btnText);

@@ -14,7 +14,7 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.databinding.DialogUpdateVersionBinding;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Static helper for the update prompt. Only the latest dialog is kept.
@@ -43,7 +43,7 @@ public class UpdateVersionDialog {
         dialog = new AlertDialog.Builder(context).create();
         dialog.show();
 
-        DialogUpdateVersionBinding mBinding = m_2.j(LayoutInflater.from(context), R.layout.dialog_update_version, null, false);
+        DialogUpdateVersionBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_update_version, null, false);
 
         // l is attached as given. A null l leaves the update icon with no action.
         mBinding.ivUpdate.setOnClickListener(l);

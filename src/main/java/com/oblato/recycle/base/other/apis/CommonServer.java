@@ -7,7 +7,7 @@ import com.oblato.recycle.model.bean.UpdateBean;
 
 import java.util.List;
 
-import l.w;
+import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -69,6 +69,6 @@ public interface CommonServer {
 
     @Multipart
     @POST("/file")
-    HttpObservable<String> uploadImage(@Part w.c file);
+    HttpObservable<String> uploadImage(@Part MultipartBody.Part file);
 
 }

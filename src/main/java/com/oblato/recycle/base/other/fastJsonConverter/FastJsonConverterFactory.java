@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
-import l.b0;
-import l.d0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -16,7 +16,7 @@ public class FastJsonConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, b0> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Body types must be plain classes; a parameterized type such as List<X> fails this cast.
         Class<?> argumentClass = (Class) type;
         // Only fields declared on the class itself are read, so inherited fields are never sent.
@@ -26,7 +26,7 @@ public class FastJsonConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<d0, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return new FastJsonResponseBodyConverter<>(type);
 
     }

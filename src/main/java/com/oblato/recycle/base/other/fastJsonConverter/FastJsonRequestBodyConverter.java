@@ -7,16 +7,16 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.b0;
-import l.r;
-import l.v;
+import okhttp3.RequestBody;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
 
 import retrofit2.Converter;
 
 //将请求参数里的对象转为json格式
-public class FastJsonRequestBodyConverter<T> implements Converter<T, b0> {
-    public static final v MEDIA_TYPE = v
-            .j("application/json; charset=UTF-8");
+public class FastJsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+    public static final MediaType MEDIA_TYPE = MediaType
+            .parse("application/json; charset=UTF-8");
     public Field[] fields;
 
     public FastJsonRequestBodyConverter(Field[] fields) {
@@ -29,8 +29,8 @@ public class FastJsonRequestBodyConverter<T> implements Converter<T, b0> {
      * getFormBody in CommonInterceptor forwards that field as is.
      */
     @Override
-    public b0 convert(T value) throws IOException {
-        r.a formBuilder = new r.a();
+    public RequestBody convert(T value) throws IOException {
+        FormBody.Builder formBuilder = new FormBody.Builder();
         try {
             // With fields null, or after any error below, the form goes out with no "json" field.
             if (fields != null) {
@@ -48,12 +48,12 @@ public class FastJsonRequestBodyConverter<T> implements Converter<T, b0> {
                         map.put(temp.getName(), o);
                     }
                 }
-                formBuilder.a("json", JsonUtil.objToJson(map));
+                formBuilder.add("json", JsonUtil.objToJson(map));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return formBuilder.c();
+        return formBuilder.build();
     }
 }

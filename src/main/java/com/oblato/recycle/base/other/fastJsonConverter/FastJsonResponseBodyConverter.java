@@ -4,17 +4,17 @@ import com.oblato.recycle.base.other.HttpResponseBean;
 import com.oblato.recycle.base.other.RxHttpException;
 import com.oblato.recycle.utils.JsonUtil;
 
-import g.b.a.h_2;
+import com.alibaba.fastjson.TypeReference;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
-import l.d0;
+import okhttp3.ResponseBody;
 
-import m.o_2;
-import m.z;
+import okio.BufferedSource;
+import okio.Okio;
 
 import retrofit2.Converter;
 
@@ -22,7 +22,7 @@ import retrofit2.Converter;
  * Unwraps the server envelope. A state other than 1 throws RxHttpException; otherwise info is
  * re-serialized and parsed as the target type.
  */
-public class FastJsonResponseBodyConverter<T> implements Converter<d0, T> {
+public class FastJsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     public final Type type;
 
     public FastJsonResponseBodyConverter(Type type) {
@@ -41,11 +41,11 @@ public class FastJsonResponseBodyConverter<T> implements Converter<d0, T> {
     }
 
     @Override
-    public T convert(d0 value) throws IOException {
-        o_2 o = z.d(value.source());
-        String json = o.K0();
+    public T convert(ResponseBody value) throws IOException {
+        BufferedSource o = Okio.buffer(value.source());
+        String json = o.readUtf8();
         o.close();
-        HttpResponseBean httpResult = JsonUtil.jsonToBean(json, new h_2<HttpResponseBean<T>>() {
+        HttpResponseBean httpResult = JsonUtil.jsonToBean(json, new TypeReference<HttpResponseBean<T>>() {
         });
         // A missing state counts as success.
         if (httpResult.getState() != null && httpResult.getState().intValue() != 1) {

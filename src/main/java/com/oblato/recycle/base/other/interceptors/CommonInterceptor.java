@@ -16,39 +16,39 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.a0;
-import l.b0;
-import l.c0;
-import l.d0;
-import l.r;
-import l.u;
-import l.w;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
 
-import m.m_2;
-import m.o_2;
-import m.z;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * On POST, the numeric last path segment becomes a "call" form field. Params are wrapped in
  * "json", and for calls above 10000 with a stored token they are encrypted. The session goes out
  * as Cookie, and matching responses without "{" are decrypted.
  */
-public class CommonInterceptor implements u {
+public class CommonInterceptor implements Interceptor {
     public List<String> logs;
     public static String hasSession;
     public String call;
 
     @Override
-    public synchronized c0 intercept(u.a chain) throws IOException {
+    public synchronized Response intercept(Interceptor.Chain chain) throws IOException {
         logs = new ArrayList<>();
-        a0 request = chain.request();
+        Request request = chain.request();
         request = rebuildRequest(request);
-        logs.add("Content-Type:" + request.j("Content-Type").toString());
-        logs.add("request Cookie:" + request.j("Cookie").toString());
+        logs.add("Content-Type:" + request.headers("Content-Type").toString());
+        logs.add("request Cookie:" + request.headers("Cookie").toString());
         //response处理
-        c0 mainResponse = chain.proceed(request);
-        o_2 o = z.d(mainResponse.x().source());
-        String content = o.K0();
+        Response mainResponse = chain.proceed(request);
+        BufferedSource o = Okio.buffer(mainResponse.body().source());
+        String content = o.readUtf8();
         o.close();
 
         //解密处理
@@ -72,9 +72,9 @@ public class CommonInterceptor implements u {
             }
         }
         //重建一个response
-        c0 newMainResponse = mainResponse.c0()
-                .b(d0.create(mainResponse.x().contentType(), content))
-                .c();
+        Response newMainResponse = mainResponse.newBuilder()
+                .body(ResponseBody.create(mainResponse.body().contentType(), content))
+                .build();
 
         logs.add("response:" + content);
         for (String log : logs) {
@@ -101,55 +101,55 @@ public class CommonInterceptor implements u {
         return newMainResponse;
     }
 
-    private a0 rebuildRequest(a0 request) throws IOException {
+    private Request rebuildRequest(Request request) throws IOException {
         // Methods other than POST and GET pass through unchanged.
-        if ("POST".equals(request.m())) {
+        if ("POST".equals(request.method())) {
             request = rebuildPostRequest(request);
-        } else if ("GET".equals(request.m())) {
+        } else if ("GET".equals(request.method())) {
             request = rebuildGetRequest(request);
         }
         return request;
     }
 
-    private a0 rebuildPostRequest(a0 request) {
+    private Request rebuildPostRequest(Request request) {
         Map<String, Object> map = new HashMap<>();
-        b0 requestBody = request.f();
-        String _url = request.q().toString();
+        RequestBody requestBody = request.body();
+        String _url = request.url().toString();
 
         // w bodies are rebuilt part by part, with no "call" field, and call is left as it was.
-        if (requestBody instanceof w) {
-            w oldBody = (w) request.f();
-            w.a newBuilder = new w.a();
+        if (requestBody instanceof MultipartBody) {
+            MultipartBody oldBody = (MultipartBody) request.body();
+            MultipartBody.Builder newBuilder = new MultipartBody.Builder();
             if (oldBody != null) {
-                for (int i = 0; i < oldBody.h(); i++) {
-                    newBuilder.d(oldBody.f(i));
+                for (int i = 0; i < oldBody.size(); i++) {
+                    newBuilder.addPart(oldBody.part(i));
                 }
             }
-            requestBody = newBuilder.f();
+            requestBody = newBuilder.build();
         } else {
-            r.a formBuilder = new r.a();
+            FormBody.Builder formBuilder = new FormBody.Builder();
             // 路径最后一段为数字时作为接口号放入表单，并从地址中去掉
             String[] url = _url.split("/");
             this.call = url[url.length - 1];
             if (ValidatorUtils.isNumber(this.call)) {
-                formBuilder.a("call", this.call);
+                formBuilder.add("call", this.call);
                 _url = _url.replace("/" + this.call, "");
             }
-            if (requestBody instanceof r) {
-                formBuilder.a("json", getFormBody(requestBody, this.call));
-                requestBody = formBuilder.c();
+            if (requestBody instanceof FormBody) {
+                formBuilder.add("json", getFormBody(requestBody, this.call));
+                requestBody = formBuilder.build();
             } else {
                 // Other bodies keep their own content. An empty one is replaced by a form holding
                 // only "call".
                 try {
                     String content = getParamContent(requestBody);
                     if (!TextUtils.isEmpty(content)) {  //保持后台接口传参不一定是json
-                        requestBody = b0.create(requestBody.contentType(), content);
+                        requestBody = RequestBody.create(requestBody.contentType(), content);
                         logs.add("param:" + content);
                     } else {
                         logs.add("call:" + this.call);
                         logs.add("param:" + "{}");
-                        requestBody = formBuilder.c();
+                        requestBody = formBuilder.build();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -157,36 +157,36 @@ public class CommonInterceptor implements u {
             }
 
         }
-        a0.a builder = request.n();
-        builder.a("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-                .a("Connection", "keep-alive")
-                .a("Accept", "application/json");
+        Request.Builder builder = request.newBuilder();
+        builder.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
+                .addHeader("Connection", "keep-alive")
+                .addHeader("Accept", "application/json");
         // With no session at all, the Cookie header is omitted.
         if (hasSession == null) {
             hasSession = SharedPreferencesUtils.getString("session", null);
         }
         if (hasSession != null) {
-            builder.a("Cookie", hasSession);
+            builder.addHeader("Cookie", hasSession);
             logs.add("cookies:" + hasSession);
         }
-        return builder.B(_url).p(request.m(), requestBody).b();
+        return builder.url(_url).method(request.method(), requestBody).build();
     }
 
-    private String getFormBody(b0 old, String call) {
-        r oldbody = (r) old;
+    private String getFormBody(RequestBody old, String call) {
+        FormBody oldbody = (FormBody) old;
         Map<String, Object> map = new HashMap<>();
         int len = 0;
         if (oldbody != null) {
-            len = oldbody.e();
+            len = oldbody.size();
         }
         String param;
         // A lone "json" field is used raw. Otherwise all fields become one object, so mobile and
         // type become {"mobile":…,"type":…}.
-        if (len == 1 && oldbody.d(0).equals("json")) {
-            param = oldbody.f(0);
+        if (len == 1 && oldbody.name(0).equals("json")) {
+            param = oldbody.value(0);
         } else {
             for (int i = 0; i < len; i++) {
-                map.put(oldbody.d(i), oldbody.f(i));
+                map.put(oldbody.name(i), oldbody.value(i));
             }
             param = JsonUtil.objToJson(map);
         }
@@ -217,23 +217,23 @@ public class CommonInterceptor implements u {
     }
 
     //     获取request的body参数
-    private String getParamContent(b0 body) throws IOException {
-        m_2 mBuffer = new m_2();
+    private String getParamContent(RequestBody body) throws IOException {
+        Buffer mBuffer = new Buffer();
         body.writeTo(mBuffer);
-        return mBuffer.K0();
+        return mBuffer.readUtf8();
     }
 
-    private a0 rebuildGetRequest(a0 request) {
-        String url = request.q().toString();
+    private Request rebuildGetRequest(Request request) {
+        String url = request.url().toString();
         int point = url.lastIndexOf("?");
         StringBuilder url2 = new StringBuilder(url);
         // A URL without "?" gets a bare "?" appended; others are unchanged.
         if (point == -1) {
             url2.append("?");
         }
-        request = request.n()
-                .B(url2.toString())
-                .b();
+        request = request.newBuilder()
+                .url(url2.toString())
+                .build();
         return request;
     }
 
@@ -245,13 +245,13 @@ public class CommonInterceptor implements u {
         hasSession = null;
     }
 
-    private void keepCookies(c0 response) {
+    private void keepCookies(Response response) {
         // "UserCookie" takes precedence over Set-Cookie. Only a non-empty value replaces the
         // session, which is then persisted under "session".
-        String cookies = response.V().e("UserCookie");
+        String cookies = response.headers().get("UserCookie");
         LoggerUtils.info("HttpUtils", CommonInterceptor.class, "response 获取到cookies啦" + cookies);
         if (TextUtils.isEmpty(cookies)) {
-            cookies = response.V().e("Set-Cookie");
+            cookies = response.headers().get("Set-Cookie");
         }
         if (!TextUtils.isEmpty(cookies)) {
             hasSession = cookies;

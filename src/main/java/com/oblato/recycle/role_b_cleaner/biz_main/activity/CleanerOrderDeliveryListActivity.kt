@@ -22,7 +22,7 @@ import com.oblato.recycle.views.dialog.CleanerInStoreLocaTipsDialogUtil
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView
 import com.google.android.material.tabs.TabLayout
 
-import d.v.s
+import androidx.lifecycle.Observer
 
 import kotlinx.android.synthetic.main.activity_cleaner_order_delivery_list.*
 
@@ -32,10 +32,10 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
     override fun initData() {
         // The adapter receives vm.trigger, and this callback recomputes the submit buttons with
         // isInit false, so their look follows the current selection.
-        vm.trigger.i(this, s {
+        vm.trigger.observe(this, Observer {
             initSubmitButton(mTabLayout.selectedTabPosition, false)
         })
-        vm.currentPage.i(this, s {
+        vm.currentPage.observe(this, Observer {
             // Tab 0 loads with getData(1) and tab 1 with getData(2). Any other tab position loads
             // nothing.
             when (mTabLayout.selectedTabPosition) {
@@ -47,8 +47,8 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
                 }
             }
         })
-        vm.data.i(this, s {
-            if (mSwipeRefreshLayout.i()) {
+        vm.data.observe(this, Observer {
+            if (mSwipeRefreshLayout.isRefreshing()) {
                 mSwipeRefreshLayout.isRefreshing = false
             }
             // Selection flags are reset after every load. Submitting is refused until
@@ -58,10 +58,10 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
             if (ListUtil.isEmpty(it?.list)) {
                 // An empty later page only stops load-more. An empty first page shows the empty
                 // state and hides the submit area rlRoot.
-                if (vm.currentPage.e() != 1) {
+                if (vm.currentPage.getValue() != 1) {
                     mXRecyclerView.setNoMore(true)
                 } else {
-                    vm.loadingStatus.p(AppConstant.SHOW_EMPTY)
+                    vm.loadingStatus.setValue(AppConstant.SHOW_EMPTY)
                     rlRoot.visibility = GONE
                 }
             } else {
@@ -69,8 +69,8 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
                     rlRoot.visibility = VISIBLE
                 }
 
-                if (vm.currentPage.e() == 1) {
-                    vm.loadingStatus.p(AppConstant.SHOW_CONTENT)
+                if (vm.currentPage.getValue() == 1) {
+                    vm.loadingStatus.setValue(AppConstant.SHOW_CONTENT)
                     mAdapter.list.clear()
                     // operation_type comes from the first order of page 1 and is sent with every
                     // submission from this list.
@@ -95,20 +95,20 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
 
     override fun initView() {
         setTitle("待送达订单")
-        mTabLayout.b(object : TabLayout.c<TabLayout.h_2>{
-            override fun onTabReselected(tab: TabLayout.h_2?) {
+        mTabLayout.addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab>{
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabUnselected(tab: TabLayout.h_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabSelected(tab: TabLayout.h_2?) {
-                vm.currentPage.p(1)
-                mAdapter.type = tab?.f()!!
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                vm.currentPage.setValue(1)
+                mAdapter.type = tab?.getPosition()!!
 
-                when(tab?.f()){
+                when(tab?.getPosition()){
                     0 -> {
                         initSubmitButton(0)
                         rlRoot.visibility = GONE
@@ -121,13 +121,13 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
             }
         })
 
-        val tab = mTabLayout.x(0)
-        tab?.k()
+        val tab = mTabLayout.getTabAt(0)
+        tab?.select()
 
         mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep)
-        mSwipeRefreshLayout.setOnRefreshListener(object :SwipeRefreshLayout.j_2{
+        mSwipeRefreshLayout.setOnRefreshListener(object :SwipeRefreshLayout.OnRefreshListener{
             override fun onRefresh() {
-                vm.currentPage.p(1)
+                vm.currentPage.setValue(1)
             }
         })
 
@@ -141,10 +141,10 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
             }
 
             override fun onLoadMore() {
-                LogUtils.d("${vm.currentPage.e()}")
+                LogUtils.d("${vm.currentPage.getValue()}")
                 // The next page number is one past the current one. The data handler appends every
                 // page other than 1.
-                vm.currentPage.p(vm.currentPage.e()!! + 1)
+                vm.currentPage.setValue(vm.currentPage.getValue()!! + 1)
             }
         })
 
@@ -263,11 +263,11 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
                 // tvSubmitToC needs a selection and a non-null isMinorClicked, both from the last
                 // isCanSubmitData call.
                 if (!vm.isMajorClicked) {
-                    vm.toastMsg.p("请选择订单")
+                    vm.toastMsg.setValue("请选择订单")
                     return
                 }
                 if (vm.isMinorClicked == null) {
-                    vm.toastMsg.p("请选择全部入库或者部分入库")
+                    vm.toastMsg.setValue("请选择全部入库或者部分入库")
                     return
                 }
                 val intent = Intent(getMContext(), OrderIntoStoreActivity::class.java)
@@ -286,7 +286,7 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
                 // Tab 1 delivery checks only that something is selected. is_all_order_submit is
                 // not considered.
                 if (!vm.isMajorClicked) {
-                    vm.toastMsg.p("请选择订单")
+                    vm.toastMsg.setValue("请选择订单")
                     return
                 }
                 val intent = Intent(getMContext(), OrderIntoTerminalActivity::class.java)
@@ -306,11 +306,11 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
                     }
                 }
                 if (!vm.isMajorClicked) {
-                    vm.toastMsg.p("请选择订单")
+                    vm.toastMsg.setValue("请选择订单")
                     return
                 }
                 if (vm.isMinorClicked == null) {
-                    vm.toastMsg.p("请选择全部入库或者部分入库")
+                    vm.toastMsg.setValue("请选择全部入库或者部分入库")
                     return
                 }
                 val intent = Intent(getMContext(), OrderIntoStoreActivity::class.java)
@@ -328,11 +328,11 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
                     }
                 }
                 if (!vm.isMajorClicked) {
-                    vm.toastMsg.p("请选择订单")
+                    vm.toastMsg.setValue("请选择订单")
                     return
                 }
                 if (vm.isMinorClicked == null) {
-                    vm.toastMsg.p("请选择全部入库或者部分入库")
+                    vm.toastMsg.setValue("请选择全部入库或者部分入库")
                     return
                 }
                 // If every selected order has is_all_order_submit true, the next screen opens
@@ -367,7 +367,7 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
     override fun onResume() {
         super.onResume()
         // Passes 1 to currentPage on every resume, as pull-to-refresh and a tab change do.
-        vm.currentPage.p(1)
+        vm.currentPage.setValue(1)
     }
 
 }

@@ -24,11 +24,11 @@ import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
-import n.a.a.c;
-import n.a.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists materials with a search box in the header, pull-to-refresh and paged loading.
@@ -61,7 +61,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (LayoutRecyclerviewBinding) bindView(R.layout.layout_recyclerview);
 
@@ -72,7 +72,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
 
     private void init() {
         // Paired with c.f().A(this) in onDestroy; keep both calls together.
-        c.f().v(this);
+        EventBus.getDefault().register(this);
         TextView tv = (TextView) bind.getRoot().findViewById(R.id.tvTitle);
         tv.setText("发放");
         bind.llRoot.setBackgroundColor(getContext().getResources().getColor(R.color.white));
@@ -89,7 +89,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
 
         bind.mRecyclerView.setAdapter(materialAdapter);
         // Inflated with the list as parent but not attached; addHeaderView attaches it.
-        headBinding = m_2.j(getLayoutInflater(), R.layout.recycle_item_cleaner_material_deliver_head, bind.mRecyclerView, false);
+        headBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.recycle_item_cleaner_material_deliver_head, bind.mRecyclerView, false);
         bind.mRecyclerView.addHeaderView(headBinding.getRoot());
 
         headBinding.etSearch.addTextChangedListener(new TextWatcher() {
@@ -147,13 +147,13 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onSearchMaterialStoreSuccess(MaterialBean data, boolean isRefresh) {
         // Clears the swipe spinner only when i() reports true.
-        if (bind.mSwipeRefreshLayout.i()) {
+        if (bind.mSwipeRefreshLayout.isRefreshing()) {
             bind.mSwipeRefreshLayout.setRefreshing(false);
         }
 
@@ -209,7 +209,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
         }
     }
 
-    @l_2
+    @Subscribe
     public void refresh(MaterialBean message) {
 
         // Events can arrive while the presenter is detached; those are ignored.

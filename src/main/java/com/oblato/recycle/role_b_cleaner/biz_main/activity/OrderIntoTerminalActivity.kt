@@ -37,23 +37,23 @@ class OrderIntoTerminalActivity : BaseActivity<OrderIntoTerminalViewModel, Activ
         vm.operation_type = intent.getIntExtra("operation_type", -1)
         vm.type = intent.getIntExtra(TYPE, -1)
 
-        vm.mLocationInfoFormCDResult.i(this, {
+        vm.mLocationInfoFormCDResult.observe(this, {
             // 距离在打卡范围内
             if (it != null && it.area_distance <= it.card_distance) {
                 isCanSign(true)
             } else {
                 isCanSign(false)
-                vm.toastMsg.p("不在打卡范围内")
+                vm.toastMsg.setValue("不在打卡范围内")
             }
         })
 
-        vm.result.i(this, {
+        vm.result.observe(this, {
             when (vm.type) {
                 //type（0：分拣中心 1：终端）
                 0 -> {
-                    vm.toastMsg.p("订单送达分拣中心成功")
+                    vm.toastMsg.setValue("订单送达分拣中心成功")
                 }
-                1 -> vm.toastMsg.p("订单送达终端成功")
+                1 -> vm.toastMsg.setValue("订单送达终端成功")
             }
             // The screen closes after any result, even for a type with no toast.
             finish()
@@ -88,8 +88,8 @@ class OrderIntoTerminalActivity : BaseActivity<OrderIntoTerminalViewModel, Activ
             rlCircle.setBackgroundResource(R.drawable.shape_circle_blue)
             tvDateTime.setTextColor(ResourcesUtils.getColor(R.color.white))
             rlCircle.setEnabled(true)
-            if (vm.mLocationInfoFormCDResult.e() != null) {
-                tvSignTip.text = "已进入 ${vm.mLocationInfoFormCDResult.e()!!.name} 范围内"
+            if (vm.mLocationInfoFormCDResult.getValue() != null) {
+                tvSignTip.text = "已进入 ${vm.mLocationInfoFormCDResult.getValue()!!.name} 范围内"
             } else {
                 when (vm.type) {
                     0 -> tvSignTip.text = "已进入分拣中心范围内"
@@ -136,8 +136,8 @@ class OrderIntoTerminalActivity : BaseActivity<OrderIntoTerminalViewModel, Activ
                     // The button is enabled only through isCanSign(true), which runs only when the
                     // location result is non-null, so e() is set whenever this click can happen.
                     // Every order in the batch gets the same destination id and type.
-                    deliveryOrder["to_id"] = vm.mLocationInfoFormCDResult.e()!!.id
-                    deliveryOrder["to_type"] = vm.mLocationInfoFormCDResult.e()!!.type
+                    deliveryOrder["to_id"] = vm.mLocationInfoFormCDResult.getValue()!!.id
+                    deliveryOrder["to_type"] = vm.mLocationInfoFormCDResult.getValue()!!.type
                     // Null fields are left out of the map, so those keys are absent rather than
                     // sent as null.
                     if (bean.category_type_id != null) {

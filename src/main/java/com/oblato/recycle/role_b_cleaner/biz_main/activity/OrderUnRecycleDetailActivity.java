@@ -66,7 +66,7 @@ import com.oblato.recycle.views.dialog.SelectCleanerDialog;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import g.a.a.c;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -113,7 +113,7 @@ public class OrderUnRecycleDetailActivity extends BaseActivity implements OrderV
     public Animation rotateAnim;
     public Timer mTimer;
     public TimerTask mTimerTask;
-    public c optionsPickerView;
+    public OptionsPickerView optionsPickerView;
     /**
      * Stays null until a place is picked, and confirming is blocked while it is null.
      */
@@ -437,7 +437,7 @@ public class OrderUnRecycleDetailActivity extends BaseActivity implements OrderV
 
                     // The first option sets deliveryType "1" and any other sets "2". The picker is
                     // built once and reused.
-                    optionsPickerView = OptionsPickerUtil.createDialog(getContext(), data, new c.a() {
+                    optionsPickerView = OptionsPickerUtil.createDialog(getContext(), data, new OptionsPickerView.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3) {
                             bind.tvFinalAddressSelected.setTextColor(getResources().getColor(R.color.text1));

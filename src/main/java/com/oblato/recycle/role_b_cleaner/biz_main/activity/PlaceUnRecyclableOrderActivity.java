@@ -12,8 +12,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
-import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.airsaid.pickerviewlibrary.OptionsPickerView.OnOptionsSelectListener;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.base.BaseActivity;
 import com.oblato.recycle.databinding.ActivityClearancePlaceOrderBinding;

@@ -8,7 +8,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class CleanerOrderListPresenter extends BasePresenter<CleanerOrderListView> {
 
@@ -17,7 +17,7 @@ public class CleanerOrderListPresenter extends BasePresenter<CleanerOrderListVie
      * shown only for pull-to-refresh; otherwise the current content stays on screen while the next
      * page loads.
      */
-    public void getCleanerOrderList(Boolean isPullRefresh, String orderCode, int page, String type, Integer join, Boolean ignore,c lifecycle) {
+    public void getCleanerOrderList(Boolean isPullRefresh, String orderCode, int page, String type, Integer join, Boolean ignore,LifecycleTransformer lifecycle) {
         if (isPullRefresh)
             getMvpView().showLoading();
         NetworkUtil.getCleanerOrderList(orderCode, page, 10, type, join, ignore, new DefaultObserver<PageBean.Info<OrderBean>>() {
@@ -48,7 +48,7 @@ public class CleanerOrderListPresenter extends BasePresenter<CleanerOrderListVie
      * Same flow as getCleanerOrderList but for kitchen orders. No page size is passed here, and
      * the result goes through the same onGetOrderListSuccess callback.
      */
-    public void kitchenOrderList(Boolean isPullRefresh,String ms,int cur_page,c lifecycle) {
+    public void kitchenOrderList(Boolean isPullRefresh,String ms,int cur_page,LifecycleTransformer lifecycle) {
         if (isPullRefresh)
             getMvpView().showLoading();
         NetworkUtil.kitchenOrderList(ms, cur_page, new DefaultObserver<KitchenOrderListBean>() {

@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class ClearancePlaceOrderPresenter extends BasePresenter<ClearancePlaceOr
      * Submits a clearance order behind a blocking loading dialog. The dialog is dismissed only in
      * onCompleted; neither the failure nor the success branch dismisses it.
      */
-    public void clearancePlaceOrder(ClearancePlaceOrderBean bean,c lifecycle) {
+    public void clearancePlaceOrder(ClearancePlaceOrderBean bean,LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.clearancePlaceOrder(bean, new DefaultObserver<String>() {
             @Override
@@ -44,7 +44,7 @@ public class ClearancePlaceOrderPresenter extends BasePresenter<ClearancePlaceOr
     /**
      * Loads the clearance types for the given purpose type, also behind the loading dialog.
      */
-    public void getClearanceTypes(String purposeType,c lifecycle){
+    public void getClearanceTypes(String purposeType,LifecycleTransformer lifecycle){
         getMvpView().showLoadingDialog();
         NetworkUtil.getClearanceTypes(purposeType, new DefaultObserver<List<ClearanceTypesBean>>() {
             @Override

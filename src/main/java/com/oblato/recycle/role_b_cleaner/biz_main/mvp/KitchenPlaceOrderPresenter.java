@@ -5,7 +5,7 @@ import com.oblato.recycle.model.bean.KitchenCategoryBean;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class KitchenPlaceOrderPresenter extends BasePresenter<KitchenPlaceOrderV
      * Loads kitchen categories for ci using the page loading state, not a dialog. onCompleted adds
      * nothing, so the view leaves loading only through showContent or showFail.
      */
-    public void getKitchenCategory(int ci, c lifecycle) {
+    public void getKitchenCategory(int ci, LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         NetworkUtil.getKitchenCategory(ci, new DefaultObserver<List<KitchenCategoryBean>>() {
             @Override
@@ -43,7 +43,7 @@ public class KitchenPlaceOrderPresenter extends BasePresenter<KitchenPlaceOrderV
      * Places a kitchen order, passing ci, cn, et and nw through unchanged. The loading dialog is
      * dismissed only in onCompleted.
      */
-    public void placeKitchenOrder(int ci, String cn, long et, double nw,c lifecycle) {
+    public void placeKitchenOrder(int ci, String cn, long et, double nw,LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.placeKitchenOrder(ci, cn, et, nw, new DefaultObserver<String>() {
             @Override

@@ -43,7 +43,7 @@ import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import g.a.a.c;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,7 +208,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
      * street's code in area_town and its name in tvTown.
      */
     private void showAreaDialog() {
-        c pickerView = new c(getContext());
+        OptionsPickerView pickerView = new OptionsPickerView(getContext());
         ArrayList<String> areaStr = new ArrayList<>();
         for (AreaBean bean : areaBeans) {
             areaStr.add(bean.getCity_name());
@@ -422,9 +422,9 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
                         PoiSearch.Query query = new PoiSearch.Query(bind.tvProvinceCityArea.getText().toString() +
                                 bind.tvTown.getText().toString(), "", userInfo.getArea_town());
                         PoiSearch poiSearch = new PoiSearch(mContext, query);
-                        query.w(1);
-                        query.v(0);
-                        query.r(true);
+                        query.setPageSize(1);
+                        query.setPageNum(0);
+                        query.setCityLimit(true);
                         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                             @Override
                             public void onPoiSearched(PoiResult poiResult, int rCode) {
@@ -432,11 +432,11 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
                                 // is used for the coordinates. On any other outcome a toast is
                                 // shown and nothing is submitted.
                                 if (rCode == 1000) {
-                                    ArrayList<PoiItem> pois = poiResult.d();
+                                    ArrayList<PoiItem> pois = poiResult.getPois();
                                     if (pois != null && pois.size() > 0) {
-                                        LatLonPoint latLonPoint = pois.get(0).l();
-                                        userInfo.setLat(latLonPoint.b());
-                                        userInfo.setLng(latLonPoint.c());
+                                        LatLonPoint latLonPoint = pois.get(0).getLatLonPoint();
+                                        userInfo.setLat(latLonPoint.getLatitude());
+                                        userInfo.setLng(latLonPoint.getLongitude());
                                         // Status is set to -1 on every submit, together with the
                                         // new coordinates, just before the update request.
                                         userInfo.setStatus(-1);
@@ -453,7 +453,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
                             public void onPoiItemSearched(PoiItem poiItem, int rCode) {
                             }
                         });
-                        poiSearch.f();
+                        poiSearch.searchPOIAsyn();
                     }
                 });
                 break;
@@ -465,7 +465,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
      * again.
      */
     private void showLengthOfWorkDialog(List<String> info) {
-        c pickerView = new c(getContext());
+        OptionsPickerView pickerView = new OptionsPickerView(getContext());
         // The cast needs the presenter to deliver an ArrayList. Any other List type throws
         // ClassCastException here.
         pickerView.setPicker((ArrayList<String>) info);

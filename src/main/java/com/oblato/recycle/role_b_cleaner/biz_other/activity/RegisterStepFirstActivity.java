@@ -37,11 +37,11 @@ import com.oblato.recycle.views.MyCityPickerView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.b.j0;
-import app.storage.d_2;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
-import g.a.a.c;
-import g.k.a.d.e_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
 
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityCleanerRegisterStepOneBinding) bindView(R.layout.activity_cleaner_register_step_one);
         init();
@@ -86,12 +86,12 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
 
         bind.rbIsRead.setSelected(isAgree);
         SpannableString spannableString = new SpannableString("已阅读并同意《用户服务协议》");
-        spannableString.setSpan(new ForegroundColorSpan(d_2.f(mContext, R.color.theme_color_light)), 7, spannableString.toString().length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.theme_color_light)), 7, spannableString.toString().length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         bind.tvProtocol.setText(spannableString);
 
         userBean = new UserBean();
         // 下一步按钮点击防抖，1 秒内只响应一次
-        e_2.e(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
+        RxView.clicks(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
             @Override
             public void onCompleted() {
 
@@ -299,20 +299,20 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
         showLoadingDialog();
         String addString = provinceName + cityName + areaName + streetName;
         // 按省市区街道名称检索 POI，取第一条结果的经纬度
-        g.d.a.c.i.b.b_2 query = new g.d.a.c.i.b.b_2(addString, "", streetCode);
-        g.d.a.c.i.b poiSearch = new g.d.a.c.i.b(mContext, query);
-        query.w(1);
-        query.v(0);
+        com.amap.api.services.poisearch.PoiSearch.Query query = new com.amap.api.services.poisearch.PoiSearch.Query(addString, "", streetCode);
+        com.amap.api.services.poisearch.PoiSearch poiSearch = new com.amap.api.services.poisearch.PoiSearch(mContext, query);
+        query.setPageSize(1);
+        query.setPageNum(0);
 
-        query.r(true);
-        poiSearch.k(new g.d.a.c.i.b.a() {
+        query.setCityLimit(true);
+        poiSearch.setOnPoiSearchListener(new com.amap.api.services.poisearch.PoiSearch.OnPoiSearchListener() {
             @Override
-            public void onPoiSearched(g.d.a.c.i.a result, int rCode) {
-                LogUtil.d(result.d());
+            public void onPoiSearched(com.amap.api.services.poisearch.PoiResult result, int rCode) {
+                LogUtil.d(result.getPois());
                 if (rCode == 1000) {
-                    ArrayList<PoiItem> list = result.d();
+                    ArrayList<PoiItem> list = result.getPois();
                     if (list != null && list.size() > 0) {
-                        LatLonPoint latLonPoint = list.get(0).l();
+                        LatLonPoint latLonPoint = list.get(0).getLatLonPoint();
                         userBean.setMobile(bind.etMobile.getText().toString());
                         userBean.setCode(bind.etCode.getText().toString());
                         userBean.setPassword(bind.etPass.getText().toString());
@@ -320,8 +320,8 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
                         userBean.setId_card(bind.etIdentityNum.getText().toString());
                         userBean.setArea_address(bind.etAddress.getText().toString());
                         userBean.setArea_pro_name(provinceName);
-                        userBean.setLat(latLonPoint.b());
-                        userBean.setLng(latLonPoint.c());
+                        userBean.setLat(latLonPoint.getLatitude());
+                        userBean.setLng(latLonPoint.getLongitude());
                         userBean.setArea_pro(provinceCode);
                         userBean.setArea_city(cityCode);
                         userBean.setArea_county(areaCode);
@@ -346,7 +346,7 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
 
             }
         });
-        poiSearch.f();
+        poiSearch.searchPOIAsyn();
     }
 
 
@@ -368,7 +368,7 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
@@ -420,7 +420,7 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
 
     // 展示街道列表
     private void showAreaDialog() {
-        c pvOption = new c<>(getContext());
+        OptionsPickerView pvOption = new OptionsPickerView<>(getContext());
         ArrayList<String> list = new ArrayList<>();
         for (int i = 0; i < areaBeans.size(); i++) {
             list.add(areaBeans.get(i).getCity_name());
@@ -428,7 +428,7 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
         pvOption.setPicker(list);
         pvOption.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pvOption.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pvOption.setOnOptionsSelectListener(new c.a() {
+        pvOption.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 AreaBean areaBean = areaBeans.get(options1);

@@ -19,10 +19,10 @@ import com.oblato.recycle.utils.ResourcesUtils;
 import com.oblato.recycle.utils.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
-import g.a.a.c;
-import g.k.a.d.e_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class RegisterStepSecondActivity extends BaseActivity implements UserView
     public UserPresenter userPresenter = new UserPresenter();
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_cleaner_register_step_two);
         init();
@@ -63,7 +63,7 @@ public class RegisterStepSecondActivity extends BaseActivity implements UserView
         }
         // throttleFirst keeps the first tap and drops any further taps within one second, so step
         // three cannot be started twice by a double tap.
-        e_2.e(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Void>() {
                     @Override
                     public void onCompleted() {
@@ -135,7 +135,7 @@ public class RegisterStepSecondActivity extends BaseActivity implements UserView
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_AVATAR) {
@@ -207,11 +207,11 @@ public class RegisterStepSecondActivity extends BaseActivity implements UserView
     }
 
     private void showLengthOfWorkDialog(final List<String> workYearList) {
-        c pickerView = new c<>(getContext());
+        OptionsPickerView pickerView = new OptionsPickerView<>(getContext());
         pickerView.setPicker((ArrayList) workYearList);
         pickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pickerView.setOnOptionsSelectListener(new c.a() {
+        pickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // options1 indexes workYearList, and the other two indexes are ignored. goToNext

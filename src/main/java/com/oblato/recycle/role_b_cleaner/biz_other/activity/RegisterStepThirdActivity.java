@@ -24,9 +24,9 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.UserInfoUtils;
 import com.luck.picture.lib.PictureSelector;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
-import g.k.a.d.e_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -59,7 +59,7 @@ public class RegisterStepThirdActivity extends BaseActivity implements RegisterV
     public RegisterPresenter registerPresenter = new RegisterPresenter();
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_cleaner_register_step_three);
         init();
@@ -112,7 +112,7 @@ public class RegisterStepThirdActivity extends BaseActivity implements RegisterV
 
         // throttleFirst drops repeat taps within two seconds of an accepted one, limiting
         // duplicate registerCleaner calls.
-        e_2.e(bind.tvSubmit).throttleFirst(2, TimeUnit.SECONDS)
+        RxView.clicks(bind.tvSubmit).throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(new Observer<Void>() {
                     @Override
                     public void onCompleted() {
@@ -217,7 +217,7 @@ public class RegisterStepThirdActivity extends BaseActivity implements RegisterV
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {

@@ -16,8 +16,8 @@ import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.StringUtil;
 import com.oblato.recycle.utils.UserInfoUtils;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -72,9 +72,9 @@ public class DepositListAdapter extends RecyclerView.Adapter {
         return list;
     }
 
-    @i0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Any view type other than TYPE_EMPTY gets the normal layout.
         RecyclerView.ViewHolder holder = null;
         if (viewType == TYPE_EMPTY) {
@@ -91,7 +91,7 @@ public class DepositListAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public void onBindViewHolder(@i0 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The empty layout has nothing to bind.
         if (holder instanceof EmptyViewHolder){
 
@@ -130,18 +130,18 @@ public class DepositListAdapter extends RecyclerView.Adapter {
     public class NormalViewHolder extends RecyclerView.ViewHolder {
         public ItemDepositListItemNormalBinding itemBind;
 
-        public NormalViewHolder(@i0 View itemView) {
+        public NormalViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
         }
     }
 
     public class EmptyViewHolder extends RecyclerView.ViewHolder {
         public ItemDepositListItemEmptyBinding itemBind;
 
-        public EmptyViewHolder(@i0 View itemView) {
+        public EmptyViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
         }
     }
 

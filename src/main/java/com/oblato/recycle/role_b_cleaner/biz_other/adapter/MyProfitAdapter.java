@@ -14,8 +14,8 @@ import com.oblato.recycle.utils.ImageLoaderUtil;
 import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.StringUtil;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -59,16 +59,16 @@ public class MyProfitAdapter extends RecyclerView.Adapter<MyProfitAdapter.ViewHo
         notifyDataSetChanged();
     }
 
-    @i0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.recycle_item_profit, viewGroup, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@i0 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Shows c_time if it is set, otherwise d_time. If neither is set, the time view is hidden.
         // Every branch sets visibility so that a reused holder never keeps the previous row's
         // state.
@@ -97,9 +97,9 @@ public class MyProfitAdapter extends RecyclerView.Adapter<MyProfitAdapter.ViewHo
 
         public RecycleItemProfitBinding itemBind;
 
-        public ViewHolder(@i0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
 
         }
     }

@@ -15,8 +15,8 @@ import com.oblato.recycle.model.bean.RecycleDepositoryBean;
 import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.StringUtil;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -60,16 +60,16 @@ public class RecycleDepositoryAdapter extends RecyclerView.Adapter<RecycleDeposi
         notifyDataSetChanged();
     }
 
-    @i0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_recycle_depository, viewGroup, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@i0 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // If create_time is a string, it must hold a whole number, otherwise Long.valueOf throws
         // NumberFormatException and the bind fails.
         holder.itemBind.tvDateTime.setText("上次清运时间：" + StringUtil.longTimeToString(Long.valueOf(list.get(position).create_time), "yyyy-MM-dd HH:mm"));
@@ -88,9 +88,9 @@ public class RecycleDepositoryAdapter extends RecyclerView.Adapter<RecycleDeposi
 
         public ItemRecycleDepositoryBinding itemBind;
 
-        public ViewHolder(@i0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
 
         }
     }

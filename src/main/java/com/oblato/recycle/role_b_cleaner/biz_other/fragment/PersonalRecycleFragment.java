@@ -38,9 +38,9 @@ import com.oblato.recycle.utils.ImageLoaderUtil;
 import com.oblato.recycle.utils.UserInfoUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import d.b.i0;
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,11 +54,11 @@ public class PersonalRecycleFragment extends BaseFragment implements UserViewImp
     public FragmentPersonalRecycleBinding bind;
     public UserPresenter userPresenter = new UserPresenter();
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding must exist before init, because init registers listeners on its views.
-        bind = m_2.j(LayoutInflater.from(getContext()), R.layout.fragment_personal_recycle, container, false);
+        bind = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_personal_recycle, container, false);
         init();
         return bind.getRoot();
     }
@@ -198,7 +198,7 @@ public class PersonalRecycleFragment extends BaseFragment implements UserViewImp
         // tab, at index count minus one, so with four tabs it is index 3.
         int index = ((MainActivity) getActivity()).bind.mTabLayout.getTabCount();
         //设置消息小红点
-        View view = ((MainActivity) getActivity()).bind.mTabLayout.x(index - 1).d().findViewById(R.id.view_tip);
+        View view = ((MainActivity) getActivity()).bind.mTabLayout.getTabAt(index - 1).getCustomView().findViewById(R.id.view_tip);
         // A message count of 0 hides both badges. Any other count shows them.
         if (bean.getMsgCount() == 0) {
             view.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class DepositListPresenter extends BasePresenter<DepositListView> {
      * Fetches deposit records for userId without showing a loading state. On failure the message
      * is shown as a toast and the view is not told; on success the view gets the list.
      */
-    public void getDepositList(Long userId,  c lifecycle){
+    public void getDepositList(Long userId,  LifecycleTransformer lifecycle){
         NetworkUtil.getDepositList(userId, new DefaultObserver<List<DepositBean>>() {
             @Override
             public void onCompleted() {

@@ -8,7 +8,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * 我的收益
@@ -19,7 +19,7 @@ public class MyProfitPresenter extends BasePresenter<MyProfitView> {
      * Loads one page of profit data. The loading flag only decides whether showLoading is called
      * before the request. A failure is shown as a toast rather than passed to the view.
      */
-    public void getMyProfit(boolean loading,Page page, c rxLifeCycle){
+    public void getMyProfit(boolean loading,Page page, LifecycleTransformer rxLifeCycle){
         if (loading){
             getMvpView().showLoading();
         }
@@ -50,7 +50,7 @@ public class MyProfitPresenter extends BasePresenter<MyProfitView> {
      * Fetches the profit introduction text. Only success reaches the view; this observer does not
      * call the view's onComplete on completion or failure.
      */
-    public void getProfitTips(c rxLifeCycle){
+    public void getProfitTips(LifecycleTransformer rxLifeCycle){
         NetworkUtil.getProfitTips(new DefaultObserver<ProfitIntrodeBean>() {
             @Override
             public void onCompleted() {

@@ -6,7 +6,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class RecycleDepositoryPresenter extends BasePresenter<RecycleDepositoryV
      * Loads deposit qualification entries for the logged-in user. UserInfoUtils.getUserInfo() must
      * return a user, because its id is read before the request starts.
      */
-    public void getDepositoryData(boolean showLoading, c lifecycle){
+    public void getDepositoryData(boolean showLoading, LifecycleTransformer lifecycle){
         if (showLoading){
             getMvpView().showLoading();
         }

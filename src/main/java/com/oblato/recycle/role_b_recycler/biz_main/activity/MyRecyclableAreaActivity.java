@@ -20,7 +20,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public class MyRecyclableAreaActivity extends BaseActivity implements RecycleAre
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any OK result reloads from page 1. This includes a return from RecyclableAreaAddActivity
         // (request 1002), and requestCode is not checked.
@@ -131,7 +131,7 @@ public class MyRecyclableAreaActivity extends BaseActivity implements RecycleAre
 
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init(), which reads its views.
         bind = (ActivityMyRecyclableAreaBinding) bindView(R.layout.activity_my_recyclable_area);

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.bigkoo.pickerview.OptionsPickerView;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 import com.oblato.recycle.R;
 import com.oblato.recycle.base.BaseActivity;
 import com.oblato.recycle.biz_public.mvp.CatePresenter;
@@ -443,7 +443,7 @@ public class PlaceOrderActivity extends BaseActivity implements PlaceOrderViewIm
                 // directly.
                 if (optionsPickerView == null) {
 
-                    List<String> data = new ArrayList<>();
+                    ArrayList<String> data = new ArrayList<>();
                     data.add("分拣中心");
                     data.add("终端处理厂");
                     //选项选择器

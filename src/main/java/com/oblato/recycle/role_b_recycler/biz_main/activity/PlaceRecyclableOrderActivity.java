@@ -36,20 +36,20 @@ import com.oblato.recycle.views.dialog.OrderWasteCategoryInfoDialog;
 import com.oblato.recycle.views.dialog.PlaceRecyclableOrderCategorySelectDialog;
 import com.oblato.recycle.views.dialog.ScanBluetoothDialog;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
-import app.permission.flag.d_2;
+import com.qw.soul.permission.SoulPermission;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 回收下单
  *
  */
-public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceOrderViewImpl, CateViewImpl, g.p.a.c.g.b {
+public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceOrderViewImpl, CateViewImpl, com.qw.soul.permission.callbcak.CheckRequestPermissionsListener {
 
     public static final String TAG = "PlaceRecyclableOrderAct";
 
@@ -581,7 +581,7 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The user arrives here as a JSON string under "userInfo", not as a Serializable as in
         // getUserFromList.
@@ -626,7 +626,7 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
             ToastUtils.showToast("完成下单");
         else
             ToastUtils.showToast("下单成功");
-        c.f().q(new OrderBean());
+        EventBus.getDefault().post(new OrderBean());
 
         finish();
     }
@@ -639,19 +639,19 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
     }
 
     @Override
-    public void onAllPermissionOk(g.p.a.c.f.a[] allPermissions) {
+    public void onAllPermissionOk(com.qw.soul.permission.bean.Permission[] allPermissions) {
 
     }
 
     @Override
-    public void onPermissionDenied(g.p.a.c.f.a[] deniedPermissions) {
+    public void onPermissionDenied(com.qw.soul.permission.bean.Permission[] deniedPermissions) {
 
         // The 允许 button sends the same two location permissions again. 拒绝 only closes the dialog.
         CommonDialogUtil.showDialog(getContext(), "提示", "请允许手机定位权限，否则将无法继续使用蓝牙", "拒绝", "允许", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonDialogUtil.dismiss();
-                d_2.o().g(g.p.a.c.f.b.b("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), PlaceRecyclableOrderActivity.this);
+                SoulPermission.getInstance().checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), PlaceRecyclableOrderActivity.this);
             }
         }, new View.OnClickListener() {
             @Override
@@ -671,7 +671,7 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
         } else {
             // The request is sent without waiting for the answer, so scanBluetooth carries on
             // right away.
-            d_2.o().g(g.p.a.c.f.b.b(permissions), this);
+            SoulPermission.getInstance().checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(permissions), this);
         }
     }
 
@@ -686,7 +686,7 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
 
     private boolean lacksPermission(String permission) {
         // A permission counts as missing only when the check returns -1.
-        return d.l.d.d_2.a(getContext(), permission) == -1;
+        return androidx.core.content.ContextCompat.checkSelfPermission(getContext(), permission) == -1;
     }
 
     private void scanBluetooth() {
@@ -701,10 +701,10 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
         if (!BLManager.get().isEnable()) {
             // When Bluetooth is off, only the turn-on prompt is shown and no scan starts. The user
             // has to tap the row again after enabling it.
-            new d.c.b.d_2.a(this)
-                    .K("提示")
-                    .n("此功能必须开启蓝牙")
-                    .C("现在去开启", new DialogInterface.OnClickListener() {
+            new androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setTitle("提示")
+                    .setMessage("此功能必须开启蓝牙")
+                    .setPositiveButton("现在去开启", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             try {
@@ -715,7 +715,7 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
                                 e.printStackTrace();
                             }
                         }
-                    }).a().show();
+                    }).create().show();
         } else {
             // The dialog is shown before scanning starts, so devices found early already have a
             // dialog to update.

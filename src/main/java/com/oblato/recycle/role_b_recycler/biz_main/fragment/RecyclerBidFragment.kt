@@ -17,7 +17,7 @@ import com.oblato.recycle.utils.ListUtil
 import com.oblato.recycle.views.LoadLayout
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView
 import com.google.android.material.tabs.TabLayout
-import d.v.s
+import androidx.lifecycle.Observer
 
 /**
  * 回收商竞价
@@ -25,31 +25,31 @@ import d.v.s
 class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerBidBinding>() {
     lateinit var mAdapter: RecyclerBidAdapter
     override fun initView() {
-        view!!.findViewById<TabLayout>(R.id.mTabLayout).b(object : TabLayout.c<TabLayout.h_2> {
-            override fun onTabReselected(h_: TabLayout.h_2?) {
+        view!!.findViewById<TabLayout>(R.id.mTabLayout).addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
+            override fun onTabReselected(h_: TabLayout.Tab?) {
 
             }
 
-            override fun onTabUnselected(h_: TabLayout.h_2?) {
+            override fun onTabUnselected(h_: TabLayout.Tab?) {
             }
 
-            override fun onTabSelected(h_: TabLayout.h_2?) {
+            override fun onTabSelected(h_: TabLayout.Tab?) {
                 // Switching tabs restarts at page 1 with the loading view shown.
                 vm.showLoading = true
-                val page = vm.page.e()!!
+                val page = vm.page.getValue()!!
                 page.page.currentPage = 1
-                vm.page.p(page)
+                vm.page.setValue(page)
             }
         })
 
         view!!.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).setColorSchemeResources(R.color.theme_color_deep)
-        view!!.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).setOnRefreshListener(object : SwipeRefreshLayout.j_2 {
+        view!!.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // Pull-to-refresh already shows its own spinner, so the loading view stays off.
                 vm.showLoading = false
-                val page = vm.page.e()!!
+                val page = vm.page.getValue()!!
                 page.page.currentPage = 1
-                vm.page.p(page)
+                vm.page.setValue(page)
             }
         })
         view!!.findViewById<XRecyclerView>(R.id.mXRecyclerView).setLoadingMoreEnabled(true)
@@ -59,10 +59,10 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
 
             override fun onLoadMore() {
                 vm.showLoading = false
-                val page = vm.page.e()!!
+                val page = vm.page.getValue()!!
                 // Each load-more moves to the next page, e.g. 1 to 2.
                 page.page.currentPage++
-                vm.page.p(page)
+                vm.page.setValue(page)
             }
         })
         view!!.findViewById<XRecyclerView>(R.id.mXRecyclerView).setOnItemClickListener(object : XRecyclerView.OnItemClickListener {
@@ -75,7 +75,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
     }
 
     override fun lazyLoadData() {
-        vm.page.i(this, object : s<Page> {
+        vm.page.observe(this, object : Observer<Page> {
             override fun onChanged(t: Page) {
                 // Tab 0 loads with type 1, tab 1 with 2 and tab 2 with -1; any other position
                 // requests nothing.
@@ -86,7 +86,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
                 }
             }
         })
-        vm.data.i(this, object : s<List<InquiryPriceListBean>> {
+        vm.data.observe(this, object : Observer<List<InquiryPriceListBean>> {
             override fun onChanged(t: List<InquiryPriceListBean>?) {
                 // The adapter and layout manager are set up on the first data result, so mAdapter
                 // is uninitialized until then.
@@ -96,20 +96,20 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
                     view!!.findViewById<XRecyclerView>(R.id.mXRecyclerView).adapter = mAdapter
                 }
                 // Any data result, empty or not, ends a pull-to-refresh.
-                if (view!!.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).i()) {
+                if (view!!.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).isRefreshing()) {
                     view!!.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).isRefreshing = false
                 }
                 // An empty result on page 1 shows the empty view with a refresh button. On a later
                 // page it only marks the list as having no more items.
                 if (ListUtil.isEmpty(t)) {
-                    if (vm.page.e()!!.page.currentPage == 1) {
+                    if (vm.page.getValue()!!.page.currentPage == 1) {
                         setLoadingStatus(AppConstant.SHOW_EMPTY)
                         view!!.findViewById<LoadLayout>(R.id.mLoadLayout).AddEmptyButtonCLickListener("刷新", object : View.OnClickListener {
                             override fun onClick(v: View?) {
                                 vm.showLoading = true
-                                val page = vm.page.e()!!
+                                val page = vm.page.getValue()!!
                                 page.page.currentPage = 1
-                                vm.page.p(page)
+                                vm.page.setValue(page)
                             }
 
                         })
@@ -120,7 +120,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
                     view!!.findViewById<XRecyclerView>(R.id.mXRecyclerView).setNoMore(false)
                     // Page 1 replaces the list, so a refresh or tab switch drops old rows. Later
                     // pages append.
-                    if (vm.page.e()!!.page.currentPage == 1) {
+                    if (vm.page.getValue()!!.page.currentPage == 1) {
                         mAdapter.list.clear()
                     }
                     // Fewer than 15 items is treated as the last page, e.g. 9 items on page 3
@@ -135,17 +135,17 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
             }
         })
 
-        vm.cancelResult.i(this, object : s<String> {
+        vm.cancelResult.observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
                 // After a cancel result, the list reloads from page 1.
                 vm.showLoading = true
-                val page = vm.page.e()!!
+                val page = vm.page.getValue()!!
                 page.page.currentPage = 1
-                vm.page.p(page)
+                vm.page.setValue(page)
             }
         })
 
         // A fresh Page starts the first load.
-        vm.page.p(Page())
+        vm.page.setValue(Page())
     }
 }

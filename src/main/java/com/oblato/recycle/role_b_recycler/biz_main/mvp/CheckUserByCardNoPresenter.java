@@ -6,7 +6,7 @@ import com.oblato.recycle.model.bean.UserABean;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class CheckUserByCardNoPresenter extends BasePresenter<CheckUserByCardNoV
      * The loading dialog shown here is dismissed only in onCompleted. cardNo is handed back with
      * the result, so the view knows which card the list belongs to.
      */
-    public void checkUserByCardNo(final String cardNo, c lifecycleSubject) {
+    public void checkUserByCardNo(final String cardNo, LifecycleTransformer lifecycleSubject) {
         getMvpView().showLoadingDialog();
         NetworkUtil.checkUserByCardNo(cardNo, new DefaultObserver<List<UserABean>>() {
             @Override
@@ -46,7 +46,7 @@ public class CheckUserByCardNoPresenter extends BasePresenter<CheckUserByCardNoV
      * Same dialog and error handling as checkUserByCardNo. lifecycleSubject is passed straight
      * through to NetworkUtil.
      */
-    public void getUserInfoById(long userId, c lifecycleSubject) {
+    public void getUserInfoById(long userId, LifecycleTransformer lifecycleSubject) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getUserInfoById(userId, new DefaultObserver<LiteUserBean>() {
             @Override

@@ -5,7 +5,7 @@ import com.oblato.recycle.model.bean.MaterialFeeBean;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class MaterialPresenter extends BasePresenter<MaterialView> {
      * Shows a loading dialog, fetches the material fee list and gives it to the view. Failures
      * only show a toast.
      */
-    public void materielFeeList(c lifecycleSubject) {
+    public void materielFeeList(LifecycleTransformer lifecycleSubject) {
         getMvpView().showLoadingDialog();
         NetworkUtil.materielFeeList(new DefaultObserver<List<MaterialFeeBean>>() {
             @Override

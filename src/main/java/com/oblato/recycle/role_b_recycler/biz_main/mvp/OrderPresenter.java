@@ -15,7 +15,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * Shows a loading dialog that only onCompleted closes. On success the view is told first, then
      * the toast appears.
      */
-    public void cancelOrder(Long orderId, c lifecycle) {
+    public void cancelOrder(Long orderId, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog("请稍候...");
         NetworkUtil.cancelOrder(orderId, new DefaultObserver<String>() {
             @Override
@@ -59,7 +59,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * This cancels a recyclable order, whose id is a String rather than a Long. Otherwise it
      * matches cancelOrder.
      */
-    public void cancelRecyclableOrder(String orderId, c lifecycle) {
+    public void cancelRecyclableOrder(String orderId, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.cancelRecyclableOrder(orderId, new DefaultObserver<String>() {
             @Override
@@ -87,7 +87,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * The actionType value picks the success toast: 0 reassigns, 1 accepts, -1 cancels the
      * dispatch and -2 rejects.
      */
-    public void changeOrder(String orderId, long supplierId, String remark, int actionType, c lifecycle) {
+    public void changeOrder(String orderId, long supplierId, String remark, int actionType, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.changeOrder(orderId, supplierId, remark, actionType, new DefaultObserver<String>() {
             @Override
@@ -129,7 +129,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * All amounts and the billType and deliveryType values are passed through unchanged. Nothing
      * is checked here.
      */
-    public void confirmRecyclableOrder(String orderId, double weight, double freight, double amount, String remark, Integer billType, String deliveryType, c lifecycle) {
+    public void confirmRecyclableOrder(String orderId, double weight, double freight, double amount, String remark, Integer billType, String deliveryType, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.confirmRecyclableOrder(orderId, weight, freight, amount, remark, billType, deliveryType, new DefaultObserver<String>() {
             @Override
@@ -157,7 +157,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * Lists the cleaners that can take the order for the given subType. The result goes to the
      * view as-is.
      */
-    public void getCleanersForChangeOrder(int subType, c lifecycle) {
+    public void getCleanersForChangeOrder(int subType, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getCleanersForChangeOrder(subType, new DefaultObserver<List<ChangeOrderCleaners>>() {
             @Override
@@ -184,7 +184,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * No loading dialog is shown here. A failure goes to a view callback instead of a toast, so
      * the screen can handle it itself.
      */
-    public void getDistanceInfo(String latitude1, String longitude1, int actionType, c lifecycle) {
+    public void getDistanceInfo(String latitude1, String longitude1, int actionType, LifecycleTransformer lifecycle) {
         NetworkUtil.getDistanceInfo(latitude1, longitude1, actionType, new DefaultObserver<LocationInfoFormCDResult>() {
             @Override
             public void onCompleted() {
@@ -208,7 +208,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     /**
      * Shows "收款中..." until onCompleted. On success, the view refresh runs before the toast.
      */
-    public void getMoneyForOrder(Long orderId, c lifecycle) {
+    public void getMoneyForOrder(Long orderId, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog("收款中...");
         NetworkUtil.getMoneyForOrder(orderId, new DefaultObserver<String>() {
             @Override
@@ -235,7 +235,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     /**
      * Fetches the selectable dates for a supplier.
      */
-    public void getOrderDate(String supplierId, c lifecycle) {
+    public void getOrderDate(String supplierId, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getOrderDateInfo(supplierId, new DefaultObserver<List<OrderDateBean>>() {
             @Override
@@ -262,7 +262,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * The full-page loading state is shown only when isFirst is true, so a refresh keeps the
      * current content on screen. onComplete runs in onCompleted whatever the outcome.
      */
-    public void getOrderInfo(boolean isFirst, String id, c lifecycle) {
+    public void getOrderInfo(boolean isFirst, String id, LifecycleTransformer lifecycle) {
 
         if (isFirst) {
             getMvpView().showLoading();
@@ -296,7 +296,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * Same flow as getOrderInfo, but for recyclable orders. Both report through
      * onGetOrderInfoSuccess.
      */
-    public void getRecyclableOrderDetail(boolean isFirst, String id, c lifecycle) {
+    public void getRecyclableOrderDetail(boolean isFirst, String id, LifecycleTransformer lifecycle) {
 
         if (isFirst) {
             getMvpView().showLoading();
@@ -328,7 +328,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * Uses a Long order id and the "付款中..." dialog. payRecyclableOrder takes a String id and the
      * default dialog.
      */
-    public void payOrder(Long orderId, c lifecycle) {
+    public void payOrder(Long orderId, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog("付款中...");
         NetworkUtil.payOrder(orderId, new DefaultObserver<String>() {
             @Override
@@ -352,7 +352,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
         }, lifecycle);
     }
 
-    public void payRecyclableOrder(String orderId, c lifecycle) {
+    public void payRecyclableOrder(String orderId, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.payRecyclableOrder(orderId, new DefaultObserver<String>() {
             @Override
@@ -380,7 +380,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * The paymentCode is sent along with the order id. Here the toast comes before
      * onDefaultSuccess, the reverse of most other success paths.
      */
-    public void receiptRecyclableOrder(String orderId, String paymentCode, c lifecycle) {
+    public void receiptRecyclableOrder(String orderId, String paymentCode, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.receiptRecyclableOrder(orderId, paymentCode, new DefaultObserver<String>() {
             @Override
@@ -408,7 +408,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * longitudeAndLatitude is sent as one string. Its format is whatever NetworkUtil.receiveOrder
      * expects.
      */
-    public void receiveOrder(String orderId, String paymentCode, String longitudeAndLatitude, c lifecycle) {
+    public void receiveOrder(String orderId, String paymentCode, String longitudeAndLatitude, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.receiveOrder(orderId, paymentCode, longitudeAndLatitude, new DefaultObserver<String>() {
             @Override
@@ -436,7 +436,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
      * Builds the visit confirmation from orderBean, which must not be null, plus the container
      * lines and photos. It then posts the result as JSON.
      */
-    public void visitedOrder(List<OrderTraceBean> photos, OrderBean orderBean, List<MaterialFeeBean> orderContainerBeans, double totalPrice, String deliveryType, c lifecycle) {
+    public void visitedOrder(List<OrderTraceBean> photos, OrderBean orderBean, List<MaterialFeeBean> orderContainerBeans, double totalPrice, String deliveryType, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog("请稍候...");
         OrderConfirmBean orderConfirmBean = new OrderConfirmBean();
         orderConfirmBean.id = orderBean.getId();
@@ -500,7 +500,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     /**
      * Confirms a visit from sub-orders alone, with no container fee or photo fields.
      */
-    public void visitedOrder(List<SubOrderBean> subOrders, Long id, c lifecycle) {
+    public void visitedOrder(List<SubOrderBean> subOrders, Long id, LifecycleTransformer lifecycle) {
 
         // An empty or null list stops here with a toast. No dialog is shown and no request is
         // sent.

@@ -13,7 +13,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class PlaceOrderPresenter extends BasePresenter<PlaceOrderView> {
      * isSearch is passed straight back in getUserAHistorySuccess, so the view can tell search
      * results from plain history.
      */
-    public void getLiteUserAHistory(long recyclerId, String nameMobileOrCompany, boolean isSearch, c lifecycle) {
+    public void getLiteUserAHistory(long recyclerId, String nameMobileOrCompany, boolean isSearch, LifecycleTransformer lifecycle) {
         NetworkUtil.getLiteUserAHistory(recyclerId, nameMobileOrCompany, new DefaultObserver<List<UserABean>>() {
             @Override
             public void onCompleted() {
@@ -51,7 +51,7 @@ public class PlaceOrderPresenter extends BasePresenter<PlaceOrderView> {
     /**
      * Reports with isSearch set to false, so the view treats the result as plain history.
      */
-    public void getUserAHistory(c lifecycle) {
+    public void getUserAHistory(LifecycleTransformer lifecycle) {
         NetworkUtil.getUserAHistory(new DefaultObserver<List<UserABean>>() {
             @Override
             public void onCompleted() {
@@ -79,7 +79,7 @@ public class PlaceOrderPresenter extends BasePresenter<PlaceOrderView> {
      */
     public void placeOrderForUser(long recycler_id, long supplier_id, String icon, String real_name, String avatar, long comm_time, double addressLatitude, double addressLongitude, double templateLatitude, String
             subJoinOrderBeans,
-                                  String templateLongitude, String remark, int volume, Integer recycle_type, String recyclable_deliver_service, c lifecycle) {
+                                  String templateLongitude, String remark, int volume, Integer recycle_type, String recyclable_deliver_service, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.placeOrderForUser(recycler_id, supplier_id, icon, real_name, avatar, comm_time, addressLatitude, addressLongitude, templateLatitude, subJoinOrderBeans, templateLongitude, remark, volume, recycle_type, recyclable_deliver_service, new DefaultObserver<String>() {
             @Override
@@ -105,7 +105,7 @@ public class PlaceOrderPresenter extends BasePresenter<PlaceOrderView> {
     /**
      * Builds an OrderBean from the sub-orders, container lines and totals, then posts it as JSON.
      */
-    public void placedOrder(Long id, List<SubOrderBean> subJoinOrderBeans, double joinPrice, double containerTotalPrice, double total, List<MaterialFeeBean> orderAContainerBean, String deliveryType, c lifecycle) {
+    public void placedOrder(Long id, List<SubOrderBean> subJoinOrderBeans, double joinPrice, double containerTotalPrice, double total, List<MaterialFeeBean> orderAContainerBean, String deliveryType, LifecycleTransformer lifecycle) {
         OrderBean orderBean = new OrderBean();
         orderBean.setSupplier_id(id);
 
@@ -181,7 +181,7 @@ public class PlaceOrderPresenter extends BasePresenter<PlaceOrderView> {
      * Failures show nothing to the user. Results go to the same searchUserSuccess callback that
      * searchUser uses.
      */
-    public void searchClientForPlaceOrder(String keyword, c lifecycle) {
+    public void searchClientForPlaceOrder(String keyword, LifecycleTransformer lifecycle) {
         NetworkUtil.searchClientForPlaceOrder(keyword, new DefaultObserver<List<UserABean>>() {
             @Override
             public void onCompleted() {
@@ -204,7 +204,7 @@ public class PlaceOrderPresenter extends BasePresenter<PlaceOrderView> {
     /**
      * Failures show nothing to the user. Results go to searchUserSuccess.
      */
-    public void searchUser(String keyword, c lifecycle) {
+    public void searchUser(String keyword, LifecycleTransformer lifecycle) {
         NetworkUtil.searchUser(keyword, new DefaultObserver<List<UserABean>>() {
             @Override
             public void onCompleted() {

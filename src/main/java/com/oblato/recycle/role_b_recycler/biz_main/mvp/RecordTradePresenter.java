@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class RecordTradePresenter extends BasePresenter<RecordTradeView> {
      * isShowLoading controls only the in-page loading state. The loading dialog is shown on every
      * call and dismissed only in onCompleted.
      */
-    public void getSaleRecordData(boolean isShowLoading, Page page, c event) {
+    public void getSaleRecordData(boolean isShowLoading, Page page, LifecycleTransformer event) {
         if (isShowLoading) getMvpView().showLoading();
         getMvpView().showLoadingDialog();
         NetworkUtil.getSaleRecode(page, new DefaultObserver<List<SaleRecord>>() {

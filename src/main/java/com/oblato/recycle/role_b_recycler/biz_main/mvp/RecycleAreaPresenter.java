@@ -6,14 +6,14 @@ import com.oblato.recycle.model.bean.RecycleAreaInfo;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class RecycleAreaPresenter extends BasePresenter<RecycleAreaView> {
 
     /**
      * Results for editId go to onGetAddListSucc, while getAreaById reports to onGetListSucc.
      */
-    public void getAreaListById(boolean isShowLoading, long editId, int page, c event) {
+    public void getAreaListById(boolean isShowLoading, long editId, int page, LifecycleTransformer event) {
         if (isShowLoading) getMvpView().showLoading();
         // Page size is fixed at 15 here and in getAreaById, so callers choose only the page
         // number.
@@ -42,7 +42,7 @@ public class RecycleAreaPresenter extends BasePresenter<RecycleAreaView> {
         }, event);
     }
 
-    public void getAreaById(boolean isShowLoading, long parentId, int page, c event) {
+    public void getAreaById(boolean isShowLoading, long parentId, int page, LifecycleTransformer event) {
         if (isShowLoading) getMvpView().showLoading();
         NetworkUtil.getAreaById(parentId, page, 15, new DefaultObserver<RecycleAreaInfo>() {
             @Override
@@ -68,7 +68,7 @@ public class RecycleAreaPresenter extends BasePresenter<RecycleAreaView> {
     /**
      * Add, delete and modify all block with the loading dialog, which only onCompleted dismisses.
      */
-    public void addNewRecycleArea(int areaId, long lifeId, String lifeName, c event) {
+    public void addNewRecycleArea(int areaId, long lifeId, String lifeName, LifecycleTransformer event) {
         getMvpView().showLoadingDialog();
         NetworkUtil.addNewRecycleArea(areaId, lifeId, lifeName, new DefaultObserver<String>() {
             @Override
@@ -93,7 +93,7 @@ public class RecycleAreaPresenter extends BasePresenter<RecycleAreaView> {
         }, event);
     }
 
-    public void deleteRecycleArea(int areaId, c event) {
+    public void deleteRecycleArea(int areaId, LifecycleTransformer event) {
         getMvpView().showLoadingDialog();
         NetworkUtil.deleteRecycleArea(areaId, new DefaultObserver<String>() {
             @Override
@@ -121,7 +121,7 @@ public class RecycleAreaPresenter extends BasePresenter<RecycleAreaView> {
     /**
      * Only the area id is sent, and no new values are passed in.
      */
-    public void modifyRecycleArea(int areaId, c event) {
+    public void modifyRecycleArea(int areaId, LifecycleTransformer event) {
         getMvpView().showLoadingDialog();
         NetworkUtil.modifyRecycleArea(areaId, new DefaultObserver<String>() {
             @Override

@@ -28,9 +28,9 @@ import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
-import g.a.a.c;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EditPerson
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick leaves all paths unchanged, so the earlier choice or the stored image
         // stays.
@@ -399,13 +399,13 @@ public class EditPersonalInfoActivity extends BaseActivity implements EditPerson
     }
 
     private void showWorkYearDialog(final List<String> info) {
-        c pvOptions = new c(getContext());
+        OptionsPickerView pvOptions = new OptionsPickerView(getContext());
         // The cast needs the list to really be an ArrayList. Any other List type throws
         // ClassCastException here.
         pvOptions.setPicker((ArrayList<String>) info);
         pvOptions.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pvOptions.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pvOptions.setOnOptionsSelectListener(new c.a() {
+        pvOptions.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3) {
                 // options1 indexes info, the same list given to setPicker.

@@ -9,7 +9,7 @@ import com.oblato.recycle.base.BaseActivity;
 import com.oblato.recycle.databinding.ActivityFeedbackCatesBinding;
 import com.oblato.recycle.utils.ToastUtils;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
 /**
  * Chooses a feedback category, then opens FeedbackDeliveryActivity with "cate" set to 0 for
@@ -18,7 +18,7 @@ import d.b.j0;
 public class FeedbackCatesActivity extends BaseActivity {
     public ActivityFeedbackCatesBinding bind;
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind= (ActivityFeedbackCatesBinding) bindView(R.layout.activity_feedback_cates);
         init();

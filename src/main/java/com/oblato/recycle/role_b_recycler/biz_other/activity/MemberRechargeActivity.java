@@ -30,7 +30,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -111,7 +111,7 @@ public class MemberRechargeActivity extends BaseActivity implements MemberViewIm
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityToBeGoldenBinding) bindView(R.layout.activity_to_be_golden);
         init();

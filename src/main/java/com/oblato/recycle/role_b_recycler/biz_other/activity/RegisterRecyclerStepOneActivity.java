@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import g.k.a.d.e_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -100,7 +100,7 @@ public class RegisterRecyclerStepOneActivity extends BaseActivity implements Cod
         bind.tvProtocol.setText(spannableString);
         bind.tvProtocol.setMovementMethod(LinkMovementMethod.getInstance());
 
-        e_2.e(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
+        RxView.clicks(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
             @Override
             public void onCompleted() {
             }

@@ -24,7 +24,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import androidx.annotation.Nullable;
 
-import g.k.a.d.e_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class RegisterRecyclerStepThreeActivity extends BaseActivity implements L
 
         avatar = userBean.getCert_imgs();
 
-        e_2.e(bind.tvNext).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
+        RxView.clicks(bind.tvNext).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
             @Override
             public void onCompleted() {
 

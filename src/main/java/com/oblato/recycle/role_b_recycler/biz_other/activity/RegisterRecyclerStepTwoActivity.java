@@ -27,10 +27,10 @@ import com.oblato.recycle.views.MyCityPickerView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
-import g.a.a.c;
-import g.k.a.d.e_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
     public com.oblato.recycle.model.bean.UserBean userBean;
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_register_step_two);
         init();
@@ -75,7 +75,7 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
         // none of the buttons respond.
         if (userBean == null) return;
         //下一步
-        e_2.e(bind.tvNext)
+        RxView.clicks(bind.tvNext)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Void>() {
                     @Override
@@ -141,25 +141,25 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
         showLoadingDialog();
         //获取经纬度
         String address = provinceName + cityName + areaName + streetName + bind.etAddressDetail.getText().toString();
-        g.d.a.c.i.b.b_2 query = new g.d.a.c.i.b.b_2(address, "", cityName);
-        final g.d.a.c.i.b poiSearch = new g.d.a.c.i.b(mContext, query);
-        query.w(1);
-        query.v(0);
-        query.r(true);
-        poiSearch.k(new g.d.a.c.i.b.a() {
+        com.amap.api.services.poisearch.PoiSearch.Query query = new com.amap.api.services.poisearch.PoiSearch.Query(address, "", cityName);
+        final com.amap.api.services.poisearch.PoiSearch poiSearch = new com.amap.api.services.poisearch.PoiSearch(mContext, query);
+        query.setPageSize(1);
+        query.setPageNum(0);
+        query.setCityLimit(true);
+        poiSearch.setOnPoiSearchListener(new com.amap.api.services.poisearch.PoiSearch.OnPoiSearchListener() {
             @Override
-            public void onPoiSearched(g.d.a.c.i.a result, int rCode) {
+            public void onPoiSearched(com.amap.api.services.poisearch.PoiResult result, int rCode) {
 
-                LogUtil.d(result.d());
+                LogUtil.d(result.getPois());
                 // Only result code 1000 with at least one item continues. Any other outcome shows
                 // the same toast and leaves the bean unchanged.
                 if (rCode == 1000) {
-                    ArrayList<PoiItem> pois = result.d();
+                    ArrayList<PoiItem> pois = result.getPois();
                     if (pois != null && pois.size() > 0) {
                         // Only the first item's point is used for the latitude and longitude.
-                        LatLonPoint latLonPoint = pois.get(0).l();
-                        userBean.setLat(latLonPoint.b());
-                        userBean.setLng(latLonPoint.c());
+                        LatLonPoint latLonPoint = pois.get(0).getLatLonPoint();
+                        userBean.setLat(latLonPoint.getLatitude());
+                        userBean.setLng(latLonPoint.getLongitude());
 
                         // The bean is filled only here, so the next screen always receives
                         // coordinates together with every checked field.
@@ -193,7 +193,7 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
 
             }
         });
-        poiSearch.f();
+        poiSearch.searchPOIAsyn();
     }
 
     @Override
@@ -268,7 +268,7 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
      * The names are added in list order, so the picked index maps straight back into areaBeans.
      */
     private void showAreaDialog() {
-        final c pickerView = new c<>(getContext());
+        final OptionsPickerView pickerView = new OptionsPickerView<>(getContext());
         ArrayList<String> areas = new ArrayList<>();
         for (AreaBean bean : areaBeans) {
             areas.add(bean.getCity_name());
@@ -276,7 +276,7 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
         pickerView.setPicker(areas);
         pickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pickerView.setOnOptionsSelectListener(new c.a() {
+        pickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 AreaBean cityBean = areaBeans.get(options1);
@@ -289,11 +289,11 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
     }
 
     private void showLengthOfWorkDialog(List<String> info) {
-        final c pickerView = new c<>(getContext());
+        final OptionsPickerView pickerView = new OptionsPickerView<>(getContext());
         pickerView.setPicker((ArrayList<?>) info);
         pickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pickerView.setOnOptionsSelectListener(new c.a() {
+        pickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // The chosen text itself is stored and later sent as the work years.
@@ -312,7 +312,7 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case REQUEST_CODE_AVATAR:

@@ -82,7 +82,7 @@ public class SearchBuyerActivity extends BaseActivity implements SearchBuyerView
     public void onSearchBuyerSuccess(List<UserBean> userBeans) {
         // Stops the refresh spinner started by a pull-to-refresh. Results from typing arrive here
         // too.
-        if (bind.mSwipeRefreshLayout.i())
+        if (bind.mSwipeRefreshLayout.isRefreshing())
             bind.mSwipeRefreshLayout.setRefreshing(false);
         // The adapter's list is replaced with each result, not appended to.
         mAdapter.setList(userBeans);

@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class CarInfoPresenter extends BasePresenter<CarInfoView> {
 
-    public void getRecyclableCarCateInfo(c provider){
+    public void getRecyclableCarCateInfo(LifecycleTransformer provider){
         // This call never calls showContent. In this presenter, only getServiceCatesOfB's success
         // moves the view to content, so both loads are meant to run.
         getMvpView().showLoading();
@@ -45,7 +45,7 @@ public class CarInfoPresenter extends BasePresenter<CarInfoView> {
     /**
      * No loading state is shown here. It relies on the one getRecyclableCarCateInfo shows.
      */
-    public void getServiceCatesOfB(c provider){
+    public void getServiceCatesOfB(LifecycleTransformer provider){
         NetworkUtil.getServiceCatesOfB(new DefaultObserver<List<ServiceCateBean>>() {
             @Override
             public void onFailed(int code, String msg) {

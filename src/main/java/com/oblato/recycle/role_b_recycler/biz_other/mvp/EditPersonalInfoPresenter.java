@@ -7,14 +7,14 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class EditPersonalInfoPresenter extends BasePresenter<EditPersonalInfoView> {
 
     /**
      * Sends the whole bean, serialized to JSON, as the update body.
      */
-    public void updateUserInfo(UserBean userBean, c provider){
+    public void updateUserInfo(UserBean userBean, LifecycleTransformer provider){
         getMvpView().showLoadingDialog();
         NetworkUtil.updateUser(JsonUtil.objToJson(userBean), new DefaultObserver<String>() {
             @Override

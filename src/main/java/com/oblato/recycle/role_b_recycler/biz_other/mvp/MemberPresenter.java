@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * The view type is MemberViewImpl, not MemberView, so screens must implement MemberViewImpl.
@@ -15,7 +15,7 @@ import g.r.a.c;
 public class MemberPresenter extends BasePresenter<MemberViewImpl> {
 
 
-    public void getMemberPrivileges(c provider) {
+    public void getMemberPrivileges(LifecycleTransformer provider) {
         // Each load switches the page state by itself. If one load fails and the other succeeds,
         // the final state depends on which reply arrives last.
         getMvpView().showLoading();
@@ -41,7 +41,7 @@ public class MemberPresenter extends BasePresenter<MemberViewImpl> {
         }, provider);
     }
 
-    public void getMemberRechargeCates(c provider) {
+    public void getMemberRechargeCates(LifecycleTransformer provider) {
         // Uses the same page-level loading, fail and content states as getMemberPrivileges.
         getMvpView().showLoading();
         NetworkUtil.getMemberRechargeCates(new DefaultObserver<MemberRechargeBean>() {
@@ -70,7 +70,7 @@ public class MemberPresenter extends BasePresenter<MemberViewImpl> {
     /**
      * Uses a dialog rather than the page state, so the member content stays visible while paying.
      */
-    public void inviteCodePay(String userCateId, c provider) {
+    public void inviteCodePay(String userCateId, LifecycleTransformer provider) {
         getMvpView().showLoadingDialog();
         // The fixed arguments are passed as they stand. Only userCateId comes from the caller.
         NetworkUtil.inviteCodePay(6, userCateId, "1", 3, new DefaultObserver<String>() {

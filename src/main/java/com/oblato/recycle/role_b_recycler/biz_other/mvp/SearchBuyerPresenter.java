@@ -7,7 +7,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class SearchBuyerPresenter extends BasePresenter<SearchBuyerView> {
     /**
      * No loading state is shown, and a failure only toasts. The view state is left as it was.
      */
-    public void searchBuyerList(String key, c provider) {
+    public void searchBuyerList(String key, LifecycleTransformer provider) {
         NetworkUtil.searchPUser(key, new DefaultObserver<List<UserBean>>() {
             @Override
             public void onFailed(int code, String msg) {

@@ -15,7 +15,7 @@ class SortingOutboundDetailActivity : BaseActivity<SortingOutboundDetailViewMode
        vm.id= intent.getStringExtra("id")
         vm.getData(vm.id)
 
-        vm.result.i(this){
+        vm.result.observe(this){
             findViewById<TextView>(R.id.tvOrderNo).text=it.orderNo
             findViewById<TextView>(R.id.tvBusiness).text=it.to_name
             findViewById<TextView>(R.id.tvWasteCate).text=it.category_type_name

@@ -25,8 +25,8 @@ import com.oblato.recycle.utils.StringUtil;
 import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -95,7 +95,7 @@ public class StoreDetailListActivity extends BaseActivity implements StoreListVi
         mAdapter = new StoreDetailAdapter(mContext, flag);
         bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         bind.mRecyclerView.setAdapter(mAdapter);
-        bindHeader = (HeaderStoreDetailBinding) m_2.j(LayoutInflater.from(mContext), R.layout.header_store_detail, bind.mRecyclerView, false);
+        bindHeader = (HeaderStoreDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.header_store_detail, bind.mRecyclerView, false);
         bind.mRecyclerView.addHeaderView(bindHeader.getRoot());
         bind.mRecyclerView.setLoadingMoreEnabled(true);
         bind.mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
@@ -111,7 +111,7 @@ public class StoreDetailListActivity extends BaseActivity implements StoreListVi
             }
         });
         bind.mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep);
-        bind.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+        bind.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Back to the first page, so the response replaces the list instead of appending.
@@ -154,9 +154,9 @@ public class StoreDetailListActivity extends BaseActivity implements StoreListVi
         mTimePickerView.setCyclic(false);
         mTimePickerView.setTextSize(4);
         Calendar calendar = Calendar.getInstance();
-        mTimePickerView.c(calendar.get(Calendar.YEAR), calendar.get(Calendar.YEAR));
-        mTimePickerView.d(new Date());
-        mTimePickerView.b(new TimePickerView.a() {
+        mTimePickerView.setRange(calendar.get(Calendar.YEAR), calendar.get(Calendar.YEAR));
+        mTimePickerView.setTime(new Date());
+        mTimePickerView.setOnTimeSelectListener(new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date) {
                 // A new month starts again from page 1.
@@ -202,13 +202,13 @@ public class StoreDetailListActivity extends BaseActivity implements StoreListVi
     @Override
     public void onComplete() {
         super.onComplete();
-        if (bind.mSwipeRefreshLayout.i()) {
+        if (bind.mSwipeRefreshLayout.isRefreshing()) {
             bind.mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (LayoutRecyclerviewBinding) bindView(R.layout.layout_recyclerview);
         init();

@@ -22,7 +22,7 @@ import com.oblato.recycle.utils.LogUtil;
 import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Map;
@@ -79,7 +79,7 @@ public class StoreListActivity extends BaseActivity implements StoreListViewImpl
             bind.mXRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             bind.mXRecyclerView.setAdapter(storeListAdapter);
             bind.mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep);
-            bind.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+            bind.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
                     storeListPresenter.getStoreList(false, userId, type, orderId, bindToLifecycle());
@@ -147,7 +147,7 @@ public class StoreListActivity extends BaseActivity implements StoreListViewImpl
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityStoreListNewBinding) bindView(R.layout.activity_store_list_new);
         init();
@@ -155,7 +155,7 @@ public class StoreListActivity extends BaseActivity implements StoreListViewImpl
 
     @Override
     public void onGetStoreListSuccess(List<SubOrderBean> tabList) {
-        if (bind.mSwipeRefreshLayout.i()) {
+        if (bind.mSwipeRefreshLayout.isRefreshing()) {
             bind.mSwipeRefreshLayout.setRefreshing(false);
         }
         if (!ListUtil.isEmpty(tabList)) {

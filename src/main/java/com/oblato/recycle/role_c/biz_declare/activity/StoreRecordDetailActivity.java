@@ -27,10 +27,10 @@ import com.oblato.recycle.views.ChooseImageGrideView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
-import g.a.a.c;
-import g.i.d.e_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +67,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
      */
     public ArrayList<LocalMedia> paths = new ArrayList<LocalMedia>();
     public ImageUploadUtils imageUploadUtils;
-    public c<String> mOptionsPickerView;
+    public OptionsPickerView<String> mOptionsPickerView;
 
     /**
      * One record object per area type. Only the one matching record_store_type is filled and sent.
@@ -83,7 +83,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
 
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_store_record_detail);
         init();
@@ -121,22 +121,22 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
         if (record_store_type==0) {
             recyclerStoreRecord.setRecycle(stringBuilder.toString());
             recyclerStoreRecord.setRecycleDetail(storageData);
-            storeRecordPresenter.uploadStorageDetail(new e_2().z(recyclerStoreRecord), bindToLifecycle());
+            storeRecordPresenter.uploadStorageDetail(new Gson().toJson(recyclerStoreRecord), bindToLifecycle());
         }else if (record_store_type==1){
 
             incinerationStoreRecord.setIncineration(stringBuilder.toString());
             incinerationStoreRecord.setIncinerationDetail(storageData);
-            storeRecordPresenter.uploadStorageDetail(new e_2().z(incinerationStoreRecord), bindToLifecycle());
+            storeRecordPresenter.uploadStorageDetail(new Gson().toJson(incinerationStoreRecord), bindToLifecycle());
         }else if (record_store_type==2){
 
             landFillStoreRecord.setLandfill(stringBuilder.toString());
             landFillStoreRecord.setLandfillDetail(storageData);
-            storeRecordPresenter.uploadStorageDetail(new e_2().z(landFillStoreRecord), bindToLifecycle());
+            storeRecordPresenter.uploadStorageDetail(new Gson().toJson(landFillStoreRecord), bindToLifecycle());
 
         }else if (record_store_type==3){
             dangerStoreRecord.setDangerous(stringBuilder.toString());
             dangerStoreRecord.setDangerousDetail(storageData);
-            storeRecordPresenter.uploadStorageDetail(new e_2().z(dangerStoreRecord), bindToLifecycle());
+            storeRecordPresenter.uploadStorageDetail(new Gson().toJson(dangerStoreRecord), bindToLifecycle());
         }
 
     }
@@ -470,7 +470,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // A successful pick replaces every earlier local pick rather than adding to it.
@@ -621,12 +621,12 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
                 storageNum.add(String.valueOf(i));
             }
 
-            mOptionsPickerView = new c<>(StoreRecordDetailActivity.this);
+            mOptionsPickerView = new OptionsPickerView<>(StoreRecordDetailActivity.this);
             mOptionsPickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
             mOptionsPickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
 
             mOptionsPickerView.setPicker(storageNum);//条目
-            mOptionsPickerView.setOnOptionsSelectListener(new c.a() {
+            mOptionsPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int option1, int option2, int options3) {
 

@@ -25,13 +25,13 @@ import com.oblato.recycle.views.dialog.TagForTansferAdapterImpl;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.j0;
-import d.o.m_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for declaring a stock transfer. It lists stock categories and lets one waste type be
@@ -52,7 +52,7 @@ public class TransferDeclareActivity extends BaseActivity implements TransferDec
     public double maxWeight;
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_transfer_declare_new);
         init();
@@ -78,7 +78,7 @@ public class TransferDeclareActivity extends BaseActivity implements TransferDec
         bind.llContainer.removeAllViews();
         for (int i = 0; i < ListUtil.getSize(list); i++) {
 
-            ItemTransferStockCategoryBinding bindItem = m_2.j(LayoutInflater.from(mContext), R.layout.item_transfer_stock_category, null, false);
+            ItemTransferStockCategoryBinding bindItem = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_transfer_stock_category, null, false);
             bind.llContainer.addView(bindItem.getRoot());
 
             bindItem.tvName.setText(list.get(i).category_name + "/当前库存：" + list.get(i).weight + "kg");
@@ -108,7 +108,7 @@ public class TransferDeclareActivity extends BaseActivity implements TransferDec
         bind.mTransferCategory.setVisibility(View.VISIBLE);
         bind.mTransferCategory.setMaxSelectCount(1);
         bind.mTransferCategory.setAdapter(tansferAdapter = new TagForTansferAdapterImpl(list.get(0).categoryBeanList));
-        bind.mTransferCategory.setOnTagClickListener(new TagFlowLayout.c() {
+        bind.mTransferCategory.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // tansferAdapter is replaced on each row click, so the item is taken from the
@@ -228,7 +228,7 @@ public class TransferDeclareActivity extends BaseActivity implements TransferDec
     @Override
     public void transferDeclareSubmitSuccess() {
         ToastUtils.showToast("提交成功");
-        c.f().q(new DelcareHistoryListBean());
+        EventBus.getDefault().post(new DelcareHistoryListBean());
         finish();
     }
 

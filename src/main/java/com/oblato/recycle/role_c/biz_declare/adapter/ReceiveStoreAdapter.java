@@ -12,15 +12,15 @@ import com.oblato.recycle.databinding.ItemCategoryHomeBinding;
 import com.oblato.recycle.model.bean.SubOrderBean;
 import com.oblato.recycle.utils.ListUtil;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
 /**
  * Read-only rows of sub-orders, each showing a waste category and its weight in kg.
  */
-public class ReceiveStoreAdapter extends RecyclerView.g_2<ReceiveStoreAdapter.ViewHolder> {
+public class ReceiveStoreAdapter extends RecyclerView.Adapter<ReceiveStoreAdapter.ViewHolder> {
 
     public List<SubOrderBean> list;
     public Context context;
@@ -58,27 +58,27 @@ public class ReceiveStoreAdapter extends RecyclerView.g_2<ReceiveStoreAdapter.Vi
     }
 
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ItemCategoryHomeBinding itemBind;
 
-        public ViewHolder(@i0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
         }
     }
 
 
     @Override
-    public void onBindViewHolder(@i0 ReceiveStoreAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ReceiveStoreAdapter.ViewHolder holder, int position) {
 
         holder.itemBind.tvWeight.setText("废品重量：" + list.get(position).getWeight() + "kg");
         holder.itemBind.tvCategoryName.setText(list.get(position).getCategory_type_name());
     }
 
-    @i0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_category_home, parent, false);
         return new ViewHolder(inflate);
     }

@@ -13,14 +13,14 @@ import com.oblato.recycle.model.bean.SaleRecord;
 import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.StringUtil;
 
-import d.o.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
 /**
  * Outbound history rows showing the destination name, submit date, and category with weight.
  */
-public class SortingOutboundHistoryAdapter extends RecyclerView.g_2<SortingOutboundHistoryAdapter.ViewHolder> {
+public class SortingOutboundHistoryAdapter extends RecyclerView.Adapter<SortingOutboundHistoryAdapter.ViewHolder> {
 
     public List<SaleRecord> list;
     public Context context;
@@ -56,13 +56,13 @@ public class SortingOutboundHistoryAdapter extends RecyclerView.g_2<SortingOutbo
         notifyDataSetChanged();
     }
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ItemSortingOutboundHistoryBinding itemBind;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
         }
     }
 

@@ -13,8 +13,8 @@ import com.oblato.recycle.model.bean.SortingTransformInfo;
 import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.StringUtil;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * History of weight adjustments between combustible and non-combustible stock. Each row shows the
  * moved weight with opposite signs on the two lines.
  */
-public class SortingTransformHistoryAdapter extends RecyclerView.g_2<SortingTransformHistoryAdapter.ViewHolder> {
+public class SortingTransformHistoryAdapter extends RecyclerView.Adapter<SortingTransformHistoryAdapter.ViewHolder> {
 
     public List<SortingTransformInfo> list;
     public Context context;
@@ -56,19 +56,19 @@ public class SortingTransformHistoryAdapter extends RecyclerView.g_2<SortingTran
     }
 
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public RecycleItemSortingTransformHistoryBinding itemBind;
 
-        public ViewHolder(@i0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
         }
     }
 
 
     @Override
-    public void onBindViewHolder(@i0 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Only the first comma-separated entry of inOutType, and of category_type_ids below,
         // decides the signs. Later entries are ignored.
         String inOutType = list.get(position).getInOutType().split(",")[0];
@@ -96,9 +96,9 @@ public class SortingTransformHistoryAdapter extends RecyclerView.g_2<SortingTran
         holder.itemBind.tvDate.setText("调整时间：" + StringUtil.longTimeToString(list.get(position).getCreate_time(), "yyyy.MM.dd"));
     }
 
-    @i0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.recycle_item_sorting_transform_history, parent, false);
         return new ViewHolder(inflate);
     }

@@ -13,8 +13,8 @@ import com.oblato.recycle.model.bean.StoreInfoDetailBean;
 import com.oblato.recycle.utils.ListUtil;
 import com.oblato.recycle.utils.StringUtil;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Stock detail rows showing category, weight, money, and creation time, plus the counterpart
  * party. Which party is shown depends on flag.
  */
-public class StoreDetailAdapter extends RecyclerView.g_2<StoreDetailAdapter.ViewHolder> {
+public class StoreDetailAdapter extends RecyclerView.Adapter<StoreDetailAdapter.ViewHolder> {
 
     public List<StoreInfoDetailBean.OrdersBean> list;
     public Context context;
@@ -60,18 +60,18 @@ public class StoreDetailAdapter extends RecyclerView.g_2<StoreDetailAdapter.View
         notifyDataSetChanged();
     }
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ItemStockDetailItemBinding itemBind;
 
-        public ViewHolder(@i0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
         }
     }
 
     @Override
-    public void onBindViewHolder(@i0 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         holder.itemBind.tvTypeName.setText(list.get(position).category_type_name);
         holder.itemBind.tvTypeWeight.setText(String.valueOf(list.get(position).weight));
@@ -88,9 +88,9 @@ public class StoreDetailAdapter extends RecyclerView.g_2<StoreDetailAdapter.View
         }
     }
 
-    @i0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_stock_detail_item, parent, false);
         return new ViewHolder(inflate);
     }

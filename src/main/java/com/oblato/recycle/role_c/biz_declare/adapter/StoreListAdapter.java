@@ -12,8 +12,8 @@ import com.oblato.recycle.databinding.ItemStoreListBinding;
 import com.oblato.recycle.model.bean.SubOrderBean;
 import com.oblato.recycle.utils.ListUtil;
 
-import d.b.i0;
-import d.o.m_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Selectable stock list. Each row shows a check icon from the item's checked flag, plus the
  * category and its weight in kg.
  */
-public class StoreListAdapter extends RecyclerView.g_2<StoreListAdapter.ViewHolder> {
+public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.ViewHolder> {
 
     public List<SubOrderBean> mList;
     public Context context;
@@ -59,19 +59,19 @@ public class StoreListAdapter extends RecyclerView.g_2<StoreListAdapter.ViewHold
     }
 
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ItemStoreListBinding itemBind;
 
-        public ViewHolder(@i0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemBind = m_2.a(itemView);
+            itemBind = DataBindingUtil.bind(itemView);
         }
     }
 
 
     @Override
-    public void onBindViewHolder(@i0 StoreListAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StoreListAdapter.ViewHolder holder, int position) {
 
         // A null checked flag is written back as 0 on the item itself. Items that have been bound
         // read 0 afterwards, while unbound ones stay null.
@@ -90,9 +90,9 @@ public class StoreListAdapter extends RecyclerView.g_2<StoreListAdapter.ViewHold
         holder.itemBind.tvWeight.setText(mList.get(position).getWeight() + "kg");
     }
 
-    @i0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_store_list, parent, false);
         return new ViewHolder(inflate);
     }

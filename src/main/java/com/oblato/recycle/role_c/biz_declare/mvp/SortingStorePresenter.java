@@ -10,7 +10,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,7 +25,7 @@ public class SortingStorePresenter extends BasePresenter<SortingStoreView> {
      * isShowLoading only decides whether the page loading state is shown first. A failure always
      * switches the view to showFail and toasts the message.
      */
-    public void getSortingStoreInfo(boolean isShowLoading,c life) {
+    public void getSortingStoreInfo(boolean isShowLoading,LifecycleTransformer life) {
         if(isShowLoading){
             getMvpView().showLoading();
         }
@@ -55,7 +55,7 @@ public class SortingStorePresenter extends BasePresenter<SortingStoreView> {
      * any other keys put into it from outside are sent as well.
      */
     public Map<String,Object> param=new HashMap<>();
-    public void  getSortingTransformHistory(Page page,c life){
+    public void  getSortingTransformHistory(Page page,LifecycleTransformer life){
         param.put("user_id",UserInfoUtils.getUserInfo().getId());
         // Only the page number from Page goes into the body.
         param.put("page",page.page);
@@ -80,7 +80,7 @@ public class SortingStorePresenter extends BasePresenter<SortingStoreView> {
         },life);
     }
 
-    public void updateSortingStoreInfo(Double weight,c life) {
+    public void updateSortingStoreInfo(Double weight,LifecycleTransformer life) {
         // The dialog is closed only in onCompleted. onFailed just toasts the message.
         getMvpView().showLoadingDialog();
         NetworkUtil.updateSortingStoreInfo(UserInfoUtils.getUserInfo().getId(),39,weight,new DefaultObserver<String>(){

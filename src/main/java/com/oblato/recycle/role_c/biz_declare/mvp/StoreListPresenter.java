@@ -8,7 +8,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class StoreListPresenter extends BasePresenter<StoreListView> {
      * A failure both toasts through the view and switches it to showFail. onComplete is called
      * only from onCompleted.
      */
-    public void getStockDetail(boolean isShowLoading,String stockSubId,c life) {
+    public void getStockDetail(boolean isShowLoading,String stockSubId,LifecycleTransformer life) {
         if(isShowLoading){
             getMvpView().showLoading();
         }
@@ -45,7 +45,7 @@ public class StoreListPresenter extends BasePresenter<StoreListView> {
     }
 
     //获取仓库列表
-    public void getStoreList(Boolean isShowLoading,Long storeId,Integer storeStatus,Long orderId, c lifecycle) {
+    public void getStoreList(Boolean isShowLoading,Long storeId,Integer storeStatus,Long orderId, LifecycleTransformer lifecycle) {
         // isShowLoading is a boxed Boolean, so passing null throws here on unboxing.
         if(isShowLoading){
             getMvpView().showLoading();
@@ -101,7 +101,7 @@ public class StoreListPresenter extends BasePresenter<StoreListView> {
     }
 
     //获取仓库范围
-    public void getStoreWeightRange(long reuserId,long storeId,long categoryId,String start,String end,c life) {
+    public void getStoreWeightRange(long reuserId,long storeId,long categoryId,String start,String end,LifecycleTransformer life) {
         // No loading state is shown and a failure only toasts, so the view keeps whatever it
         // displayed before.
         NetworkUtil.getStoreWeightRange(reuserId,storeId,categoryId,start,end,new DefaultObserver<StoreRangeBean>(){

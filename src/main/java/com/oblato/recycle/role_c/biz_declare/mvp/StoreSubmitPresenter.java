@@ -5,7 +5,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Confirms an order from the store submit screen. Unlike the other presenters here, the order id
@@ -17,7 +17,7 @@ public class StoreSubmitPresenter extends BasePresenter<StoreSubmitView> {
      * A loading dialog is shown and closed only in onCompleted. A failure just toasts the message
      * and leaves the screen as it is.
      */
-    public void confirmOrder(String orderId,c life) {
+    public void confirmOrder(String orderId,LifecycleTransformer life) {
         getMvpView().showLoadingDialog();
         NetworkUtil.confirmOrder(orderId, new DefaultObserver<String>(){
             @Override

@@ -6,7 +6,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Fetches trace info for one id. A failure goes to a separate view callback instead of showFail.
@@ -15,7 +15,7 @@ public class TraceInfoPresenter extends BasePresenter<TraceInfoView> {
     public TraceInfoPresenter() {
     }
 
-    public void getTraceInfo(Long id, c life) {
+    public void getTraceInfo(Long id, LifecycleTransformer life) {
         // No loading state is shown. The 1 passed after id is the same for every call.
         NetworkUtil.getTraceInfo(id,1, new DefaultObserver<TraceInfo>() {
             @Override

@@ -10,7 +10,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.network.DefaultObserver;
 import com.oblato.recycle.utils.network.NetworkUtil;
 
-import g.r.a.c;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class TransferDeclarePresenter extends BasePresenter<TransferDeclareViewI
      * Always shows the page loading state. On success, content is shown before the detail is
      * passed on.
      */
-    public void getDeclareDetail(long orderId, c life) {
+    public void getDeclareDetail(long orderId, LifecycleTransformer life) {
         getMvpView().showLoading();
         NetworkUtil.getDeclareDetail(orderId,new DefaultObserver<DeclareDetailBean>(){
             @Override
@@ -49,7 +49,7 @@ public class TransferDeclarePresenter extends BasePresenter<TransferDeclareViewI
      * Uses a dialog rather than showLoading, and a failure only toasts, so the page is never
      * switched to showFail.
      */
-    public void getDeclareList(Page page, c life) {
+    public void getDeclareList(Page page, LifecycleTransformer life) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getDeclareList(page, new DefaultObserver<List<DelcareHistoryListBean>>(){
             @Override
@@ -73,7 +73,7 @@ public class TransferDeclarePresenter extends BasePresenter<TransferDeclareViewI
     }
 
     //获取待转货仓库
-    public void getTransferStock(c lifecycle) {
+    public void getTransferStock(LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         NetworkUtil.getTransferStock(new DefaultObserver<List<TransferStockBean>>() {
             @Override
@@ -99,7 +99,7 @@ public class TransferDeclarePresenter extends BasePresenter<TransferDeclareViewI
     }
 
     //提交转货
-    public void transferDeclareSubmit(TransferSubmitBean transferSubmitBean, c lifecycle) {
+    public void transferDeclareSubmit(TransferSubmitBean transferSubmitBean, LifecycleTransformer lifecycle) {
         // A failure only toasts. The dialog is closed only in onCompleted.
         getMvpView().showLoadingDialog("请稍候...");
         NetworkUtil.transFerSubmit(transferSubmitBean, new DefaultObserver<String>() {

@@ -8,11 +8,11 @@ import butterknife.Unbinder;
 
 import com.oblato.recycle.R;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds RegistBaseView's views and click handlers; unbind undoes both.
@@ -28,46 +28,46 @@ public class RegistBaseView_ViewBinding implements Unbinder {
     private View view2131231471;
     private View view2131231472;
 
-    @w0
+    @UiThread
     public RegistBaseView_ViewBinding(final RegistBaseView target, View source) {
         this.target = target;
 
         View view;
-        target.mRegisterCenterTextView = f_2.f(source, R.id.tv_register_center, "field 'mRegisterCenterTextView'", TextView.class);
-        target.mRegisterFactoryTextView = f_2.f(source, R.id.tv_register_factory, "field 'mRegisterFactoryTextView'", TextView.class);
-        target.rrPhone = f_2.f(source, R.id.rr_phone, "field 'rrPhone'", TextView.class);
-        target.rrPassWord = f_2.f(source, R.id.rr_pass_word, "field 'rrPassWord'", TextView.class);
-        target.rrIden = f_2.f(source, R.id.rr_iden, "field 'rrIden'", TextView.class);
+        target.mRegisterCenterTextView = Utils.findRequiredViewAsType(source, R.id.tv_register_center, "field 'mRegisterCenterTextView'", TextView.class);
+        target.mRegisterFactoryTextView = Utils.findRequiredViewAsType(source, R.id.tv_register_factory, "field 'mRegisterFactoryTextView'", TextView.class);
+        target.rrPhone = Utils.findRequiredViewAsType(source, R.id.rr_phone, "field 'rrPhone'", TextView.class);
+        target.rrPassWord = Utils.findRequiredViewAsType(source, R.id.rr_pass_word, "field 'rrPassWord'", TextView.class);
+        target.rrIden = Utils.findRequiredViewAsType(source, R.id.rr_iden, "field 'rrIden'", TextView.class);
         // rr_iden_code is both a field and a click target, so it is looked up once and cast to
         // Button.
-        view = f_2.e(source, R.id.rr_iden_code, "field 'rrIdenCode' and method 'clickIdenCode'");
-        target.rrIdenCode = f_2.c(view, R.id.rr_iden_code, "field 'rrIdenCode'", Button.class);
+        view = Utils.findRequiredView(source, R.id.rr_iden_code, "field 'rrIdenCode' and method 'clickIdenCode'");
+        target.rrIdenCode = Utils.castView(view, R.id.rr_iden_code, "field 'rrIdenCode'", Button.class);
         view2131231805 = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickIdenCode(p0);
             }
         });
-        view = f_2.e(source, R.id.rr_register, "method 'nextStep'");
+        view = Utils.findRequiredView(source, R.id.rr_register, "method 'nextStep'");
         view2131231809 = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.nextStep(p0);
             }
         });
-        view = f_2.e(source, R.id.ll_register_center, "method 'clickCenter'");
+        view = Utils.findRequiredView(source, R.id.ll_register_center, "method 'clickCenter'");
         view2131231471 = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickCenter(p0);
             }
         });
-        view = f_2.e(source, R.id.ll_register_factory, "method 'clickFactory'");
+        view = Utils.findRequiredView(source, R.id.ll_register_factory, "method 'clickFactory'");
         view2131231472 = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickFactory(p0);
@@ -76,7 +76,7 @@ public class RegistBaseView_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         RegistBaseView target = this.target;
         // unbind may run only once; a second call throws.

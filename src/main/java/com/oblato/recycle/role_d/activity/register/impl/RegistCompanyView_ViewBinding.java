@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 
 import com.oblato.recycle.R;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds RegistCompanyView's views and click handlers; unbind undoes both.
@@ -28,36 +28,36 @@ public class RegistCompanyView_ViewBinding implements Unbinder {
     private View view2131231476;
     private View view2131230847;
 
-    @w0
+    @UiThread
     public RegistCompanyView_ViewBinding(final RegistCompanyView target, View source) {
         this.target = target;
 
         View view;
-        target.rrShopUserName = f_2.f(source, R.id.rr_shop_user_name, "field 'rrShopUserName'", EditText.class);
-        target.tvArea = f_2.f(source, R.id.tv_area, "field 'tvArea'", TextView.class);
-        target.etAreaAddress = f_2.f(source, R.id.et_area_address, "field 'etAreaAddress'", EditText.class);
+        target.rrShopUserName = Utils.findRequiredViewAsType(source, R.id.rr_shop_user_name, "field 'rrShopUserName'", EditText.class);
+        target.tvArea = Utils.findRequiredViewAsType(source, R.id.tv_area, "field 'tvArea'", TextView.class);
+        target.etAreaAddress = Utils.findRequiredViewAsType(source, R.id.et_area_address, "field 'etAreaAddress'", EditText.class);
         // iv_shop_identify1 is both a field and a click target, so it is looked up once and cast
         // to ImageView.
-        view = f_2.e(source, R.id.iv_shop_identify1, "field 'ivShopIdentify' and method 'clickIdentify'");
-        target.ivShopIdentify = f_2.c(view, R.id.iv_shop_identify1, "field 'ivShopIdentify'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_shop_identify1, "field 'ivShopIdentify' and method 'clickIdentify'");
+        target.ivShopIdentify = Utils.castView(view, R.id.iv_shop_identify1, "field 'ivShopIdentify'", ImageView.class);
         view2131231279 = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickIdentify(p0);
             }
         });
-        view = f_2.e(source, R.id.ll_ares_line, "method 'clickAddress'");
+        view = Utils.findRequiredView(source, R.id.ll_ares_line, "method 'clickAddress'");
         view2131231476 = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickAddress(p0);
             }
         });
-        view = f_2.e(source, R.id.bt_recifo_next, "method 'clickSubmit'");
+        view = Utils.findRequiredView(source, R.id.bt_recifo_next, "method 'clickSubmit'");
         view2131230847 = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickSubmit(p0);
@@ -66,7 +66,7 @@ public class RegistCompanyView_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         RegistCompanyView target = this.target;
         // unbind may run only once; a second call throws.

@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 
 import com.oblato.recycle.R;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds RegistPersonView's fields and click handlers to views found under the given source view.
@@ -26,46 +26,46 @@ public class RegistPersonView_ViewBinding implements Unbinder {
   public View nextView;
   public View selectAreaView;
 
-  @w0
+  @UiThread
   public RegistPersonView_ViewBinding(final RegistPersonView target, View source) {
     this.target = target;
 
     View view;
-    target.rrShopUserName = f_2.f(source, R.id.rr_shop_user_name, "field 'rrShopUserName'", EditText.class);
-    target.etIdCardNumber = f_2.f(source, R.id.et_id_card_number, "field 'etIdCardNumber'", EditText.class);
+    target.rrShopUserName = Utils.findRequiredViewAsType(source, R.id.rr_shop_user_name, "field 'rrShopUserName'", EditText.class);
+    target.etIdCardNumber = Utils.findRequiredViewAsType(source, R.id.et_id_card_number, "field 'etIdCardNumber'", EditText.class);
     // The front image view is both the ivIdCardFront field and the clickCardFront target; it is
     // kept so unbind can remove its listener.
-    view = f_2.e(source, R.id.iv_id_card_front, "field 'ivIdCardFront' and method 'clickCardFront'");
-    target.ivIdCardFront = f_2.c(view, R.id.iv_id_card_front, "field 'ivIdCardFront'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_id_card_front, "field 'ivIdCardFront' and method 'clickCardFront'");
+    target.ivIdCardFront = Utils.castView(view, R.id.iv_id_card_front, "field 'ivIdCardFront'", ImageView.class);
     ivIdCardFrontView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickCardFront(p0);
       }
     });
-    view = f_2.e(source, R.id.iv_id_card_back, "field 'ivIdCardBack' and method 'clickCardBack'");
-    target.ivIdCardBack = f_2.c(view, R.id.iv_id_card_back, "field 'ivIdCardBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_id_card_back, "field 'ivIdCardBack' and method 'clickCardBack'");
+    target.ivIdCardBack = Utils.castView(view, R.id.iv_id_card_back, "field 'ivIdCardBack'", ImageView.class);
     ivIdCardBackView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickCardBack(p0);
       }
     });
-    target.tvArea = f_2.f(source, R.id.tv_area, "field 'tvArea'", TextView.class);
+    target.tvArea = Utils.findRequiredViewAsType(source, R.id.tv_area, "field 'tvArea'", TextView.class);
     // The next button and area row get click handlers only, with no field on the target.
-    view = f_2.e(source, R.id.bt_recifo_next, "method 'clickSubmit'");
+    view = Utils.findRequiredView(source, R.id.bt_recifo_next, "method 'clickSubmit'");
     nextView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickSubmit(p0);
       }
     });
-    view = f_2.e(source, R.id.ll_select_area, "method 'llSelectArea'");
+    view = Utils.findRequiredView(source, R.id.ll_select_area, "method 'llSelectArea'");
     selectAreaView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.llSelectArea(p0);
@@ -74,7 +74,7 @@ public class RegistPersonView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RegistPersonView target = this.target;
     // target is cleared before anything else, so a second unbind call throws here.

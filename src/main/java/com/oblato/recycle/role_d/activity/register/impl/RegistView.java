@@ -15,7 +15,7 @@ import com.oblato.recycle.biz_public.adapter.FragmentPagerAdapter;
 import com.oblato.recycle.role_d.activity.register.IRegisteView;
 import com.oblato.recycle.views.NoScrollViewPager;
 
-import d.b.j0;
+import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
@@ -62,7 +62,7 @@ public class RegistView extends BaseView implements IRegisteView {
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Only the page showing now gets the result, so the page that made the request must still be
     // current.

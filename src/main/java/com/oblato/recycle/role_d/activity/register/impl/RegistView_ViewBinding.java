@@ -8,11 +8,11 @@ import butterknife.Unbinder;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.NoScrollViewPager;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds RegistView's pager, toolbar title and back button.
@@ -22,22 +22,22 @@ public class RegistView_ViewBinding implements Unbinder {
 
   public View backView;
 
-  @w0
+  @UiThread
   public RegistView_ViewBinding(RegistView target) {
     // Binds against the window's decor view, so the layout must already be set on the activity.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public RegistView_ViewBinding(final RegistView target, View source) {
     this.target = target;
 
     View view;
-    target.mPager = f_2.f(source, R.id.register_container_pager, "field 'mPager'", NoScrollViewPager.class);
-    target.tvBaseToolbarTitle = f_2.f(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
-    view = f_2.e(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.register_container_pager, "field 'mPager'", NoScrollViewPager.class);
+    target.tvBaseToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
     backView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickBack(p0);
@@ -46,7 +46,7 @@ public class RegistView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RegistView target = this.target;
     // target is cleared first, so a second unbind call throws here.

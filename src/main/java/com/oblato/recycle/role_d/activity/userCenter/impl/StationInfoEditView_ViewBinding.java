@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 
 import com.oblato.recycle.R;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds StationInfoEditView's text fields, licence image, submit button and area row.
@@ -25,44 +25,44 @@ public class StationInfoEditView_ViewBinding implements Unbinder {
   public View nextView;
   public View addressView;
 
-  @w0
+  @UiThread
   public StationInfoEditView_ViewBinding(StationInfoEditView target) {
     // Binds against the window's decor view, so the layout must already be set on the activity.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public StationInfoEditView_ViewBinding(final StationInfoEditView target, View source) {
     this.target = target;
 
     View view;
-    target.tvBaseToolbarTitle = f_2.f(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
-    target.tvCompanyName = f_2.f(source, R.id.tv_company_name, "field 'tvCompanyName'", EditText.class);
-    target.tvArea = f_2.f(source, R.id.tv_area, "field 'tvArea'", TextView.class);
-    target.tvAreaAddress = f_2.f(source, R.id.tv_area_address, "field 'tvAreaAddress'", EditText.class);
+    target.tvBaseToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", EditText.class);
+    target.tvArea = Utils.findRequiredViewAsType(source, R.id.tv_area, "field 'tvArea'", TextView.class);
+    target.tvAreaAddress = Utils.findRequiredViewAsType(source, R.id.tv_area_address, "field 'tvAreaAddress'", EditText.class);
     // The licence image view is both the ivCompanyIdentify field and the clickIdentify target; it
     // is kept so unbind can remove its listener.
-    view = f_2.e(source, R.id.iv_shop_identify1, "field 'ivCompanyIdentify' and method 'clickIdentify'");
-    target.ivCompanyIdentify = f_2.c(view, R.id.iv_shop_identify1, "field 'ivCompanyIdentify'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shop_identify1, "field 'ivCompanyIdentify' and method 'clickIdentify'");
+    target.ivCompanyIdentify = Utils.castView(view, R.id.iv_shop_identify1, "field 'ivCompanyIdentify'", ImageView.class);
     identifyView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickIdentify(p0);
       }
     });
     // The submit button and area row get click handlers only, with no field on the target.
-    view = f_2.e(source, R.id.bt_recifo_next, "method 'clickEdit'");
+    view = Utils.findRequiredView(source, R.id.bt_recifo_next, "method 'clickEdit'");
     nextView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickEdit(p0);
       }
     });
-    view = f_2.e(source, R.id.ll_ares_line, "method 'clickAddress'");
+    view = Utils.findRequiredView(source, R.id.ll_ares_line, "method 'clickAddress'");
     addressView = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickAddress(p0);
@@ -71,7 +71,7 @@ public class StationInfoEditView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StationInfoEditView target = this.target;
     // target is cleared first, so a second unbind call throws here.

@@ -8,11 +8,11 @@ import butterknife.Unbinder;
 
 import com.oblato.recycle.R;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds six fields and two click handlers onto a StockApplyView. unbind clears all of them.
@@ -26,35 +26,35 @@ public class StockApplyView_ViewBinding implements Unbinder {
   public View view7f08042c;
   public View view7f080476;
 
-  @w0
+  @UiThread
   public StockApplyView_ViewBinding(StockApplyView target) {
     // Looks views up from the window's decor view, so the ids must be in the activity's layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public StockApplyView_ViewBinding(final StockApplyView target, View source) {
     this.target = target;
 
-    target.tvBaseToolbarTitle = f_2.f(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
-    target.shopName = f_2.f(source, R.id.rr_shop_user_name, "field 'shopName'", TextView.class);
-    target.shopAddress = f_2.f(source, R.id.et_area_address, "field 'shopAddress'", TextView.class);
-    target.typeName = f_2.f(source, R.id.tv_type_name, "field 'typeName'", TextView.class);
-    target.soWeight = f_2.f(source, R.id.so_weight, "field 'soWeight'", EditText.class);
-    target.soMoney = f_2.f(source, R.id.so_money, "field 'soMoney'", EditText.class);
+    target.tvBaseToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
+    target.shopName = Utils.findRequiredViewAsType(source, R.id.rr_shop_user_name, "field 'shopName'", TextView.class);
+    target.shopAddress = Utils.findRequiredViewAsType(source, R.id.et_area_address, "field 'shopAddress'", TextView.class);
+    target.typeName = Utils.findRequiredViewAsType(source, R.id.tv_type_name, "field 'typeName'", TextView.class);
+    target.soWeight = Utils.findRequiredViewAsType(source, R.id.so_weight, "field 'soWeight'", EditText.class);
+    target.soMoney = Utils.findRequiredViewAsType(source, R.id.so_money, "field 'soMoney'", EditText.class);
     View view;
     // Back and confirm have handlers but no fields, so only their views are kept.
-    view = f_2.e(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
+    view = Utils.findRequiredView(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
     view7f08042c = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickBack(p0);
       }
     });
-    view = f_2.e(source, R.id.so_sure, "method 'clickSure'");
+    view = Utils.findRequiredView(source, R.id.so_sure, "method 'clickSure'");
     view7f080476 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickSure(p0);
@@ -63,7 +63,7 @@ public class StockApplyView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StockApplyView target = this.target;
     // Unbinding twice throws, since the first call nulls target.

@@ -8,10 +8,10 @@ import butterknife.Unbinder;
 
 import com.oblato.recycle.R;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row's seven views. There are no click handlers, so no views are kept for unbind to
@@ -23,21 +23,21 @@ public class StockInfoItemView_ViewBinding implements Unbinder {
   /**
    * There is no one-argument form, so the caller must always pass the row's root view.
    */
-  @w0
+  @UiThread
   public StockInfoItemView_ViewBinding(StockInfoItemView target, View source) {
     this.target = target;
 
-    target.tvTypeName = f_2.f(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
-    target.tvTypeWeight = f_2.f(source, R.id.tv_type_weight, "field 'tvTypeWeight'", TextView.class);
-    target.tvStockDetail = f_2.f(source, R.id.tv_stock_detail, "field 'tvStockDetail'", LinearLayout.class);
-    target.tvTypePrice = f_2.f(source, R.id.tv_type_price, "field 'tvTypePrice'", TextView.class);
-    target.tvCateuser = f_2.f(source, R.id.tv_cate_user, "field 'tvCateuser'", TextView.class);
-    target.tvCateTime = f_2.f(source, R.id.tv_cate_time, "field 'tvCateTime'", TextView.class);
-    target.tvCateUserTitle = f_2.f(source, R.id.tv_cate_user_title, "field 'tvCateUserTitle'", TextView.class);
+    target.tvTypeName = Utils.findRequiredViewAsType(source, R.id.tv_type_name, "field 'tvTypeName'", TextView.class);
+    target.tvTypeWeight = Utils.findRequiredViewAsType(source, R.id.tv_type_weight, "field 'tvTypeWeight'", TextView.class);
+    target.tvStockDetail = Utils.findRequiredViewAsType(source, R.id.tv_stock_detail, "field 'tvStockDetail'", LinearLayout.class);
+    target.tvTypePrice = Utils.findRequiredViewAsType(source, R.id.tv_type_price, "field 'tvTypePrice'", TextView.class);
+    target.tvCateuser = Utils.findRequiredViewAsType(source, R.id.tv_cate_user, "field 'tvCateuser'", TextView.class);
+    target.tvCateTime = Utils.findRequiredViewAsType(source, R.id.tv_cate_time, "field 'tvCateTime'", TextView.class);
+    target.tvCateUserTitle = Utils.findRequiredViewAsType(source, R.id.tv_cate_user_title, "field 'tvCateUserTitle'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StockInfoItemView target = this.target;
     // Unbinding twice throws because the first call clears target.

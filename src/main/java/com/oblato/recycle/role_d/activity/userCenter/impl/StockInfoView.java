@@ -138,9 +138,9 @@ public class StockInfoView extends BaseView implements IStockInfoView, IlistView
         pickerView.setTextSize(4);
         Calendar defNow = Calendar.getInstance();
         int year = defNow.get(Calendar.YEAR);
-        pickerView.c(year, year);
-        pickerView.d(new Date());
-        pickerView.b(new TimePickerView.a() {
+        pickerView.setRange(year, year);
+        pickerView.setTime(new Date());
+        pickerView.setOnTimeSelectListener(new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date) {
                 // The picked date is reduced to year and month. The range is rebuilt and only the

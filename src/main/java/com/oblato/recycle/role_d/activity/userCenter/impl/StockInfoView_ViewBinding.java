@@ -8,11 +8,11 @@ import butterknife.Unbinder;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFListView;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds four fields and two click handlers onto a StockInfoView.
@@ -26,33 +26,33 @@ public class StockInfoView_ViewBinding implements Unbinder {
   public View view7f0806df;
   public View view7f0802e6;
 
-  @w0
+  @UiThread
   public StockInfoView_ViewBinding(StockInfoView target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public StockInfoView_ViewBinding(final StockInfoView target, View source) {
     this.target = target;
 
-    target.mOrderListReView = f_2.f(source, R.id.rv_order_list, "field 'mOrderListReView'", XFListView.class);
+    target.mOrderListReView = Utils.findRequiredViewAsType(source, R.id.rv_order_list, "field 'mOrderListReView'", XFListView.class);
     View view;
     // The date label is both a field and the trigger for clickDate, which takes no view argument.
-    view = f_2.e(source, R.id.tv_select_date, "field 'tvSelectDate' and method 'clickDate'");
-    target.tvSelectDate = f_2.c(view, R.id.tv_select_date, "field 'tvSelectDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_select_date, "field 'tvSelectDate' and method 'clickDate'");
+    target.tvSelectDate = Utils.castView(view, R.id.tv_select_date, "field 'tvSelectDate'", TextView.class);
     view7f0806df = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickDate();
       }
     });
-    target.etWeightNumber = f_2.f(source, R.id.et_weight_number, "field 'etWeightNumber'", TextView.class);
-    target.etPriceNumber = f_2.f(source, R.id.et_price_number, "field 'etPriceNumber'", TextView.class);
+    target.etWeightNumber = Utils.findRequiredViewAsType(source, R.id.et_weight_number, "field 'etWeightNumber'", TextView.class);
+    target.etPriceNumber = Utils.findRequiredViewAsType(source, R.id.et_price_number, "field 'etPriceNumber'", TextView.class);
     // The back handler sits on ll_code, which has no field.
-    view = f_2.e(source, R.id.ll_code, "method 'clickBack'");
+    view = Utils.findRequiredView(source, R.id.ll_code, "method 'clickBack'");
     view7f0802e6 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickBack(p0);
@@ -61,7 +61,7 @@ public class StockInfoView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StockInfoView target = this.target;
     // A second unbind throws because target is already null.

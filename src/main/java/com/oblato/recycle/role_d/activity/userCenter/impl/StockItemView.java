@@ -93,9 +93,9 @@ public class StockItemView extends BaseFragment implements IStockItemView, Ilist
         mTimePicker.setTextSize(4.0F);
         Calendar nowC = Calendar.getInstance();
         // Both bounds are the current year, so only months of this year can be picked.
-        mTimePicker.c(nowC.get(Calendar.YEAR), nowC.get(Calendar.YEAR));
-        mTimePicker.d(new Date());
-        mTimePicker.b(new TimePickerView.a() {
+        mTimePicker.setRange(nowC.get(Calendar.YEAR), nowC.get(Calendar.YEAR));
+        mTimePicker.setTime(new Date());
+        mTimePicker.setOnTimeSelectListener(new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date) {
                 // "yyyy-MM" always gives a two-digit month, so the split always yields [year,

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 
 import com.oblato.recycle.R;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects UserInfoEditView's fields to its layout views and sends clicks to its handlers. Each
@@ -33,62 +33,62 @@ public class UserInfoEditView_ViewBinding implements Unbinder {
 
   public View view7f08042c;
 
-  @w0
+  @UiThread
   public UserInfoEditView_ViewBinding(UserInfoEditView target) {
     // The window's decor view is used as the root for every view this binding looks up.
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public UserInfoEditView_ViewBinding(final UserInfoEditView target, View source) {
     this.target = target;
 
     View view;
-    target.tvBaseToolbarTitle = f_2.f(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
-    target.tvUserName = f_2.f(source, R.id.tv_user_name, "field 'tvUserName'", EditText.class);
-    target.tvUserIdCardNumber = f_2.f(source, R.id.tv_user_id_card_number, "field 'tvUserIdCardNumber'", EditText.class);
+    target.tvBaseToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", EditText.class);
+    target.tvUserIdCardNumber = Utils.findRequiredViewAsType(source, R.id.tv_user_id_card_number, "field 'tvUserIdCardNumber'", EditText.class);
     // Clickable views are fetched once, stored in the field and given a listener. The message
     // string names both the field and the handler.
-    view = f_2.e(source, R.id.iv_shop_identify_font, "field 'ivShopIdentifyFont' and method 'clickIdentifyFont'");
-    target.ivShopIdentifyFont = f_2.c(view, R.id.iv_shop_identify_font, "field 'ivShopIdentifyFont'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shop_identify_font, "field 'ivShopIdentifyFont' and method 'clickIdentifyFont'");
+    target.ivShopIdentifyFont = Utils.castView(view, R.id.iv_shop_identify_font, "field 'ivShopIdentifyFont'", ImageView.class);
     view7f080231 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickIdentifyFont(p0);
       }
     });
-    view = f_2.e(source, R.id.iv_shop_identify_back, "field 'ivShopIdentifyBack' and method 'clickIdentifyBack'");
-    target.ivShopIdentifyBack = f_2.c(view, R.id.iv_shop_identify_back, "field 'ivShopIdentifyBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shop_identify_back, "field 'ivShopIdentifyBack' and method 'clickIdentifyBack'");
+    target.ivShopIdentifyBack = Utils.castView(view, R.id.iv_shop_identify_back, "field 'ivShopIdentifyBack'", ImageView.class);
     view7f080230 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickIdentifyBack(p0);
       }
     });
-    view = f_2.e(source, R.id.tv_select_area, "field 'tvSelectArea' and method 'clickArea'");
-    target.tvSelectArea = f_2.c(view, R.id.tv_select_area, "field 'tvSelectArea'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_select_area, "field 'tvSelectArea' and method 'clickArea'");
+    target.tvSelectArea = Utils.castView(view, R.id.tv_select_area, "field 'tvSelectArea'", TextView.class);
     view7f0806de = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickArea(p0);
       }
     });
-    view = f_2.e(source, R.id.bt_userinfor_alert, "field 'btEdit' and method 'clickSubmit'");
-    target.btEdit = f_2.c(view, R.id.bt_userinfor_alert, "field 'btEdit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_userinfor_alert, "field 'btEdit' and method 'clickSubmit'");
+    target.btEdit = Utils.castView(view, R.id.bt_userinfor_alert, "field 'btEdit'", Button.class);
     view7f080081 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickSubmit(p0);
       }
     });
     // The toolbar back area has no field. Only the view is kept, so its listener can be cleared.
-    view = f_2.e(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
+    view = Utils.findRequiredView(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
     view7f08042c = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickBack(p0);
@@ -97,7 +97,7 @@ public class UserInfoEditView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     UserInfoEditView target = this.target;
     // A second call throws. target is cleared before the work, so a repeated unbind always fails

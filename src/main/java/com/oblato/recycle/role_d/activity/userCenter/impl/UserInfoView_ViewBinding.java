@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import com.oblato.recycle.R;
 import com.oblato.recycle.views.XFCircleImageView;
 
-import d.b.i_2;
-import d.b.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import e.c.c;
-import e.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects UserInfoView's fields to its layout views. Only the edit button and the toolbar back
@@ -27,39 +27,39 @@ public class UserInfoView_ViewBinding implements Unbinder {
 
   public View view7f08042c;
 
-  @w0
+  @UiThread
   public UserInfoView_ViewBinding(UserInfoView target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @w0
+  @UiThread
   public UserInfoView_ViewBinding(final UserInfoView target, View source) {
     this.target = target;
 
     View view;
-    target.tvBaseToolbarTitle = f_2.f(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
-    target.civPhoto = f_2.f(source, R.id.civ_photo, "field 'civPhoto'", XFCircleImageView.class);
-    target.tvUserName = f_2.f(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-    target.tvUserIdCardNumber = f_2.f(source, R.id.tv_user_id_card_number, "field 'tvUserIdCardNumber'", TextView.class);
+    target.tvBaseToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_base_toolbar_title, "field 'tvBaseToolbarTitle'", TextView.class);
+    target.civPhoto = Utils.findRequiredViewAsType(source, R.id.civ_photo, "field 'civPhoto'", XFCircleImageView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+    target.tvUserIdCardNumber = Utils.findRequiredViewAsType(source, R.id.tv_user_id_card_number, "field 'tvUserIdCardNumber'", TextView.class);
     // Unlike the edit screen, the ID-card images here are display only and get no click listener.
-    target.ivShopIdentifyFont = f_2.f(source, R.id.iv_shop_identify_font, "field 'ivShopIdentifyFont'", ImageView.class);
-    target.ivShopIdentifyBack = f_2.f(source, R.id.iv_shop_identify_back, "field 'ivShopIdentifyBack'", ImageView.class);
-    target.tvSelectArea = f_2.f(source, R.id.tv_select_area, "field 'tvSelectArea'", TextView.class);
-    target.ivProssReview = f_2.f(source, R.id.iv_pross_review, "field 'ivProssReview'", ImageView.class);
-    target.ivUnProssReview = f_2.f(source, R.id.iv_unpross_review, "field 'ivUnProssReview'", ImageView.class);
-    target.tvReviewing = f_2.f(source, R.id.tv_reviewing, "field 'tvReviewing'", TextView.class);
-    view = f_2.e(source, R.id.bt_userinfor_alert, "field 'btEdit' and method 'clickEdit'");
-    target.btEdit = f_2.c(view, R.id.bt_userinfor_alert, "field 'btEdit'", Button.class);
+    target.ivShopIdentifyFont = Utils.findRequiredViewAsType(source, R.id.iv_shop_identify_font, "field 'ivShopIdentifyFont'", ImageView.class);
+    target.ivShopIdentifyBack = Utils.findRequiredViewAsType(source, R.id.iv_shop_identify_back, "field 'ivShopIdentifyBack'", ImageView.class);
+    target.tvSelectArea = Utils.findRequiredViewAsType(source, R.id.tv_select_area, "field 'tvSelectArea'", TextView.class);
+    target.ivProssReview = Utils.findRequiredViewAsType(source, R.id.iv_pross_review, "field 'ivProssReview'", ImageView.class);
+    target.ivUnProssReview = Utils.findRequiredViewAsType(source, R.id.iv_unpross_review, "field 'ivUnProssReview'", ImageView.class);
+    target.tvReviewing = Utils.findRequiredViewAsType(source, R.id.tv_reviewing, "field 'tvReviewing'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_userinfor_alert, "field 'btEdit' and method 'clickEdit'");
+    target.btEdit = Utils.castView(view, R.id.bt_userinfor_alert, "field 'btEdit'", Button.class);
     view7f080081 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickEdit(p0);
       }
     });
-    view = f_2.e(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
+    view = Utils.findRequiredView(source, R.id.rl_base_toolbar_left, "method 'clickBack'");
     view7f08042c = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickBack(p0);
@@ -68,7 +68,7 @@ public class UserInfoView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     UserInfoView target = this.target;
     // A second call throws, because target is set to null on the first call.
