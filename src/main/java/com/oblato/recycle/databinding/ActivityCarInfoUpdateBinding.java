@@ -100,6 +100,6 @@ public abstract class ActivityCarInfoUpdateBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarInfoUpdateBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which binding the base class builds for this view.
-        return bind(component, view, R.layout.activity_car_info_update);
+        return (ActivityCarInfoUpdateBinding) bind(component, view, R.layout.activity_car_info_update);
     }
 }

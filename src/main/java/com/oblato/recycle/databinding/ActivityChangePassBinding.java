@@ -137,6 +137,6 @@ public abstract class ActivityChangePassBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChangePassBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id decides which binding the base class creates for the view.
-        return bind(component, view, R.layout.activity_change_pass);
+        return (ActivityChangePassBinding) bind(component, view, R.layout.activity_change_pass);
     }
 }

@@ -6,6 +6,7 @@ import com.oblato.recycle.model.bean.OrderBean;
 import com.oblato.recycle.model.bean.OrderCommentBean;
 
 import java.util.List;
+import app.mvp.common.FeedbackViewDefaults;
 
 /**
  * Redeclares every FeedbackView method unchanged. FeedbackPresenter is typed on this interface, so
@@ -13,23 +14,23 @@ import java.util.List;
  */
 public interface FeedbackViewImpl extends FeedbackView {
     @Override
-    void onFeedbackSuccess();
+    default void onFeedbackSuccess() { FeedbackViewDefaults.onFeedbackSuccess(this); }
 
     @Override
-    void onGetBusinessFeedbackTags(List<FeedbackTag> feedbackTags);
+    default void onGetBusinessFeedbackTags(List<FeedbackTag> feedbackTags) { FeedbackViewDefaults.onGetBusinessFeedbackTags(this, feedbackTags); }
 
     @Override
-    void onGetFeedbackBusinessSucc(FeedbackBusinessBean feedbackBusinessBean);
+    default void onGetFeedbackBusinessSucc(FeedbackBusinessBean feedbackBusinessBean) { FeedbackViewDefaults.onGetFeedbackBusinessSucc(this, feedbackBusinessBean); }
 
     @Override
-    void onGetFeedbackSucc(OrderCommentBean orderCommentBean);
+    default void onGetFeedbackSucc(OrderCommentBean orderCommentBean) { FeedbackViewDefaults.onGetFeedbackSucc(this, orderCommentBean); }
 
     @Override
-    void onGetFeedbackOrdersSucc(List<OrderBean> orderBeans);
+    default void onGetFeedbackOrdersSucc(List<OrderBean> orderBeans) { FeedbackViewDefaults.onGetFeedbackOrdersSucc(this, (List) orderBeans); }
 
     @Override
-    void onGetFeedbackTagsSucc(List<FeedbackTag> feedbackTagList);
+    default void onGetFeedbackTagsSucc(List<FeedbackTag> feedbackTagList) { FeedbackViewDefaults.onGetFeedbackTagsSucc(this, (List) feedbackTagList); }
 
     @Override
-    void onGetFeedbackRecordsSucc(List<OrderCommentBean> orderCommentBeans);
+    default void onGetFeedbackRecordsSucc(List<OrderCommentBean> orderCommentBeans) { FeedbackViewDefaults.onGetFeedbackRecordsSucc(this, orderCommentBeans); }
 }

@@ -1,5 +1,7 @@
 package com.oblato.recycle.biz_public.mvp;
 
+import app.mvp.common.LoginViewDefaults;
+
 /**
  * Redeclares LoginView unchanged. LoginPresenter is typed to this interface.
  */
@@ -8,18 +10,18 @@ public interface LoginViewImpl extends LoginView {
 	 * 登录成功
 	 */
 	@Override
-	void loginSuccess();
+	default void loginSuccess() { LoginViewDefaults.loginSuccess(this); }
 
 
 	/**
 	 * 登录失败
 	 */
 	@Override
-	void loginFail();
+	default void loginFail() { LoginViewDefaults.loginFail(this); }
 
 	/**
 	 * 登录中
 	 */
 	@Override
-	void logining();
+	default void logining() { LoginViewDefaults.logining(this); }
 }

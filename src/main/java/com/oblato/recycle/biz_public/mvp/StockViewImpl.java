@@ -3,6 +3,7 @@ package com.oblato.recycle.biz_public.mvp;
 import com.oblato.recycle.model.bean.SubOrderBean;
 
 import java.util.List;
+import app.mvp.common.StockViewDefaults;
 
 /**
  * Redeclares StockView unchanged, adding no methods.
@@ -13,5 +14,5 @@ public interface StockViewImpl extends StockView {
 	 * 获取订单列表
 	 */
 	@Override
-	void onGetStoreListSuccess(List<SubOrderBean> datas);
+	default void onGetStoreListSuccess(List<SubOrderBean> datas) { StockViewDefaults.onGetStoreListSuccess(this, datas); }
 }

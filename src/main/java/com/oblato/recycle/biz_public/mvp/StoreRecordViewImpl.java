@@ -1,6 +1,7 @@
 package com.oblato.recycle.biz_public.mvp;
 
 import com.oblato.recycle.model.bean.StoreRecordDetail;
+import app.mvp.common.StoreRecordViewDefaults;
 
 /**
  * Redeclares StoreRecordView unchanged. StoreRecordPresenter is typed to this interface.
@@ -11,11 +12,11 @@ public interface StoreRecordViewImpl extends StoreRecordView {
 	 * 获取仓储重量成功
 	 */
 	@Override
-	void onGetStoreDataSuccess(StoreRecordDetail data);
+	default void onGetStoreDataSuccess(StoreRecordDetail data) { StoreRecordViewDefaults.onGetStoreDataSuccess(this, data); }
 
 	/**
 	 * 上传重量成功
 	 */
 	@Override
-	void onUploadStoreDataSuccess();
+	default void onUploadStoreDataSuccess() { StoreRecordViewDefaults.onUploadStoreDataSuccess(this); }
 }

@@ -4,16 +4,17 @@ import com.oblato.recycle.model.bean.RecyclerDepositInfoBean;
 import com.oblato.recycle.model.bean.UserBean;
 
 import java.util.List;
+import app.mvp.common.UserViewDefaults;
 
 /**
  * Redeclares every UserView method unchanged. UserPresenter is typed against this interface.
  */
 public interface UserViewImpl extends UserView {
-    void onGetUserInfoSuccess(UserBean userBean);
+    default void onGetUserInfoSuccess(UserBean userBean) { UserViewDefaults.onGetUserInfoSuccess(this, userBean); }
 
-    void onGetRecyclerDepositInfoSucc(RecyclerDepositInfoBean recyclerDepositInfoBean);
+    default void onGetRecyclerDepositInfoSucc(RecyclerDepositInfoBean recyclerDepositInfoBean) { UserViewDefaults.onGetRecyclerDepositInfoSucc(this, recyclerDepositInfoBean); }
 
-    void onGetWorkYearList(List<String> yearsList);
+    default void onGetWorkYearList(List<String> yearsList) { UserViewDefaults.onGetWorkYearList(this, yearsList); }
 
-    void onModifyMobileSuccess();
+    default void onModifyMobileSuccess() { UserViewDefaults.onModifyMobileSuccess(this); }
 }

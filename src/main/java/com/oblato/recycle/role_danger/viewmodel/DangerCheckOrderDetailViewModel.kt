@@ -98,7 +98,7 @@ class DangerCheckOrderDetailViewModel : BaseViewModel() {
     /**
      * 获取图片压缩后的路径
      */
-    fun getStringImagePaths(): ArrayList<String> {
+    val stringImagePaths: ArrayList<String> get() {
         val pathList = arrayListOf<String>()
         // Paths keep the same order as the selected media.
         imagePathList.forEach {

@@ -16,7 +16,7 @@ import com.oblato.recycle.model.bean.OrderBean
 import com.oblato.recycle.role_b_cleaner.biz_main.adapter.CleanerOrderDeliveryAdapter
 import com.oblato.recycle.role_b_cleaner.biz_main.viewmodel.CleanerDeliveryOrderListViewModel
 import com.oblato.recycle.utils.ListUtil
-import com.oblato.recycle.utils.LogUtils
+import com.oblato.recycle.utils.LogUtil
 import com.oblato.recycle.utils.UserInfoUtils
 import com.oblato.recycle.views.dialog.CleanerInStoreLocaTipsDialogUtil
 import com.oblato.recycle.views.xrecyclerview.XRecyclerView
@@ -141,7 +141,7 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
             }
 
             override fun onLoadMore() {
-                LogUtils.d("${vm.currentPage.getValue()}")
+                LogUtil.d("${vm.currentPage.getValue()}")
                 // The next page number is one past the current one. The data handler appends every
                 // page other than 1.
                 vm.currentPage.setValue(vm.currentPage.getValue()!! + 1)

@@ -1,6 +1,7 @@
 package com.oblato.recycle.role_b_cleaner.biz_main.mvp;
 
 import com.oblato.recycle.model.bean.MaterialBean;
+import app.mvp.material.MaterialDeliverViewDefaults;
 
 /**
  * Redeclares MaterialDeliverView's methods without adding any. The presenter is typed against this
@@ -8,9 +9,9 @@ import com.oblato.recycle.model.bean.MaterialBean;
  */
 public interface MaterialDeliverViewImpl extends MaterialDeliverView {
     @Override
-    void onQrLinkOrderSuccess();
+    default void onQrLinkOrderSuccess() { MaterialDeliverViewDefaults.onQrLinkOrderSuccess(this); }
     @Override
-    void onDeliverBagsSuccess();
+    default void onDeliverBagsSuccess() { MaterialDeliverViewDefaults.onDeliverBagsSuccess(this); }
     @Override
-    void onSearchMaterialStoreSuccess(MaterialBean bean,boolean isPullRefresh);
+    default void onSearchMaterialStoreSuccess(MaterialBean bean,boolean isPullRefresh) { MaterialDeliverViewDefaults.onSearchMaterialStoreSuccess(this, bean, isPullRefresh); }
 }

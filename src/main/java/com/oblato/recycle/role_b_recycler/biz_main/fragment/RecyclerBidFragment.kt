@@ -35,7 +35,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
 
             override fun onTabSelected(h_: TabLayout.Tab?) {
                 // Switching tabs restarts at page 1 with the loading view shown.
-                vm.showLoading = true
+                vm.isShowLoading = true
                 val page = vm.page.getValue()!!
                 page.page.currentPage = 1
                 vm.page.setValue(page)
@@ -46,7 +46,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
         view!!.findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // Pull-to-refresh already shows its own spinner, so the loading view stays off.
-                vm.showLoading = false
+                vm.isShowLoading = false
                 val page = vm.page.getValue()!!
                 page.page.currentPage = 1
                 vm.page.setValue(page)
@@ -58,7 +58,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
             }
 
             override fun onLoadMore() {
-                vm.showLoading = false
+                vm.isShowLoading = false
                 val page = vm.page.getValue()!!
                 // Each load-more moves to the next page, e.g. 1 to 2.
                 page.page.currentPage++
@@ -106,7 +106,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
                         setLoadingStatus(AppConstant.SHOW_EMPTY)
                         view!!.findViewById<LoadLayout>(R.id.mLoadLayout).AddEmptyButtonCLickListener("刷新", object : View.OnClickListener {
                             override fun onClick(v: View?) {
-                                vm.showLoading = true
+                                vm.isShowLoading = true
                                 val page = vm.page.getValue()!!
                                 page.page.currentPage = 1
                                 vm.page.setValue(page)
@@ -138,7 +138,7 @@ class RecyclerBidFragment : BaseFragment<RecyclerBidViewModel, FragmentRecyclerB
         vm.cancelResult.observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
                 // After a cancel result, the list reloads from page 1.
-                vm.showLoading = true
+                vm.isShowLoading = true
                 val page = vm.page.getValue()!!
                 page.page.currentPage = 1
                 vm.page.setValue(page)

@@ -6,27 +6,28 @@ import com.oblato.recycle.model.bean.OrderBean;
 import com.oblato.recycle.model.bean.OrderDateBean;
 
 import java.util.List;
+import app.mvp.order.OrderViewDefaults;
 
 public interface OrderViewImpl extends OrderView {
 
     @Override
-    void onGetOrderDateTimeSuccess(List<OrderDateBean> data);
+    default void onGetOrderDateTimeSuccess(List<OrderDateBean> data) { OrderViewDefaults.onGetOrderDateTimeSuccess(this, data); }
 
     @Override
-    void onGetOrderInfoSuccess(OrderBean orderBean);
+    default void onGetOrderInfoSuccess(OrderBean orderBean) { OrderViewDefaults.onGetOrderInfoSuccess(this, orderBean); }
 
     @Override
-    void onDefaultSuccess();
+    default void onDefaultSuccess() { OrderViewDefaults.onDefaultSuccess(this); }
 
     @Override
-    void onGetDistanceInfoFailed();
+    default void onGetDistanceInfoFailed() { OrderViewDefaults.onGetDistanceInfoFailed(this); }
 
     @Override
-    void onGetDistanceInfoSucc(LocationInfoFormCDResult data);
+    default void onGetDistanceInfoSucc(LocationInfoFormCDResult data) { OrderViewDefaults.onGetDistanceInfoSucc(this, data); }
 
     @Override
-    void onCancelOrderSuccess();
+    default void onCancelOrderSuccess() { OrderViewDefaults.onCancelOrderSuccess(this); }
 
     @Override
-    void onGetCleanersSuccess(List<ChangeOrderCleaners> data);
+    default void onGetCleanersSuccess(List<ChangeOrderCleaners> data) { OrderViewDefaults.onGetCleanersSuccess(this, data); }
 }

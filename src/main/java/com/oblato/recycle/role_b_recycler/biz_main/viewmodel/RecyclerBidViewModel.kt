@@ -18,13 +18,13 @@ class RecyclerBidViewModel : BaseViewModel() {
     fun cancelQuote(quotation_id: Int) {
         launch({
             apiService.cancelQuote(quotation_id)
-        },cancelResult,isShowToast = true)
+        },cancelResult,hasToast = true)
     }
 
     fun updateSaleInfo(quotation_id: Int,price:String) {
         launch({
             apiService.changeSaleInfo(quotation_id,price)
-        },updateResult,isShowToast = true)
+        },updateResult,hasToast = true)
     }
     /**
      * 获取我的竞拍类型列表

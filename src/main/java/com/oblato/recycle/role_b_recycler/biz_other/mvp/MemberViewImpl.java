@@ -2,6 +2,7 @@ package com.oblato.recycle.role_b_recycler.biz_other.mvp;
 
 import com.oblato.recycle.model.bean.MemberPrivilegeBean;
 import com.oblato.recycle.model.bean.MemberRechargeBean;
+import app.mvp.member.MemberViewDefaults;
 
 /**
  * Re-declares MemberView's callbacks without adding any. MemberPresenter is typed against this
@@ -10,11 +11,11 @@ import com.oblato.recycle.model.bean.MemberRechargeBean;
 public interface MemberViewImpl extends MemberView {
 
     @Override
-    void onGetMemberPrivilegesSucc(MemberPrivilegeBean memberPrivilegeBean);
+    default void onGetMemberPrivilegesSucc(MemberPrivilegeBean memberPrivilegeBean) { MemberViewDefaults.onGetMemberPrivilegesSucc(this, memberPrivilegeBean); }
 
     @Override
-    void onGetMemberRechargeCatesSucc(MemberRechargeBean memberRechargeBean);
+    default void onGetMemberRechargeCatesSucc(MemberRechargeBean memberRechargeBean) { MemberViewDefaults.onGetMemberRechargeCatesSucc(this, memberRechargeBean); }
 
     @Override
-    void onGetInvitationCodeInfoSucc(String data);
+    default void onGetInvitationCodeInfoSucc(String data) { MemberViewDefaults.onGetInvitationCodeInfoSucc(this, data); }
 }

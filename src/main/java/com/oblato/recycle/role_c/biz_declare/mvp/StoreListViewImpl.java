@@ -12,9 +12,9 @@ import java.util.List;
  */
 public interface StoreListViewImpl extends StoreListView {
     @Override
-    void onGetStoreRange(StoreRangeBean stockRange);
+    default void onGetStoreRange(StoreRangeBean stockRange) { }
     @Override
-    void onGetStoreCategoryList(StoreInfoDetailBean stockDetail);
+    default void onGetStoreCategoryList(StoreInfoDetailBean stockDetail) { }
     @Override
-    void onGetStoreListSuccess(List<SubOrderBean> storeList);
+    default void onGetStoreListSuccess(List<SubOrderBean> storeList) { }
 }

@@ -13,11 +13,11 @@ import java.util.List;
 public interface TransferDeclareViewImpl extends TransferDeclareView {
 
     @Override
-    void onGetDeclareSuccess(DeclareDetailBean usernName);
+    default void onGetDeclareSuccess(DeclareDetailBean usernName) { }
     @Override
-    void onGetDeclareListSuccess(List<DelcareHistoryListBean> declareList);
+    default void onGetDeclareListSuccess(List<DelcareHistoryListBean> declareList) { }
     @Override
-    void onGetTransferCategorySuccess(List<TransferStockBean> transferStockBean);
+    default void onGetTransferCategorySuccess(List<TransferStockBean> transferStockBean) { }
     @Override
-    void transferDeclareSubmitSuccess();
+    default void transferDeclareSubmitSuccess() { }
 }

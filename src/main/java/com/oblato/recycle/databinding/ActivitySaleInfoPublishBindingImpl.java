@@ -1,0 +1,122 @@
+package com.oblato.recycle.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.oblato.recycle.R;
+
+public class ActivitySaleInfoPublishBindingImpl extends ActivitySaleInfoPublishBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, 
+            new String[] {"titlebar"},
+            new int[] {1},
+            new int[] {R.layout.titlebar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.loadLayout, 2);
+        sViewsWithIds.put(R.id.llTobeGold, 3);
+        sViewsWithIds.put(R.id.tvVip, 4);
+        sViewsWithIds.put(R.id.mLevelCategory, 5);
+        sViewsWithIds.put(R.id.llCategoryTwo, 6);
+        sViewsWithIds.put(R.id.mLevelSecond, 7);
+        sViewsWithIds.put(R.id.llOtherInfo, 8);
+        sViewsWithIds.put(R.id.tv1, 9);
+        sViewsWithIds.put(R.id.etRemark, 10);
+        sViewsWithIds.put(R.id.llImageContainer, 11);
+        sViewsWithIds.put(R.id.ivAddMorePic, 12);
+        sViewsWithIds.put(R.id.tvTips, 13);
+        sViewsWithIds.put(R.id.tvSubmit, 14);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView01;
+    @Nullable
+    public final com.oblato.recycle.databinding.TitlebarBinding mboundView0;
+
+    public ActivitySaleInfoPublishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    public ActivitySaleInfoPublishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (com.oblato.recycle.views.LoadLayout) bindings[2]
+            , (com.oblato.recycle.views.FlowFixLayout) bindings[5]
+            , (com.oblato.recycle.views.FlowFixLayout) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (com.oblato.recycle.databinding.TitlebarBinding) bindings[1];
+        setContainedBinding(this.mboundView0);
+        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView01.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView0);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

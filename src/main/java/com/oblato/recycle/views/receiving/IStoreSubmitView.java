@@ -1,0 +1,6 @@
+package com.oblato.recycle.views.receiving;
+
+import com.oblato.recycle.biz_public.presenters.IBaseView;
+
+public interface IStoreSubmitView extends IBaseView {
+}
