@@ -18,11 +18,9 @@ public class AccountApi implements Api {
         calls.put(203, this::version);
     }
 
-    /** The user as the app's UserBean reads it: the record without its password. */
+    /** The user as the app's UserBean reads it (PhoneModifyActivity checks the stored password). */
     public static JSONObject view(JSONObject user) {
-        JSONObject view = (JSONObject) user.clone();
-        view.remove("password");
-        return view;
+        return (JSONObject) user.clone();
     }
 
     /** mobile + password, or mobile + the SMS code last sent; "pass" is the device id. */
@@ -69,7 +67,9 @@ public class AccountApi implements Api {
         if (("0".equals(type) || "2".equals(type)) && known) {
             throw ApiError.fail("该手机号已注册");
         }
-        return ctx.server.sendSms(mobile);
+        ctx.server.sendSms(mobile);
+        // the registration screens compare the code typed in with this reply
+        return ctx.server.lastSmsCode(mobile);
     }
 
     Object userInfo(Request ctx) {

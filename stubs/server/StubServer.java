@@ -48,7 +48,14 @@ public class StubServer {
 
     /** The areas of endpoints: adding an area is one entry here. */
     private static final List<Api> AREAS = List.of(
-            new AccountApi());
+            new AccountApi(),
+            new PublicApi(),
+            new CleanerApi(),
+            new RecyclerApi(),
+            new StationApi(),
+            new DangerApi(),
+            new PointApi(),
+            new DeviceApi());
 
     public static final String COOKIE = "SESSION";
     public static final String URL_PROPERTY = "recycle.server.url";

@@ -31,6 +31,7 @@ public class MyApplication extends BaseApplication {
 		super.onCreate();
 		// Assigned first so that getContext works for anything started below.
 		context  = this;
+		Thread.setDefaultUncaughtExceptionHandler(new com.oblato.recycle.utils.crash.UnCeHandler(this));
 
 		//友盟
 		UMConfigure.init(this, "YOUR_UMENG_APP_KEY", WalleChannelReader.getChannel(getApplicationContext()), UMConfigure.DEVICE_TYPE_PHONE, null);  //初始化友盟统计

@@ -44,7 +44,7 @@ public class ActivityOrderUnrecycleDetailBindingImpl extends ActivityOrderUnrecy
         sViewsWithIds.put(R.id.llBaseOrderStatusContainer, 9);
         sViewsWithIds.put(R.id.llCateUnRecycle, 10);
         sViewsWithIds.put(R.id.ivHasCate, 11);
-        sViewsWithIds.put(R.id.tvCateName, 12);
+        sViewsWithIds.put(R.id.llOrderCancel, 12);
         sViewsWithIds.put(R.id.addCategory, 13);
         sViewsWithIds.put(2131231712, 14);
         sViewsWithIds.put(R.id.iv_1, 15);

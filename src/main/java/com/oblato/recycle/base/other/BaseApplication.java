@@ -11,6 +11,7 @@ public class BaseApplication extends Application {
         super.onCreate();
 
         ViewManager.init(this);
+        com.qw.soul.permission.SoulPermission.init(this);
 
         // Location starts once per process, after ViewManager is set up, and only onTerminate
         // stops it.

@@ -162,9 +162,8 @@ public class RecycleCategorySelectActivity extends BaseActivity implements Waste
     public void onGetDataSuccess(List<RecyclerCategoryBean> datas) {
         this.list = datas;
         for (RecyclerCategoryBean recyclerCategoryBean : datas) {
-            // A category counts as already chosen only when both prices are non-zero. Both price
-            // getters must return non-null here, since they are unboxed.
-            if (recyclerCategoryBean.getCategory_price_max().doubleValue() != 0 && recyclerCategoryBean.getCategory_price_min().doubleValue() != 0) {
+            // A category counts as already chosen when it has both prices (absent when not taken).
+            if (recyclerCategoryBean.getCategory_price_max() != null && recyclerCategoryBean.getCategory_price_min() != null) {
                 recyclerCategoryBean.setSelected(true);
             }
         }

@@ -20,7 +20,7 @@ import java.lang.reflect.ParameterizedType
 /**
  * Base of the ktx screens. VM and DB are the subclass's type arguments: the view-model is made
  * for this screen and the binding's root becomes the content. The view-model's toasts, load state
- * and loading dialog are shown here; then initView and initData run.
+ * and loading dialog are shown here; then initData and initView run.
  */
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatActivity(), View.OnClickListener {
 
@@ -58,8 +58,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
                 mLoadingDialog?.dismiss()
             }
         }
-        initView()
+        // initData first: initView reads what initData takes from the intent (type, status, data)
         initData()
+        initView()
     }
 
     /**

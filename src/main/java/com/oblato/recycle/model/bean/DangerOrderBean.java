@@ -8,7 +8,7 @@ import java.util.List;
  * them.
  */
 public class DangerOrderBean {
-    public int id; // 订单id
+    public long id; // 订单id
     /**
      * Boxed Double that may be null. Guard before unboxing.
      */
@@ -47,7 +47,7 @@ public class DangerOrderBean {
     public String houseinWeight;
     public String houseinTime;
     public int houseinPackage; // 收货装数
-    public int deptId; // 部门id
+    public long deptId; // 部门id
     public String deptName; // 部门名称
     public int yardinPackage; // 入库装数
     public String yardinTime; // 入库时间

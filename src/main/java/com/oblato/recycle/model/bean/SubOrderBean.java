@@ -148,7 +148,7 @@ public class SubOrderBean extends BaseBean {
         this.type = type;
     }
 
-    public void setUnit_price(Double unit_price) {
+    public void setUnit_price(double unit_price) {
         this.unit_price = unit_price;
     }
 
@@ -156,7 +156,7 @@ public class SubOrderBean extends BaseBean {
         this.user_id = user_id;
     }
 
-    public void setWeight(Double weight) {
+    public void setWeight(double weight) {
         this.weight = weight;
     }
 

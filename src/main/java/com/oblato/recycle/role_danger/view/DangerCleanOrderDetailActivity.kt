@@ -200,6 +200,7 @@ class DangerCleanOrderDetailActivity :
         ivAddMorePic.setOnClickListener(this)
         ivCall.setOnClickListener(this)
         tvSubmit.setOnClickListener(this)
+        tvCancel.setOnClickListener(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -14,6 +14,7 @@ import com.oblato.recycle.utils.ToastUtils
 import com.oblato.recycle.utils.UserInfoUtils
 import com.oblato.recycle.views.dialog.CommonDialogUtil
 import kotlinx.android.synthetic.main.activity_point_collect.*
+import androidx.databinding.ViewDataBinding
 
 class PointCollectActivity : BaseActivity(), PointInfoView {
 
@@ -23,7 +24,7 @@ class PointCollectActivity : BaseActivity(), PointInfoView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindView(R.layout.activity_point_collect)
+        bindView<ViewDataBinding>(R.layout.activity_point_collect)
         init()
     }
 

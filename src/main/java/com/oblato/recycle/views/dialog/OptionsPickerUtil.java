@@ -8,6 +8,7 @@ import com.oblato.recycle.utils.ResourcesUtils;
 import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class OptionsPickerUtil<T> {
 
@@ -22,6 +23,13 @@ public class OptionsPickerUtil<T> {
         optionsPicker.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
         optionsPicker.setOnOptionsSelectListener(listener);
         return optionsPicker;
+    }
+
+    /**
+     * As above, for a list of another kind (CreateUserActivity's cell names).
+     */
+    public static <T> OptionsPickerView<T> createDialog(Context context, List<T> list, OptionsPickerView.OnOptionsSelectListener listener) {
+        return createDialog(context, new ArrayList<>(list), listener);
     }
 
     /**

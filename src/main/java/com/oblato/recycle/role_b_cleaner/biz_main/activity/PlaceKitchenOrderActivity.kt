@@ -32,7 +32,7 @@ class PlaceKitchenOrderActivity : BaseActivity(), KitchenPlaceOrderView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindView(R.layout.activity_place_kitchen_order)
+        bindView<androidx.databinding.ViewDataBinding>(R.layout.activity_place_kitchen_order)
         init()
     }
 
@@ -44,7 +44,7 @@ class PlaceKitchenOrderActivity : BaseActivity(), KitchenPlaceOrderView {
         tvBusiness.text = userBean.name
         // The view is attached before the category request so that onGetCategorySucc has a target.
         mPlaceOrderPresenter.attachView(this)
-        mPlaceOrderPresenter.getKitchenCategory(3, bindToLifecycle())
+        mPlaceOrderPresenter.getKitchenCategory(3, bindToLifecycle<Any>())
         tvSubmit.setOnClickListener(this)
         rlChooseUser.setOnClickListener(this)
     }
@@ -56,8 +56,8 @@ class PlaceKitchenOrderActivity : BaseActivity(), KitchenPlaceOrderView {
 
     private fun initCategoryView() {
         mFlowFixLayout.setColumn(4)
-        mFlowFixLayout.setHorizontalSpacing(ScreenUtils.dip2px(mContext, 8f))
-        mFlowFixLayout.setVerticalSpacing(ScreenUtils.dip2px(mContext, 12f))
+        mFlowFixLayout.setHorizontalSpacing(ScreenUtils.dip2px(mContext, 8f).toFloat())
+        mFlowFixLayout.setVerticalSpacing(ScreenUtils.dip2px(mContext, 12f).toFloat())
         // Clearing first keeps one child per category, so child index i always matches
         // listCategory index i when the list is delivered again.
         mFlowFixLayout.removeAllViews()
@@ -138,7 +138,7 @@ class PlaceKitchenOrderActivity : BaseActivity(), KitchenPlaceOrderView {
                         categoryBean.category_name,
                         userBean.id,
                         etWeight.text.toString().toDouble(),
-                        bindToLifecycle()
+                        bindToLifecycle<Any>()
                 )
             }
 

@@ -53,7 +53,7 @@ public class RecyclableAreaAddActivity extends BaseActivity implements RecycleAr
             @Override
             public void onLoadMore() {
                 // currentPage already points past the last page loaded.
-                recycleAreaPresenter.getAreaById(false, UserInfoUtils.getUserInfo().getId(), currentPage, bindToLifecycle());
+                recycleAreaPresenter.getAreaListById(false, UserInfoUtils.getUserInfo().getId(), currentPage, bindToLifecycle());
             }
         });
 
@@ -64,7 +64,7 @@ public class RecyclableAreaAddActivity extends BaseActivity implements RecycleAr
             public void onRefresh() {
                 // Resetting to 1 makes the response replace the list.
                 currentPage = 1;
-                recycleAreaPresenter.getAreaById(false, UserInfoUtils.getUserInfo().getId(), currentPage, bindToLifecycle());
+                recycleAreaPresenter.getAreaListById(false, UserInfoUtils.getUserInfo().getId(), currentPage, bindToLifecycle());
             }
         });
 

@@ -70,7 +70,7 @@ public class RecyclableOrderFragment extends BaseFragment implements RecycleView
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        bind = (FragmentRecyclableOrderListBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_recyclable_order_list, container, true);
+        bind = (FragmentRecyclableOrderListBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_recyclable_order_list, container, false);
         init();
         return bind.getRoot();
     }

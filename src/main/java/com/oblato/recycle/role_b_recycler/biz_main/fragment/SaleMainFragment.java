@@ -30,7 +30,7 @@ public class SaleMainFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        bind = (FragmentSaleMainBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_sale_main, container, true);
+        bind = (FragmentSaleMainBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_sale_main, container, false);
         init();
         return bind.getRoot();
     }

@@ -1,0 +1,124 @@
+package com.oblato.recycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.oblato.recycle.base.other.interceptors.CommonInterceptor;
+import com.oblato.recycle.biz_public.activity.LoginActivity;
+import com.oblato.recycle.utils.AppManager;
+import com.oblato.recycle.views.dialog.RuleDialogUtil;
+import com.qw.soul.permission.SoulPermission;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+/**
+ * Base of the app's tests: the stand-in server, started once and pointed at by the system property
+ * that HttpConfig reads before any network class loads, fresh data and a logged-out app before each
+ * test, and the few steps a user takes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static final StubServer server = StubServer.start(0);
+
+    private final Map<Activity, ActivityController<?>> screens = new HashMap<>();
+
+    static {
+        System.setProperty(StubServer.URL_PROPERTY, server.url());
+    }
+
+    @Before
+    public void resetApp() throws Exception {
+        server.reset();
+        CommonInterceptor.removeSession();
+        AppManager.instance = null;
+        // Each test has a new application, while statics stay: screens of earlier tests are still
+        // on the default bus, and the permission library follows the first test's application.
+        clearStatic(EventBus.class, "defaultInstance");
+        clearStatic(SoulPermission.class, "sInstance");
+        SoulPermission.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static void clearStatic(Class<?> owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** Logs in through the login screen with password 123456; returns the home screen reached. */
+    protected MainActivity loginAs(String phone) {
+        LoginActivity login = open(LoginActivity.class, null);
+        if (RuleDialogUtil.dialog != null && RuleDialogUtil.dialog.isShowing()) {
+            click(RuleDialogUtil.dialog.findViewById(R.id.tvConfirm));
+        }
+        login.bind.etPwdloginPhone.setText(phone);
+        login.bind.etPwdloginPwd.setText("123456");
+        click(login.bind.btnLogin);
+        waitFor("log-in of " + phone, login::isFinishing);
+        return next(login, MainActivity.class);
+    }
+
+    /** Runs the main looper (where replies of background calls arrive) until cond holds, up to 15 s. */
+    protected static void waitFor(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Builds and resumes the screen that from started last; it must be a cls. */
+    protected <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return open(cls, intent);
+    }
+
+    /** Builds and resumes a screen (intent may be null). */
+    protected <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        screens.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Takes a finished screen down as the system would (its calls and subscriptions end). */
+    protected void close(Activity screen) {
+        screens.remove(screen).pause().stop().destroy();
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}

@@ -1,0 +1,66 @@
+package com.oblato.recycle.role_danger;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblato.recycle.AppTest;
+import com.oblato.recycle.MainActivity;
+import com.oblato.recycle.R;
+import com.oblato.recycle.views.dialog.CommonDialogUtil;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Steps of the hazardous-waste roles' screens: their tabs, list rows, confirm dialogs and results. */
+abstract class DangerTest extends AppTest {
+
+    static final String KEEPER = "13800000005";
+    static final String CHECKER = "13800000006";
+    static final String CLEANER = "13800000007";
+
+    /** The view of the home screen's tab page of that class. */
+    static View tab(MainActivity main, Class<? extends Fragment> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return f.requireView();
+        }
+        fail("no tab " + cls.getSimpleName());
+        return null;
+    }
+
+    /** Lays the list out and returns its row i (after the list's headers). */
+    static View row(Activity screen, int i) {
+        RecyclerView list = screen.findViewById(R.id.mRecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        assertNotNull("no row " + i, holder);
+        return holder.itemView;
+    }
+
+    /** Opens a screen as another screen would, with one int extra. */
+    static <T extends Activity> T open(Class<T> cls, String key, int value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra(key, value);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static void confirm() {
+        click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+    }
+
+    /** Hands the result the finished screen set back to the screen that started it for a result. */
+    static void returnResult(Activity caller, Activity finished) {
+        ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
+        assertNotNull(request);
+        shadowOf(caller).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+}
