@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.oblato.recycle.base.other.interceptors.CommonInterceptor;
 import com.oblato.recycle.biz_public.activity.LoginActivity;
 import com.oblato.recycle.utils.AppManager;
@@ -24,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -120,5 +125,21 @@ public abstract class AppTest {
 
     protected static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T fragment(FragmentActivity activity, Class<T> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return (T) f;
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** Taps the button of the dialog on top whose text is the given one (a picker's 确定). */
+    protected static void clickDialogText(String label) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        click(found.get(0));
     }
 }

@@ -1,7 +1,5 @@
 package com.oblato.recycle.role_b_cleaner;
 
-import static com.oblato.recycle.role_c.StationTest.clickDialogText;
-import static com.oblato.recycle.role_c.StationTest.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,6 +1,5 @@
 package com.oblato.recycle.role_b_recycler;
 
-import static com.oblato.recycle.role_c.StationTest.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
