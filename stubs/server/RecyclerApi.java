@@ -16,7 +16,8 @@ import java.util.Set;
  * accepted_reply_id, -1 cancelled; "readers" the recyclers who opened it) and the recyclers'
  * quotes on them ("quotes": quotation_id, pedlar_id, price, quotation_cancel_reply, read,
  * pedlar_feedback_*); a recycler's own sale information ("sale_infos"); membership tables
- * ("member_items" by item_first_cls: common, gold, gold_power, question, activity); deposits
+ * ("member_items" by item_first_cls: common, gold, gold_power, question, activity; "charges" the
+ * membership payments, status 0 until paid, which the Alipay stand-in never reports); deposits
  * ("deposits"); recycle areas ("cells" a recycler may apply for, "recycle_areas" the
  * applications: status 2 in review, 1 passed, -1 refused); the recycler's orders in "orders"
  * (operation_type 2: a resident's recyclables, 5: waste taken to a sorting centre, others an
@@ -38,6 +39,7 @@ public class RecyclerApi implements Api {
         calls.put(237, this::mySaleInfos);
         calls.put(234, this::memberPrivileges);
         calls.put(235, this::memberRechargeCates);
+        calls.put(StubServer.named("pay"), this::prepay);
         calls.put(526, this::depositInfo);
         calls.put(576, this::cells);
         calls.put(579, this::myAreas);
@@ -466,6 +468,28 @@ public class RecyclerApi implements Api {
         result.put("pedlar_member_activity", items(ctx, "activity"));
         result.put("pedlar_member_gold_power", items(ctx, "gold_power"));
         result.put("pedlar_member_question", items(ctx, "question"));
+        return result;
+    }
+
+    /** charge_biz_type, money, pay_channel_type, member_month: an unpaid membership charge and its order for Alipay. */
+    Object prepay(Request ctx) {
+        BigDecimal money = ctx.params().getBigDecimal("money");
+        if (money == null || money.signum() <= 0) {
+            throw ApiError.fail("请选择充值金额");
+        }
+        JSONObject charge = new JSONObject();
+        charge.put("id", ctx.server.nextId("charges"));
+        charge.put("out_trade_no", "CZ" + System.currentTimeMillis() + charge.get("id"));
+        charge.put("pay_user_id", ctx.user().get("id"));
+        charge.put("charge_biz_type", ctx.params().get("charge_biz_type"));
+        charge.put("pay_channel_type", ctx.params().get("pay_channel_type"));
+        charge.put("member_month", ctx.params().getIntValue("member_month"));
+        charge.put("money", money);
+        charge.put("status", 0);
+        ctx.server.table("charges").add(charge);
+        JSONObject result = new JSONObject();
+        result.put("responseBody", "out_trade_no=" + charge.get("out_trade_no") + "&total_amount=" + money.toPlainString()
+                + "&subject=会员充值");
         return result;
     }
 

@@ -46,6 +46,13 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class StubServer {
 
+    /** The calls the app makes by name (the "letter" path /alipay/pay), sent in the clear: numbered below 0 here. */
+    public static final List<String> NAMED = List.of("pay");
+
+    public static int named(String call) {
+        return -1 - NAMED.indexOf(call);
+    }
+
     /** The areas of endpoints: adding an area is one entry here. */
     private static final List<Api> AREAS = List.of(
             new AccountApi(),
@@ -305,7 +312,7 @@ public class StubServer {
         }
         int number;
         try {
-            number = Integer.parseInt(call);
+            number = NAMED.contains(call) ? named(call) : Integer.parseInt(call);
         } catch (NumberFormatException e) {
             return fail(ApiError.UNKNOWN_CALL, "未知接口：" + call);
         }

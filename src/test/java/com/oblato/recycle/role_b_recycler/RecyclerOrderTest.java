@@ -1,0 +1,140 @@
+package com.oblato.recycle.role_b_recycler;
+
+import static com.oblato.recycle.role_b_recycler.RecyclerTradeTest.RECYCLER;
+import static com.oblato.recycle.role_b_recycler.RecyclerTradeTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.oblato.recycle.AppTest;
+import com.oblato.recycle.MainActivity;
+import com.oblato.recycle.R;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.OrderRecyclableDetailActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceOrderTypeSelectActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceRecyclableOrderActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.RecordListActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclableOrderUserListActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.fragment.RecyclableOrderFragment;
+import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
+import com.oblato.recycle.views.dialog.CommonDialogUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The recyclable orders tab, placing a resident's order and handling it (R4-R6), the sale records (R8), issue 10. */
+public class RecyclerOrderTest extends AppTest {
+
+    static JSONObject order(String orderNo) {
+        return server.find("orders", "orderNo", orderNo);
+    }
+
+    RecyclableOrderFragment residentOrders(MainActivity main) {
+        RecyclableOrderFragment orders = fragment(main, RecyclableOrderFragment.class);
+        waitFor("enterprise orders", () -> orders.mAdapter.getList() != null);
+        orders.bind.mTabLayoutMain.getTabAt(1).select();
+        waitFor("residents' orders", () -> orders.mAdapter.getList().size() == 2);
+        return orders;
+    }
+
+    /** Tab 1 lists the enterprise orders (order type 1), tab 2 the residents' (type 0). */
+    @Test
+    public void ordersTabShowsBothKinds() {
+        MainActivity main = loginAs(RECYCLER);
+        RecyclableOrderFragment orders = fragment(main, RecyclableOrderFragment.class);
+        waitFor("enterprise orders", () -> orders.mAdapter.getList() != null && orders.mAdapter.getList().size() == 1);
+        View enterprise = row(orders.bind.mXRecyclerView, 0);
+        assertEquals("订单号: QY2024000003", text(enterprise.findViewById(R.id.tvOrderNo)));
+        click(enterprise);
+        OrderRecyclableDetailActivity detail = next(main, OrderRecyclableDetailActivity.class);
+        assertEquals(1, detail.orderType);
+        waitFor("the enterprise's order", () -> detail.orderBean != null);
+        assertEquals("济南印刷厂", text(detail.bind.tvContacterName));
+
+        residentOrders(main);
+        View resident = row(orders.bind.mXRecyclerView, 0);
+        assertEquals("订单号: HS2024000002", text(resident.findViewById(R.id.tvOrderNo)));
+        assertEquals("待上门", text(resident.findViewById(R.id.tvStatus)));
+        click(resident);
+        assertEquals(0, shadowOf(main).getNextStartedActivity().getIntExtra("order_type", -1));
+    }
+
+    @Test
+    public void placeAResidentsOrder() {
+        MainActivity main = loginAs(RECYCLER);
+        RecyclableOrderFragment orders = fragment(main, RecyclableOrderFragment.class);
+        assertEquals(View.VISIBLE, orders.bind.ivAdd.getVisibility());
+        click(orders.bind.ivAdd);
+        PlaceOrderTypeSelectActivity menu = next(main, PlaceOrderTypeSelectActivity.class);
+        click(menu.bind.llPrivateUserOrder);
+        RecyclableOrderUserListActivity users = next(menu, RecyclableOrderUserListActivity.class);
+        waitFor("residents served before", () -> users.mAdapter.getItemCount() == 1);
+        click(row(users.bind.mRecyclerView, 0));
+        PlaceRecyclableOrderActivity place = next(users, PlaceRecyclableOrderActivity.class);
+        assertEquals("居民甲", text(place.bind.tvFactoryName));
+
+        click(place.bind.rlCateName);
+        waitFor("categories", () -> place.wasteCategories != null);
+        clickDialogText("纸板");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit));
+        place.bind.etWeight.setText("3");
+        place.bind.etUnitPrice.setText("1.2");
+        click(place.bind.tvSubmit);
+        waitFor("the order", place::isFinishing);
+
+        JSONObject placed = server.table("orders").getJSONObject(server.table("orders").size() - 1);
+        assertEquals(5, placed.getIntValue("status"));
+        assertEquals(2, placed.getIntValue("operation_type"));
+        assertEquals("纸板", placed.getJSONArray("subOrders").getJSONObject(0).getString("category_type_name"));
+        assertEquals(3.6, placed.getDoubleValue("money"), 0.001);
+    }
+
+    /** The visited order is weighed, confirmed and paid; an order not yet taken can be cancelled. */
+    @Test
+    public void weighPayAndCancelOrders() {
+        MainActivity main = loginAs(RECYCLER);
+        RecyclableOrderFragment orders = residentOrders(main);
+        click(row(orders.bind.mXRecyclerView, 0));
+        OrderRecyclableDetailActivity detail = next(main, OrderRecyclableDetailActivity.class);
+        waitFor("the order", () -> detail.orderBean != null);
+        assertEquals("确认订单", text(detail.bind.tvSubmit));
+        detail.bind.etWeight.setText("3");
+        detail.bind.etUnitPrice.setText("2");
+        click(detail.bind.tvSubmit);
+        click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+        waitFor("confirmation", () -> order("HS2024000002").getIntValue("status") == 4);
+        assertEquals(6.0, order("HS2024000002").getDoubleValue("money"), 0.001);
+        waitFor("to pay", () -> text(detail.bind.tvSubmit).equals("支付"));
+        click(detail.bind.tvSubmit);
+        click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+        waitFor("payment", () -> order("HS2024000002").getIntValue("status") == 5);
+
+        click(row(orders.bind.mXRecyclerView, 1));
+        OrderRecyclableDetailActivity open = next(main, OrderRecyclableDetailActivity.class);
+        waitFor("the order", () -> open.orderBean != null);
+        assertEquals("接单", text(open.bind.tvSubmit));
+        click(open.bind.tvCancel);
+        click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+        waitFor("cancellation", () -> order("HS2024000001").getIntValue("status") == -1);
+        waitFor("the cancelled order", () -> open.bind.rlFoot.getVisibility() == View.GONE);
+    }
+
+    /** The sale tab lists what the recycler sold to a station. */
+    @Test
+    public void saleRecordsListMySales() {
+        JSONObject sale = new JSONObject();
+        sale.put("id", 1);
+        sale.put("orderNo", "CK2");
+        sale.put("from_id", 1);
+        sale.put("to_id", 4);
+        sale.put("to_name", "入库站四");
+        sale.put("create_time", 1700000000000L);
+        server.table("sale_records").add(sale);
+        MainActivity main = loginAs(RECYCLER);
+        click(fragment(main, SaleMainFragment.class).bind.rlSaleRecord);
+        RecordListActivity records = next(main, RecordListActivity.class);
+        waitFor("my sales", () -> records.mAdapter.getItemCount() == 1);
+        assertEquals("入库站四", text(row(records.bind.mXRecyclerView, 0).findViewById(R.id.tvBusiness)));
+    }
+}
