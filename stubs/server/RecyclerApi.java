@@ -40,6 +40,7 @@ public class RecyclerApi implements Api {
         calls.put(234, this::memberPrivileges);
         calls.put(235, this::memberRechargeCates);
         calls.put(StubServer.named("pay"), this::prepay);
+        calls.put(StubServer.named("inviteCodePay"), this::inviteCodePay);
         calls.put(526, this::depositInfo);
         calls.put(576, this::cells);
         calls.put(579, this::myAreas);
@@ -491,6 +492,12 @@ public class RecyclerApi implements Api {
         result.put("responseBody", "out_trade_no=" + charge.get("out_trade_no") + "&total_amount=" + money.toPlainString()
                 + "&subject=会员充值");
         return result;
+    }
+
+    /** invite_code: membership by invitation is a purchase too; this stand-in knows no code and refuses. */
+    Object inviteCodePay(Request ctx) {
+        ctx.user();
+        throw ApiError.fail("邀请码无效");
     }
 
     /** The recycler's deposit; none yet is a deposit of 0. */

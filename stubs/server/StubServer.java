@@ -47,7 +47,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class StubServer {
 
     /** The calls the app makes by name (the "letter" path /alipay/pay), sent in the clear: numbered below 0 here. */
-    public static final List<String> NAMED = List.of("pay");
+    public static final List<String> NAMED = List.of("pay", "inviteCodePay");
 
     public static int named(String call) {
         return -1 - NAMED.indexOf(call);
@@ -230,7 +230,16 @@ public class StubServer {
 
     // ---- HTTP ----
 
+    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastReply;
+
+    /** No request is being answered, and none was answered in the last ms milliseconds. */
+    public boolean quietFor(long ms) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastReply >= ms;
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
         try {
             byte[] body = ex.getRequestBody().readAllBytes();
             String path = ex.getRequestURI().getPath();
@@ -264,6 +273,8 @@ public class StubServer {
                     fail(500, String.valueOf(e)).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
+            lastReply = System.currentTimeMillis();
+            busy.decrementAndGet();
         }
     }
 

@@ -21,6 +21,7 @@ import com.oblato.recycle.views.dialog.RuleDialogUtil;
 import com.qw.soul.permission.SoulPermission;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +65,12 @@ public abstract class AppTest {
         SoulPermission.init(RuntimeEnvironment.getApplication());
     }
 
+    /** Lets the calls a test's screens started be answered within the test, not in the next one. */
+    @After
+    public void settle() {
+        waitFor("the app's calls to end", () -> server.quietFor(300));
+    }
+
     private static void clearStatic(Class<?> owner, String name) throws Exception {
         java.lang.reflect.Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
@@ -80,7 +87,9 @@ public abstract class AppTest {
         login.bind.etPwdloginPwd.setText("123456");
         click(login.bind.btnLogin);
         waitFor("log-in of " + phone, login::isFinishing);
-        return next(login, MainActivity.class);
+        MainActivity main = next(login, MainActivity.class);
+        settle();
+        return main;
     }
 
     /** Runs the main looper (where replies of background calls arrive) until cond holds, up to 15 s. */

@@ -47,6 +47,7 @@ public class LoginTest extends AppTest {
 
         UserInfoUtils.reLogin(cleaner);
         close(cleaner);
+        settle();
         assertNull(UserInfoUtils.getUserInfo());
         MainActivity station = loginAs("13800000004");
         assertArrayEquals(new String[]{"入库", "出库", "我的"}, tabs(station));

@@ -44,7 +44,7 @@ public class RecyclerMineTest extends AppTest {
     public void profileDepositAndSaleInformation() {
         MainActivity main = loginAs(RECYCLER);
         PersonalRecycleFragment mine = mine(main);
-        assertEquals("回收员一", text(mine.bind.tvPersonalName));
+        waitFor("the profile", () -> text(mine.bind.tvPersonalName).equals("回收员一"));
         assertEquals("已回收12单", text(mine.bind.tvRecycleOrderNum));
 
         click(mine.bind.rlPersonal);

@@ -118,11 +118,11 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
 
                 break;
 //            设置
-            case R.id.ll_base_toolbar_right:
+            case R.id.llBaseToolbarRight:
                 startActivity(new Intent(getContext(), SettingActivity.class));
                 break;
 //            消息通知
-            case R.id.rl_base_toolbar_left:
+            case R.id.rlBaseToolbarLeft:
                 startActivity(new Intent(getContext(), MsgListActivity.class));
                 break;
 //            我要囤货
