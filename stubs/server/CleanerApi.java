@@ -12,8 +12,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import static server.RecyclerApi.rows;
-import static server.RecyclerApi.same;
+import static server.Api.pageOf;
+import static server.Api.rows;
+import static server.Api.same;
 
 /**
  * The cleaner's clearance orders live in "orders" (pedlar_id the cleaner; operation_type 1 an
@@ -153,9 +154,9 @@ public class CleanerApi implements Api {
         undelivered.put("undelived_bags", total[0]);
         undelivered.put("undelived_boxes", total[1]);
         undelivered.put("undelived_shelfs", total[2]);
-        JSONObject page = params.getJSONObject("page");
-        int size = page == null || page.getIntValue("showCount") <= 0 ? 15 : page.getIntValue("showCount");
-        int current = page == null ? 1 : Math.max(1, page.getIntValue("currentPage"));
+        int[] page = pageOf(params);
+        int current = page[0];
+        int size = page[1];
         JSONObject pageOut = new JSONObject();
         pageOut.put("totalPage", (found.size() + size - 1) / size);
         List<JSONObject> list = new ArrayList<>();

@@ -105,9 +105,9 @@ public class PointApi implements Api {
             }
         }
         found.sort((a, b) -> Long.compare(b.getLongValue("create_time"), a.getLongValue("create_time")));
-        JSONObject page = params.getJSONObject("page");
-        int current = page == null ? 1 : Math.max(1, page.getIntValue("currentPage"));
-        int size = page == null || page.getIntValue("showCount") <= 0 ? 15 : page.getIntValue("showCount");
+        int[] page = Api.pageOf(params);
+        int current = page[0];
+        int size = page[1];
         JSONObject pageInfo = new JSONObject();
         pageInfo.put("currentPage", current);
         pageInfo.put("showCount", size);

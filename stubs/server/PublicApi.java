@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static server.Api.paged;
+import static server.Api.rows;
+import static server.Api.same;
+
 /**
  * Registration (105 recycler, 827 cleaner), a new password (1403), log out (829), a new phone
  * (828); the user's messages ("messages": user_id, msg_info, msg_business_type, jump_id, is_read;
@@ -47,18 +51,6 @@ public class PublicApi implements Api {
         calls.put(31040, this::feedbackDetail);
         calls.put(223, this::pedlarCategories);
         calls.put(224, this::modifyPedlarCategories);
-    }
-
-    static List<JSONObject> rows(Request ctx, String table) {
-        List<JSONObject> rows = new ArrayList<>();
-        for (Object o : ctx.server.table(table)) {
-            rows.add((JSONObject) o);
-        }
-        return rows;
-    }
-
-    static boolean same(Object a, Object b) {
-        return a != null && b != null && String.valueOf(a).equals(String.valueOf(b));
     }
 
     // ---- accounts ----
@@ -349,10 +341,6 @@ public class PublicApi implements Api {
     Object feedbackRecords(Request ctx) {
         JSONObject user = ctx.user();
         String type = ctx.str("report_type");
-        JSONObject page = ctx.params().getJSONObject("page");
-        int size = page == null ? 15 : page.getIntValue("showCount");
-        int current = page == null ? 1 : Math.max(1, page.getIntValue("currentPage"));
-        size = size <= 0 ? 15 : size;
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject f : rows(ctx, "feedbacks")) {
             if (same(f.get("pedlar_id"), user.get("id")) && (type == null || type.equals(f.getString("report_type")))) {
@@ -360,18 +348,7 @@ public class PublicApi implements Api {
             }
         }
         list.sort((a, b) -> Long.compare(b.getLongValue("create_time"), a.getLongValue("create_time")));
-        JSONObject info = new JSONObject();
-        info.put("currentPage", current);
-        info.put("showCount", size);
-        info.put("totalResult", list.size());
-        info.put("totalPage", (list.size() + size - 1) / size);
-        JSONArray reply = new JSONArray();
-        for (JSONObject f : list.subList(Math.min(list.size(), (current - 1) * size), Math.min(list.size(), current * size))) {
-            JSONObject item = (JSONObject) f.clone();
-            item.put("page", info);
-            reply.add(item);
-        }
-        return reply;
+        return paged(list, ctx.params());
     }
 
     Object feedbackDetail(Request ctx) {

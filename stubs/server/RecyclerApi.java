@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static server.Api.pageOf;
+import static server.Api.rows;
+import static server.Api.same;
+
 /**
  * Enquiries that enterprises post for a category ("enquiries": status 1 bidding, 2 ended with
  * accepted_reply_id, -1 cancelled; "readers" the recyclers who opened it) and the recyclers'
@@ -65,18 +69,6 @@ public class RecyclerApi implements Api {
 
     // ---- helpers ----
 
-    static List<JSONObject> rows(Request ctx, String table) {
-        List<JSONObject> rows = new ArrayList<>();
-        for (Object o : ctx.server.table(table)) {
-            rows.add((JSONObject) o);
-        }
-        return rows;
-    }
-
-    static boolean same(Object a, Object b) {
-        return a != null && b != null && String.valueOf(a).equals(String.valueOf(b));
-    }
-
     /** The slice of rows for page (1-based) of size, newest (highest create_time) first. */
     static List<JSONObject> page(List<JSONObject> rows, int current, int size) {
         rows.sort((a, b) -> Long.compare(b.getLongValue("create_time"), a.getLongValue("create_time")));
@@ -94,13 +86,6 @@ public class RecyclerApi implements Api {
         return page;
     }
 
-    /** The page object sent as "page" ({currentPage, showCount}); page 1 of 15 when absent. */
-    static int[] pageOf(JSONObject params) {
-        JSONObject page = params.getJSONObject("page");
-        int current = page == null ? 1 : Math.max(1, page.getIntValue("currentPage"));
-        int size = page == null || page.getIntValue("showCount") <= 0 ? 15 : page.getIntValue("showCount");
-        return new int[]{current, size};
-    }
 
     JSONObject enquiry(Request ctx, String key) {
         JSONObject e = ctx.server.find("enquiries", "id", ctx.need(key, "缺少出售信息"));

@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static server.Api.paged;
+import static server.Api.rows;
+
 /**
  * Tables: "stock" (what each user holds per category: user_id, type, category_type_id,
  * category_type_name, weight), "stock_flows" (every stock movement from one user to another),
@@ -101,14 +104,6 @@ public class StationApi implements Api {
     }
 
     // ---- stock ----
-
-    private static List<JSONObject> rows(Request ctx, String table) {
-        List<JSONObject> rows = new ArrayList<>();
-        for (Object o : ctx.server.table(table)) {
-            rows.add((JSONObject) o);
-        }
-        return rows;
-    }
 
     private static JSONObject stockOf(Request ctx, long userId, long categoryId) {
         for (JSONObject row : rows(ctx, "stock")) {
@@ -308,27 +303,8 @@ public class StationApi implements Api {
         JSONObject detail = new JSONObject(true);
         detail.put("total_weight", weight);
         detail.put("total_amount", money);
-        detail.put("orders", page(list, ctx.params().getJSONObject("page")));
+        detail.put("orders", paged(list, ctx.params()));
         return detail;
-    }
-
-    /** The rows of the asked page (currentPage, showCount), each carrying the page info. */
-    static List<JSONObject> page(List<JSONObject> rows, JSONObject page) {
-        int current = page == null ? 1 : Math.max(1, page.getIntValue("currentPage"));
-        int count = page == null || page.getIntValue("showCount") <= 0 ? 15 : page.getIntValue("showCount");
-        int total = (rows.size() + count - 1) / count;
-        List<JSONObject> out = new ArrayList<>();
-        for (int i = (current - 1) * count; i < Math.min(rows.size(), current * count); i++) {
-            JSONObject row = (JSONObject) rows.get(i).clone();
-            JSONObject info = new JSONObject(true);
-            info.put("currentPage", current);
-            info.put("showCount", count);
-            info.put("totalPage", total);
-            info.put("totalResult", rows.size());
-            row.put("page", info);
-            out.add(row);
-        }
-        return out;
     }
 
     // ---- trace codes (PDA) ----
@@ -399,7 +375,7 @@ public class StationApi implements Api {
                 list.add(row);
             }
         }
-        return page(list, ctx.params().getJSONObject("page"));
+        return paged(list, ctx.params());
     }
 
     // ---- storage ledger ----
@@ -526,7 +502,7 @@ public class StationApi implements Api {
                 list.add(row);
             }
         }
-        return page(list, ctx.params().getJSONObject("page"));
+        return paged(list, ctx.params());
     }
 
     Object declareDetail(Request ctx) {
@@ -549,7 +525,7 @@ public class StationApi implements Api {
                 list.add(row);
             }
         }
-        return page(list, ctx.params().getJSONObject("page"));
+        return paged(list, ctx.params());
     }
 
     /** D's orders that wait for its confirmation. */
@@ -561,7 +537,7 @@ public class StationApi implements Api {
                 list.add(row);
             }
         }
-        return page(list, ctx.params().getJSONObject("page"));
+        return paged(list, ctx.params());
     }
 
     private static JSONObject saleRecord(Request ctx) {
