@@ -41,10 +41,6 @@ public class StartProgram extends AppTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("server " + server.url() + ", application " + app.getClass().getName());
         while (intent != null) {
-            if (intent.getComponent() == null) {
-                System.out.println("an outside screen, which the host would show: " + intent);
-                break;
-            }
             Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
             ShadowActivity shadow = shadowOf(screen);
@@ -62,8 +58,8 @@ public class StartProgram extends AppTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             intent = shadow.getNextStartedActivity();
-            // the permission request, answered above as the host's permission screen would
-            while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            // screens of the host, not the app's (its permission screen, answered above)
+            while (intent != null && intent.getComponent() == null) {
                 intent = shadow.getNextStartedActivity();
             }
         }
