@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblato.recycle.base.other.interceptors.CommonInterceptor;
 import com.oblato.recycle.biz_public.activity.LoginActivity;
@@ -134,6 +135,16 @@ public abstract class AppTest {
 
     protected static String text(View view) {
         return ((TextView) view).getText().toString();
+    }
+
+    /** Lays the list out, tall enough for all its rows, and returns row position (headers count). */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 
     @SuppressWarnings("unchecked")

@@ -81,13 +81,6 @@ public abstract class PublicTest extends AppTest {
     }
 
     /** The row of a list at the position, laid out as on a screen. */
-    protected static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     protected static void clickItem(RecyclerView list, int position) {
         click(row(list, position));
     }

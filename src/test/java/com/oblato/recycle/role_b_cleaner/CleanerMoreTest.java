@@ -2,7 +2,6 @@ package com.oblato.recycle.role_b_cleaner;
 
 import static com.oblato.recycle.role_b_cleaner.CleanerOrderTest.CLEANER;
 import static com.oblato.recycle.role_b_cleaner.CleanerOrderTest.order;
-import static com.oblato.recycle.role_b_cleaner.CleanerOrderTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -37,13 +37,6 @@ public class CleanerOrderTest extends AppTest {
         return server.find("orders", "orderNo", orderNo);
     }
 
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     static OrderUnRecycleDetailActivity open(String orderNo) {
         OrderUnRecycleDetailActivity detail = Robolectric.buildActivity(OrderUnRecycleDetailActivity.class,
                 new Intent().putExtra("orderNo", orderNo)).setup().get();

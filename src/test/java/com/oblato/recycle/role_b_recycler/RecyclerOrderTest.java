@@ -1,7 +1,6 @@
 package com.oblato.recycle.role_b_recycler;
 
 import static com.oblato.recycle.role_b_recycler.RecyclerTradeTest.RECYCLER;
-import static com.oblato.recycle.role_b_recycler.RecyclerTradeTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -30,13 +30,6 @@ public class RecyclerTradeTest extends AppTest {
     static final String RECYCLER = "13800000001";
 
     /** Lays the list out and returns its row at the adapter position. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     static JSONObject quote(long enquiry) {
         return server.find("quotes", "quotation_id", enquiry);
     }

@@ -38,13 +38,7 @@ abstract class DangerTest extends AppTest {
 
     /** Lays the list out and returns its row i (after the list's headers). */
     static View row(Activity screen, int i) {
-        RecyclerView list = screen.findViewById(R.id.mRecyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-        assertNotNull("no row " + i, holder);
-        return holder.itemView;
+        return row((RecyclerView) screen.findViewById(R.id.mRecyclerView), i);
     }
 
     /** Opens a screen as another screen would, with one int extra. */
