@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.alibaba.fastjson.JSONObject;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
 import com.oblato.recycle.role_danger.view.DangerCheckOrderDetailActivity;
@@ -17,19 +17,8 @@ import com.oblato.recycle.role_danger.view.HomeCheckerFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
-
 /** H1: the checker verifies hazardous-waste orders on site. */
 public class CheckerTest extends DangerTest {
-
-    private static LocalMedia photo() throws Exception {
-        File f = File.createTempFile("verify", ".jpg");
-        Files.write(f.toPath(), new byte[]{1, 2, 3});
-        LocalMedia m = new LocalMedia();
-        m.setCompressPath(f.getPath());
-        return m;
-    }
 
     @Test
     public void checkerVerifiesAnOrderWithRemarkAndPhotos() throws Exception {
@@ -47,8 +36,8 @@ public class CheckerTest extends DangerTest {
         waitFor("the order", () -> text(detail.findViewById(R.id.tvOrderNo)).equals("WF20231101001"));
         assertEquals("请上门核实", text(detail.findViewById(R.id.tvOrderHint)));
         ((EditText) detail.findViewById(R.id.etRemark)).setText("包装完好");
-        detail.getVm().getImagePathList().add(photo());
-        detail.getVm().getImagePathList().add(photo());
+        pickPhotos(detail, 2);
+        assertEquals(2, ((LinearLayout) detail.findViewById(R.id.llImageContainer)).getChildCount());
         click(detail.findViewById(R.id.tvSubmit));
 
         JSONObject order = server.find("danger_orders", "id", 1);
@@ -70,7 +59,7 @@ public class CheckerTest extends DangerTest {
         ((EditText) detail.findViewById(R.id.etRemark)).setText("现场无人");
         click(detail.findViewById(R.id.tvSubmit));
         assertEquals("请至少上传一张照片", ShadowToast.getTextOfLatestToast());
-        for (int i = 0; i < 6; i++) detail.getVm().getImagePathList().add(photo());
+        pickPhotos(detail, 6);
         click(detail.findViewById(R.id.ivAddMorePic));
         assertEquals("最多只能上传6张照片", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.find("danger_orders", "id", 6).getIntValue("whetherVerify"));

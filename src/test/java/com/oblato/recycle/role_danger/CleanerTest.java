@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
 import com.oblato.recycle.model.bean.OrderListDangerVerifyBean;
@@ -24,8 +23,6 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,13 +91,7 @@ public class CleanerTest extends DangerTest {
         click(detail.findViewById(R.id.tvSubmit));
         assertEquals("请输入正确的实收数量", ShadowToast.getTextOfLatestToast());
 
-        for (int i = 0; i < 3; i++) {
-            File f = File.createTempFile("pickup", ".jpg");
-            Files.write(f.toPath(), new byte[]{9});
-            LocalMedia m = new LocalMedia();
-            m.setCompressPath(f.getPath());
-            detail.getVm().getImagePathList().add(m);
-        }
+        pickPhotos(detail, 3);
         click(detail.findViewById(R.id.ivAddMorePic));
         assertEquals("最多只能上传3张照片", ShadowToast.getTextOfLatestToast());
         JSONObject order = server.find("danger_orders", "id", 2);

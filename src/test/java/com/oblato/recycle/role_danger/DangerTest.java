@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.oblato.recycle.AppTest;
 import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
@@ -19,6 +22,11 @@ import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 /** Steps of the hazardous-waste roles' screens: their tabs, list rows, confirm dialogs and results. */
 abstract class DangerTest extends AppTest {
@@ -49,6 +57,23 @@ abstract class DangerTest extends AppTest {
 
     static void confirm() {
         click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+    }
+
+    /** Taps the screen's add-photo button, chooses the gallery and hands back count picked photos. */
+    static void pickPhotos(Activity screen, int count) throws Exception {
+        click(screen.findViewById(R.id.ivAddMorePic));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ArrayList<LocalMedia> photos = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File f = File.createTempFile("photo", ".jpg");
+            Files.write(f.toPath(), new byte[]{1, 2, 3});
+            LocalMedia m = new LocalMedia();
+            m.setCompressPath(f.getPath());
+            photos.add(m);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no picker started", pick);
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(photos));
     }
 
     /** Hands the result the finished screen set back to the screen that started it for a result. */
