@@ -4,6 +4,7 @@ package server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,7 +19,8 @@ import java.util.function.Predicate;
  * 8 transported out, -1 cancelled; whetherVerify 0/1), "danger_sinotrans" (transport companies),
  * "danger_locations" (the keeper's storage locations), "danger_stock" (stock per location and
  * category), "danger_adjust_records" (stock-taking adjustments), "danger_outward_records"
- * (type 0 stock-out, 1 out-field, with details per location).
+ * (type 0 stock-out, status 1 once taken out of the field; type 1 out-field, with the stock-out in
+ * "records"; both with details per location).
  */
 public class DangerApi implements Api {
 
@@ -47,6 +49,14 @@ public class DangerApi implements Api {
         calls.put(32016, this::adjust);
         calls.put(32017, this::adjustRecords);
         calls.put(32018, this::adjustDetail);
+        calls.put(32019, this::inField);
+        calls.put(32020, this::warehouses);
+        calls.put(32021, this::stockIn);
+        calls.put(32022, this::stockCates);
+        calls.put(32023, this::cateLocations);
+        calls.put(32024, this::stockOut);
+        calls.put(32025, this::stockOutsToTakeOut);
+        calls.put(32026, this::outField);
     }
 
     static String now() {
@@ -332,5 +342,281 @@ public class DangerApi implements Api {
     Object adjustDetail(Request ctx) {
         ctx.user();
         return record(ctx, "danger_adjust_records", "记录不存在");
+    }
+
+    /** a + b (or a - b) without binary leftovers: 3.5 - 1.2 is 2.3. */
+    static double add(double a, double b) {
+        return BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).doubleValue();
+    }
+
+    /** id, yardinWeight, yardinPackage, yardinComment: the keeper weighs a collected order in; it waits for stock-in. */
+    Object inField(Request ctx) {
+        JSONObject user = ctx.user();
+        JSONObject order = order(ctx, null);
+        if (order.getIntValue("status") != 5) {
+            throw ApiError.fail("该订单不是待入场订单");
+        }
+        JSONObject p = ctx.params();
+        if (p.getDoubleValue("yardinWeight") <= 0) {
+            throw ApiError.fail("请输入正确的入场重量");
+        }
+        if (p.getIntValue("yardinPackage") <= 0) {
+            throw ApiError.fail("请输入正确的入场包数");
+        }
+        order.put("status", 6);
+        order.put("yardinWeight", p.getDoubleValue("yardinWeight"));
+        order.put("yardinPackage", p.getIntValue("yardinPackage"));
+        order.put("yardinComment", p.getString("yardinComment"));
+        order.put("yardinTime", now());
+        order.put("yardinUser", user.getString("name"));
+        return "入场成功";
+    }
+
+    /** The warehouses with their locations, as the app's WarehouseBean. */
+    Object warehouses(Request ctx) {
+        ctx.user();
+        Map<String, JSONObject> warehouses = new LinkedHashMap<>();
+        for (JSONObject l : Api.rows(ctx, "danger_locations")) {
+            JSONObject w = warehouses.computeIfAbsent(l.getString("warehouseId"), k -> {
+                JSONObject n = new JSONObject();
+                n.put("id", l.getIntValue("warehouseId"));
+                n.put("warehouseCode", l.getString("warehouseCode"));
+                n.put("warehouseName", l.getString("warehouseName"));
+                n.put("operatingNuit", l.getString("operatingNuit"));
+                n.put("locations", new JSONArray());
+                return n;
+            });
+            JSONObject location = new JSONObject();
+            location.put("id", l.getIntValue("id"));
+            location.put("locationCode", l.getString("locationCode"));
+            location.put("locationName", l.getString("locationName"));
+            w.getJSONArray("locations").add(location);
+        }
+        return new ArrayList<>(warehouses.values());
+    }
+
+    /** info: [{id (order), warehouseId, locationId, weight, bale}]: the order in the yard goes into stock at those locations. */
+    Object stockIn(Request ctx) {
+        ctx.user();
+        JSONArray info = ctx.params().getJSONArray("info");
+        if (info == null || info.isEmpty()) {
+            throw ApiError.fail("请添加入库储位");
+        }
+        JSONObject order = ctx.server.find(ORDERS, "id", info.getJSONObject(0).getString("id"));
+        if (order == null || order.getIntValue("status") != 6) {
+            throw ApiError.fail("该订单不是待入库订单");
+        }
+        List<JSONObject[]> puts = new ArrayList<>();
+        for (Object o : info) {
+            JSONObject i = (JSONObject) o;
+            JSONObject location = ctx.server.find("danger_locations", "id", i.getString("locationId"));
+            if (location == null) {
+                throw ApiError.fail("储位不存在");
+            }
+            if (i.getDoubleValue("weight") <= 0 || i.getIntValue("bale") <= 0) {
+                throw ApiError.fail("请输入正确的入库重量和包数");
+            }
+            puts.add(new JSONObject[]{i, location});
+        }
+        double weight = 0;
+        int bale = 0;
+        JSONArray infos = new JSONArray();
+        for (JSONObject[] put : puts) {
+            JSONObject i = put[0];
+            JSONObject location = put[1];
+            String storageNo = "RK" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", ctx.server.nextId("danger_stock"));
+            JSONObject stock = null;
+            for (JSONObject s : Api.rows(ctx, "danger_stock")) {
+                if (Api.same(s.get("locationId"), location.get("id")) && Api.same(s.get("trashCode"), order.get("trashCode"))) {
+                    stock = s;
+                }
+            }
+            if (stock == null) {
+                stock = new JSONObject();
+                stock.put("id", ctx.server.nextId("danger_stock"));
+                stock.put("locationId", location.getIntValue("id"));
+                stock.put("warehouseId", location.getIntValue("warehouseId"));
+                stock.put("trashCode", order.getString("trashCode"));
+                stock.put("trashName", order.getString("trashName"));
+                stock.put("storageNo", storageNo);
+                stock.put("status", 1);
+                stock.put("createTime", now());
+                ctx.server.table("danger_stock").add(stock);
+            }
+            stock.put("weight", add(stock.getDoubleValue("weight"), i.getDoubleValue("weight")));
+            stock.put("bale", stock.getIntValue("bale") + i.getIntValue("bale"));
+            weight = add(weight, i.getDoubleValue("weight"));
+            bale += i.getIntValue("bale");
+            JSONObject line = new JSONObject();
+            line.put("storageNo", storageNo);
+            line.put("trashCode", order.getString("trashCode"));
+            line.put("trashName", order.getString("trashName"));
+            line.put("warehouseId", location.getIntValue("warehouseId"));
+            line.put("locationId", location.getIntValue("id"));
+            line.put("warehouseName", location.getString("warehouseName"));
+            line.put("locationName", location.getString("locationName"));
+            line.put("weight", i.getDoubleValue("weight"));
+            line.put("bale", i.getIntValue("bale"));
+            line.put("status", 1);
+            line.put("createTime", now());
+            infos.add(line);
+        }
+        order.put("status", 7);
+        order.put("houseinWeight", weight);
+        order.put("houseinPackage", bale);
+        order.put("houseinTime", now());
+        order.put("infos", infos);
+        return "入库成功";
+    }
+
+    /** The categories in stock, their weight and bales summed over the locations. */
+    Object stockCates(Request ctx) {
+        ctx.user();
+        Map<String, JSONObject> cates = new LinkedHashMap<>();
+        for (JSONObject s : Api.rows(ctx, "danger_stock")) {
+            if (s.getDoubleValue("weight") <= 0) {
+                continue;
+            }
+            JSONObject c = cates.computeIfAbsent(s.getString("trashCode"), k -> {
+                JSONObject n = new JSONObject();
+                n.put("trashCode", s.getString("trashCode"));
+                n.put("trashName", s.getString("trashName"));
+                return n;
+            });
+            c.put("weight", add(c.getDoubleValue("weight"), s.getDoubleValue("weight")));
+            c.put("bale", c.getIntValue("bale") + s.getIntValue("bale"));
+        }
+        return new ArrayList<>(cates.values());
+    }
+
+    /** trashCode: the stock of that category at each location, as the app's StockOutCateOperBean. */
+    Object cateLocations(Request ctx) {
+        ctx.user();
+        String trashCode = ctx.need("trashCode", "请选择危废品类");
+        JSONObject cate = new JSONObject();
+        JSONArray list = new JSONArray();
+        for (JSONObject s : Api.rows(ctx, "danger_stock")) {
+            if (!trashCode.equals(s.getString("trashCode")) || s.getDoubleValue("weight") <= 0) {
+                continue;
+            }
+            JSONObject location = ctx.server.find("danger_locations", "id", s.getString("locationId"));
+            JSONObject row = (JSONObject) s.clone();
+            row.put("warehouseName", location.getString("warehouseName"));
+            row.put("locationName", location.getString("locationName"));
+            list.add(row);
+            cate.put("trashCode", trashCode);
+            cate.put("trashName", s.getString("trashName"));
+        }
+        cate.put("list", list);
+        return cate;
+    }
+
+    /** list: [{id (stock row), stockOutWeight, stockOutBagNum}]: one stock-out record takes them out of stock. */
+    Object stockOut(Request ctx) {
+        JSONObject user = ctx.user();
+        JSONArray list = ctx.params().getJSONArray("list");
+        if (list == null || list.isEmpty()) {
+            throw ApiError.fail("请选择出库的危废");
+        }
+        List<JSONObject[]> takes = new ArrayList<>();
+        for (Object o : list) {
+            JSONObject take = (JSONObject) o;
+            JSONObject stock = ctx.server.find("danger_stock", "id", take.getString("id"));
+            if (stock == null) {
+                throw ApiError.fail("库存不存在");
+            }
+            double weight = take.getDoubleValue("stockOutWeight");
+            int bale = take.getIntValue("stockOutBagNum");
+            if (weight <= 0 || bale <= 0 || weight > stock.getDoubleValue("weight") || bale > stock.getIntValue("bale")) {
+                throw ApiError.fail("出库重量、包数须大于0且不超过库存");
+            }
+            takes.add(new JSONObject[]{take, stock});
+        }
+        long id = ctx.server.nextId("danger_outward_records");
+        JSONObject r = new JSONObject();
+        List<String> names = new ArrayList<>();
+        double total = 0;
+        int bales = 0;
+        JSONArray details = new JSONArray();
+        for (JSONObject[] t : takes) {
+            JSONObject stock = t[1];
+            double weight = t[0].getDoubleValue("stockOutWeight");
+            int bale = t[0].getIntValue("stockOutBagNum");
+            stock.put("weight", add(stock.getDoubleValue("weight"), -weight));
+            stock.put("bale", stock.getIntValue("bale") - bale);
+            if (stock.getDoubleValue("weight") <= 0) {
+                ctx.server.table("danger_stock").remove(stock);
+            }
+            if (!names.contains(stock.getString("trashName"))) {
+                names.add(stock.getString("trashName"));
+            }
+            total = add(total, weight);
+            bales += bale;
+            JSONObject location = ctx.server.find("danger_locations", "id", stock.getString("locationId"));
+            JSONObject d = new JSONObject();
+            d.put("warehouseName", location.getString("warehouseName"));
+            d.put("locationName", location.getString("locationName"));
+            d.put("weight", weight);
+            d.put("bale", bale);
+            details.add(d);
+        }
+        r.put("id", id);
+        r.put("type", 0);
+        r.put("status", 0);
+        r.put("storageNo", "CK" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
+        r.put("outletOrderNo", r.getString("storageNo"));
+        r.put("trashName", String.join("、", names));
+        r.put("totalWeight", total);
+        r.put("totalBale", bales);
+        r.put("appearaceName", user.getString("name"));
+        r.put("createTime", now());
+        r.put("details", details);
+        ctx.server.table("danger_outward_records").add(r);
+        return "出库成功";
+    }
+
+    /** status (0: not yet taken out of the field), pageNum, pageSize: stock-out records, newest first. */
+    Object stockOutsToTakeOut(Request ctx) {
+        ctx.user();
+        int status = ctx.params().getIntValue("status");
+        return page(ctx, rows(ctx, "danger_outward_records", r -> r.getIntValue("type") == 0 && r.getIntValue("status") == status));
+    }
+
+    /** id (a stock-out record), sinotranName, transferNumber, appearanceWeight, appearaceBale: it leaves the field; the new out-field record's id. */
+    Object outField(Request ctx) {
+        JSONObject user = ctx.user();
+        JSONObject stockOut = record(ctx, "danger_outward_records", "出库记录不存在");
+        if (stockOut.getIntValue("type") != 0 || stockOut.getIntValue("status") != 0) {
+            throw ApiError.fail("该出库记录已出场");
+        }
+        JSONObject p = ctx.params();
+        String sinotran = ctx.need("sinotranName", "请选择外运单位");
+        String transferNumber = ctx.need("transferNumber", "请输入转移联单号");
+        if (p.getDoubleValue("appearanceWeight") <= 0 || p.getIntValue("appearaceBale") <= 0) {
+            throw ApiError.fail("请输入正确的离厂磅重和包数");
+        }
+        stockOut.put("status", 1);
+        long id = ctx.server.nextId("danger_outward_records");
+        JSONObject r = new JSONObject();
+        r.put("id", id);
+        r.put("type", 1);
+        r.put("storageNo", "CC" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
+        r.put("outletOrderNo", stockOut.getString("storageNo"));
+        r.put("trashName", stockOut.getString("trashName"));
+        r.put("totalWeight", stockOut.getDoubleValue("totalWeight"));
+        r.put("totalBale", stockOut.getIntValue("totalBale"));
+        r.put("appearanceWeight", p.getDoubleValue("appearanceWeight"));
+        r.put("appearaceBale", p.getIntValue("appearaceBale"));
+        r.put("appearaceName", user.getString("name"));
+        r.put("appearaceTime", now());
+        r.put("createTime", now());
+        r.put("sinotranName", sinotran);
+        r.put("transferNumber", transferNumber);
+        r.put("details", stockOut.getJSONArray("details"));
+        JSONArray records = new JSONArray();
+        records.add(stockOut.clone());
+        r.put("records", records);
+        ctx.server.table("danger_outward_records").add(r);
+        return id;
     }
 }

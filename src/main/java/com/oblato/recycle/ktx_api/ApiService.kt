@@ -19,6 +19,14 @@ import com.oblato.recycle.model.bean.DangerWasteOperateRecordDetailBean
 import com.oblato.recycle.model.bean.DeptIdSubmitBean
 import com.oblato.recycle.model.bean.LocationInfoBean
 import com.oblato.recycle.model.bean.OrderListDangerVerifyBean
+import com.oblato.recycle.model.bean.OutFieldChooseBean
+import com.oblato.recycle.model.bean.StatusSubmitBean
+import com.oblato.recycle.model.bean.StockOutCateChooseBean
+import com.oblato.recycle.model.bean.StockOutCateOperBean
+import com.oblato.recycle.model.bean.UploadInFieldInfoBean
+import com.oblato.recycle.model.bean.UploadOutFieldInfo
+import com.oblato.recycle.model.bean.UploadStockInInfoBean
+import com.oblato.recycle.model.bean.WarehouseBean
 import com.oblato.recycle.model.bean.UserABean
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -124,6 +132,38 @@ interface ApiService {
     //库存调整详情
     @POST("/api/32018")
     suspend fun getStoreAdjustDetail(@Body bean: IdSubmitBean): DangerStoreAdjustDetailBean
+
+    //订单入场称重（待入场 → 待入库）
+    @POST("/api/32019")
+    suspend fun uploadInFieldInfo(@Body bean: UploadInFieldInfoBean): String
+
+    //库管的仓库及其储位
+    @POST("/api/32020")
+    suspend fun getWarehouses(): ArrayList<WarehouseBean>
+
+    //订单入库：各储位的入库重量、包数
+    @POST("/api/32021")
+    suspend fun uploadStockInInfo(@Body bean: UploadStockInInfoBean): String
+
+    //库存中的危废品类（各储位合计）
+    @POST("/api/32022")
+    suspend fun getStockCates(): ArrayList<StockOutCateChooseBean>
+
+    //某危废品类在各储位的库存，参数 trashCode
+    @POST("/api/32023")
+    suspend fun getCateLocations(@Body bean: StockOutCateChooseBean): StockOutCateOperBean
+
+    //出库：list 为各储位的出库重量、包数
+    @POST("/api/32024")
+    suspend fun stockOut(@Body bean: StockOutCateOperBean): String
+
+    //出库记录，status 0 为未出场
+    @POST("/api/32025")
+    suspend fun getStockOutsToTakeOut(@Body bean: StatusSubmitBean): ArrayList<OutFieldChooseBean>
+
+    //出场：返回出场记录 id
+    @POST("/api/32026")
+    suspend fun uploadOutField(@Body bean: UploadOutFieldInfo): Int
 
     // ---- 回收人：交易机会 ----
 

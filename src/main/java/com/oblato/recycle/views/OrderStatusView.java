@@ -50,4 +50,16 @@ public class OrderStatusView extends OrderStatusLayout {
         }
         invalidate();
     }
+
+    /**
+     * 危废库管订单：5 待入场，6 待入库，7 已入库
+     */
+    public void setDangerStockInStatus(int status) {
+        list.clear();
+        list.add("已清运");
+        list.add(status > 5 ? "已入场" : "待入场");
+        list.add(status > 6 ? "已入库" : "待入库");
+        orderStep = status > 6 ? ORDER_STEP_THREE : status > 5 ? ORDER_STEP_TWO : ORDER_STEP_ONE;
+        invalidate();
+    }
 }

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
- * 库管入库：某状态（5 待入场、6 待入库、7 已入库）的危废订单；待入库的订单可外运
+ * 库管入库：某状态（5 待入场、6 待入库、7 已入库）的危废订单，点击查看详情、入场或入库；待入库的订单可外运
  */
 class DangerKeeperStockInOrdersActivity : BaseActivity<DangerCheckOrderListViewModel, LayoutRecyclerviewBinding>() {
 
@@ -55,6 +55,7 @@ class DangerKeeperStockInOrdersActivity : BaseActivity<DangerCheckOrderListViewM
         }
         mRecyclerView.layoutManager = LinearLayoutManager(mContext)
         mRecyclerView.adapter = mAdapter
+        mRecyclerView.setOnItemClickListener { DangerKeeperStockInOrderDetailActivity.startActivity(mContext, vm.list[it].id) }
         mRecyclerView.setLoadingMoreEnabled(true)
         mRecyclerView.setLoadingListener(object : XRecyclerView.LoadingListener {
             override fun onRefresh() {}
