@@ -25,7 +25,7 @@ public class DangerWasteOperateRecordDetailBean {
     public String transferNumber;
     public String trashName;//品类名称
     public String weight;//重量
-    public List<DangerWasteOperateRecordDetailBean> records;//出场所出的出库记录
+    public List<DangerWasteOperateRecordDetailBean> records;//出场所含的出库记录
 
     /**
      * Per-location breakdown of the record. All of its quantities are Strings.
