@@ -63,7 +63,7 @@ public class KeeperTest extends DangerTest {
     }
 
     @Test
-    public void keeperWeighsTwoOrdersIn() {
+    public void keeperWeighsTwoOrdersInAndStocksOneInAtTwoLocations() {
         MainActivity main = loginAs(KEEPER);
         View home = tab(main, DangerKeeperStockInFragment.class);
         waitFor("order counts", () -> text(home.findViewById(R.id.tvInFieldOrderNum)).equals("2"));
@@ -81,55 +81,46 @@ public class KeeperTest extends DangerTest {
         click(detail.findViewById(R.id.tvSubmit));
         waitFor("the first weighing", detail::isFinishing);
         waitFor("the shorter list", () -> list.getVm().getList().size() == 1);
-
         DangerKeeperStockInOrderDetailActivity second = openOrder(list, 0);
         type(second, R.id.etYardinWeight, "1.2");
         type(second, R.id.etYardinPackage, "3");
         click(second.findViewById(R.id.tvSubmit));
         waitFor("the second weighing", second::isFinishing);
-
-        JSONObject first = server.find("danger_orders", "id", 7);
-        assertEquals(6, first.getIntValue("status"));
-        assertEquals(1.45, first.getDoubleValue("yardinWeight"), 0);
+        assertEquals(1.45, server.find("danger_orders", "id", 7).getDoubleValue("yardinWeight"), 0);
         assertEquals(6, server.find("danger_orders", "id", 3).getIntValue("status"));
         waitFor("the home counts", () -> text(home.findViewById(R.id.tvInFieldOrderNum)).equals("0"));
         assertEquals("3", text(home.findViewById(R.id.tvStockInOrderNum)));
-    }
 
-    @Test
-    public void keeperStocksAnOrderInAtTwoLocations() {
-        MainActivity main = loginAs(KEEPER);
-        View home = tab(main, DangerKeeperStockInFragment.class);
         click(home.findViewById(R.id.clStockIn));
-        DangerKeeperStockInOrdersActivity list = next(main, DangerKeeperStockInOrdersActivity.class);
-        waitFor("orders in the yard", () -> list.getVm().getList().size() == 1);
-        DangerKeeperStockInOrderDetailActivity detail = openOrder(list, 0);
-        String[][] puts = {{"2.5", "4"}, {"0.6", "2"}};
+        DangerKeeperStockInOrdersActivity yard = next(main, DangerKeeperStockInOrdersActivity.class);
+        waitFor("orders in the yard", () -> yard.getVm().getList().size() == 3);
+        DangerKeeperStockInOrderDetailActivity stockIn = openOrder(yard, 0);
+        String[][] puts = {{"1", "2"}, {"0.45", "1"}};
         for (int i = 0; i < 2; i++) {
-            click(detail.findViewById(R.id.rlStockInTitle));
+            click(stockIn.findViewById(R.id.rlStockInTitle));
             choice().getListView().performItemClick(null, i, i);
             View put = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             type(put, R.id.etWeight, puts[i][0]);
             type(put, R.id.etBagNum, puts[i][1]);
             click(put.findViewById(R.id.tvConfirm));
         }
-        assertEquals("3.1吨(6包)", text(detail.findViewById(R.id.tvCount)));
-        click(detail.findViewById(R.id.tvSubmit));
-        waitFor("the stock-in", detail::isFinishing);
-        DangerKeeperStockInSuccActivity done = next(detail, DangerKeeperStockInSuccActivity.class);
+        assertEquals("1.45吨(3包)", text(stockIn.findViewById(R.id.tvCount)));
+        click(stockIn.findViewById(R.id.tvSubmit));
+        waitFor("the stock-in", stockIn::isFinishing);
+        DangerKeeperStockInSuccActivity done = next(stockIn, DangerKeeperStockInSuccActivity.class);
         click(done.findViewById(R.id.tv_check));
         DangerKeeperStockInOrderDetailActivity stocked = next(done, DangerKeeperStockInOrderDetailActivity.class);
         waitFor("the stocked order", () -> text(stocked.findViewById(R.id.tvOrderHint)).equals("已入库"));
-        assertEquals("入库重量：3.1吨", text(stocked.findViewById(R.id.tvHouseinWeight)));
-        assertEquals(2.6, server.find("danger_stock", "locationId", 2).getDoubleValue("weight"), 0);
+        assertEquals("入库重量：1.45吨", text(stocked.findViewById(R.id.tvHouseinWeight)));
+        assertEquals(4.5, server.find("danger_stock", "id", 1).getDoubleValue("weight"), 0);
 
         click(home.findViewById(R.id.clFinished));
         DangerKeeperStockInOrdersActivity finished = next(main, DangerKeeperStockInOrdersActivity.class);
         waitFor("stocked-in orders", () -> finished.getVm().getList().size() == 2);
-        View row = row(finished, 1);
-        assertEquals("WF20231025001", text(row.findViewById(R.id.tvOrderNo)));
-        assertEquals("3.1吨", text(row.findViewById(R.id.tvWeight)));
-        assertEquals("6包", text(row.findViewById(R.id.tvBagNum)));
+        View row = row(finished, 0);
+        assertEquals("WF20231029001", text(row.findViewById(R.id.tvOrderNo)));
+        assertEquals("1.45吨", text(row.findViewById(R.id.tvWeight)));
+        assertEquals("3包", text(row.findViewById(R.id.tvBagNum)));
     }
 
     private void takeOut(DangerKeeperStockOutOperateActivity out, int cate, String weight, String bags) {
@@ -144,7 +135,7 @@ public class KeeperTest extends DangerTest {
     }
 
     @Test
-    public void keeperStocksOutTwoCategories() {
+    public void keeperStocksOutTwoCategoriesAndTakesThemOutOfTheField() {
         MainActivity main = loginAs(KEEPER);
         View store = tab(main, DangerKeeperStoreFragment.class);
         waitFor("the stock", () -> text(store.findViewById(R.id.tv_weight)).equals("6.7吨"));
@@ -158,21 +149,16 @@ public class KeeperTest extends DangerTest {
         assertEquals("表面处理废物", text(row((RecyclerView) out.findViewById(R.id.rvChosen), 1).findViewById(R.id.tvCate)));
         click(out.findViewById(R.id.tvSubmit));
         waitFor("the stock-out", out::isFinishing);
-
         waitFor("the lowered stock", () -> text(store.findViewById(R.id.tv_weight)).equals("3.2吨"));
         assertEquals("2种", text(store.findViewById(R.id.tv_num)));
         click(stockOut.findViewById(R.id.rl_stock_out_record));
-        DangerOutwardRecordsActivity records = next(main, DangerOutwardRecordsActivity.class);
-        waitFor("stock-out records", () -> records.getVm().getList().size() == 3);
-        View row = row(records, 0);
+        DangerOutwardRecordsActivity stockOuts = next(main, DangerOutwardRecordsActivity.class);
+        waitFor("stock-out records", () -> stockOuts.getVm().getList().size() == 2);
+        View row = row(stockOuts, 0);
         assertEquals("废矿物油、表面处理废物", text(row.findViewById(R.id.tvDangerCate)));
         assertEquals("3.5吨 （7包）", text(row.findViewById(R.id.tvWeight)));
-    }
+        String storageNo = stockOuts.getVm().getList().get(0).storageNo;
 
-    @Test
-    public void keeperTakesAStockOutOutOfTheField() {
-        MainActivity main = loginAs(KEEPER);
-        View stockOut = tab(main, DangerKeeperStockOutFragment.class);
         click(stockOut.findViewById(R.id.rl_out_field_operate));
         DangerOutFieldChooseActivity choose = next(main, DangerOutFieldChooseActivity.class);
         waitFor("stock-outs still in the field", () -> choose.getVm().getList().size() == 1);
@@ -182,14 +168,13 @@ public class KeeperTest extends DangerTest {
         click(upload.findViewById(R.id.llBusinessChoose));
         choice().getListView().performItemClick(null, 0, 0);
         type(upload, R.id.etOrderNo, "ZY20231102001");
-        type(upload, R.id.etWeight, "0.62");
-        type(upload, R.id.etBagNum, "1");
+        type(upload, R.id.etWeight, "3.52");
+        type(upload, R.id.etBagNum, "7");
         click(upload.findViewById(R.id.tvSubmit));
         waitFor("the out-field", upload::isFinishing);
-
         DangerOutFieldDetailActivity detail = next(upload, DangerOutFieldDetailActivity.class);
-        waitFor("its detail", () -> text(detail.findViewById(R.id.tvCount)).equals("出场称重：0.62吨(1包)"));
-        assertEquals("CK20231101001", text(row((RecyclerView) detail.findViewById(R.id.mXRecyclerView), 0).findViewById(R.id.tvOrderNo)));
+        waitFor("its detail", () -> text(detail.findViewById(R.id.tvCount)).equals("出场称重：3.52吨(7包)"));
+        assertEquals(storageNo, text(row((RecyclerView) detail.findViewById(R.id.mXRecyclerView), 0).findViewById(R.id.tvOrderNo)));
         click(stockOut.findViewById(R.id.rl_out_field_record));
         DangerOutwardRecordsActivity records = next(main, DangerOutwardRecordsActivity.class);
         waitFor("out-field records", () -> records.getVm().getList().size() == 2);

@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.activity_danger_keeper_stock_out_operate.*
 import org.greenrobot.eventbus.EventBus
 
 /**
- * 出库操作：点危废品类去选储位、填出库量，选好的列在下方；确认出库后各品类记为一条出库记录
+ * 出库操作：点危废品类去选储位、填出库量，选好的列在下方；确认出库后所选各品类合为一条出库记录
  */
 class DangerKeeperStockOutOperateActivity :
     BaseActivity<DangerKeeperStockOutOperateViewModel, ActivityDangerKeeperStockOutOperateBinding>() {
