@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.device.ScanManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -156,17 +157,15 @@ public class StationTest extends AppTest {
     public void pdaScanning() {
         MainActivity main = loginAs(STATION);
         ReceiveMainFragment home = fragment(main, ReceiveMainFragment.class);
+        click(home.bind.ibRight1);
         click(home.bind.rlScanByPDA);
-        // the stand-in device has no scanner
-        assertEquals("硬件不支持PDA", toast());
-
-        TraceInfoActivity trace = org.robolectric.Robolectric.buildActivity(TraceInfoActivity.class).setup().get();
-        trace.bind.etCode.setText("20249999");
-        trace.bind.etCode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        TraceInfoActivity trace = next(main, TraceInfoActivity.class);
+        // the PDA's scanner types what it reads into the focused field
+        assertTrue(ScanManager.scan(trace, "20249999"));
         waitFor("unknown code", () -> "无效的溯源码".equals(toast()));
         assertEquals(View.GONE, trace.bind.llTraceInfo.getVisibility());
-        trace.bind.etCode.setText("20240001");
-        trace.bind.etCode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        trace.bind.etCode.setText("");
+        assertTrue(ScanManager.scan(trace, "20240001"));
         waitFor("trace info", () -> trace.bind.llTraceInfo.getVisibility() == View.VISIBLE);
         assertEquals("历下区第一餐厅", text(trace.bind.tvCompanyName));
         assertEquals("济南清运公司", text(trace.bind.tvTransportCompany));

@@ -44,7 +44,10 @@ public class TraceInfoActivity extends BaseActivity implements TraceInfoView {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
-                    query(v.getText().toString().trim());
+                    // 扫码枪的回车按下、抬起各报一次，只在按下时查询
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                        query(v.getText().toString().trim());
+                    }
                     return true;
                 }
                 return false;
