@@ -49,6 +49,8 @@ public class PublicApi implements Api {
         calls.put(31035, this::feedback);
         calls.put(31037, this::feedbackRecords);
         calls.put(31040, this::feedbackDetail);
+        calls.put(31038, this::feedbackEnterprises);
+        calls.put(31039, this::feedbackOrders);
         calls.put(223, this::pedlarCategories);
         calls.put(224, this::modifyPedlarCategories);
     }
@@ -358,6 +360,36 @@ public class PublicApi implements Api {
             throw ApiError.fail("反馈不存在");
         }
         return f;
+    }
+
+    /** supplier_name, currentPage, showCount: the enterprises whose orders the user has had, by name. */
+    Object feedbackEnterprises(Request ctx) {
+        JSONObject user = ctx.user();
+        String name = ctx.str("supplier_name");
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject enterprise : rows(ctx, "enterprises")) {
+            if ((name == null || enterprise.getString("supplier_name").contains(name))
+                    && !enterpriseOrders(ctx, user, enterprise.get("supplier_id")).isEmpty()) {
+                list.add(enterprise);
+            }
+        }
+        return CleanerApi.pageInfo(list, ctx.params().getIntValue("currentPage"), ctx.params().getIntValue("showCount"));
+    }
+
+    /** supplier_id: the user's orders of that enterprise, to complain about one. */
+    Object feedbackOrders(Request ctx) {
+        return enterpriseOrders(ctx, ctx.user(), ctx.need("supplier_id", "请选择企业"));
+    }
+
+    private static List<JSONObject> enterpriseOrders(Request ctx, JSONObject user, Object supplierId) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject order : rows(ctx, "orders")) {
+            if (same(order.get("pedlar_id"), user.get("id")) && same(order.get("supplier_id"), supplierId)
+                    && !order.getBooleanValue("isRecyclerOrder")) {
+                list.add(order);
+            }
+        }
+        return list;
     }
 
     // ---- the recycler's categories ----

@@ -3,7 +3,9 @@ package com.oblato.recycle.biz_public;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,10 @@ import com.oblato.recycle.biz_public.activity.FeedbackActivity;
 import com.oblato.recycle.biz_public.activity.FeedbackRecordsActivity;
 import com.oblato.recycle.biz_public.fragment.PersonalFragment;
 import com.oblato.recycle.model.bean.UserABean;
+import com.oblato.recycle.role_b_cleaner.biz_main.activity.OrderListActivity;
 import com.oblato.recycle.role_b_cleaner.biz_other.fragment.PersonalRecycleFragment;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclableOrderUserListActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.UserListSearchActivity;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.FeedbackCatesActivity;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.FeedbackDeliveryActivity;
 
@@ -34,9 +39,17 @@ public class FeedbackTest extends PublicTest {
         click(feedback.bind.tvSubmit);
         assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
 
-        // the enterprise, as UserListSearchActivity hands it back
-        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, -1,
-                new Intent().putExtra("userInfo", "{\"supplier_id\":101,\"supplier_name\":\"济南印刷厂\"}"));
+        click(feedback.bind.rlBusinessChoose);
+        UserListSearchActivity enterprises = next(feedback, UserListSearchActivity.class);
+        waitFor("the enterprises served", () -> enterprises.mAdapter.getItemCount() == 3);
+        click(row(enterprises.bind.mRecyclerView, 0));
+        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, Activity.RESULT_OK, result(enterprises));
+        assertEquals("济南印刷厂", text(feedback.bind.tvBusinessChoose));
+        click(feedback.bind.rlComplain);
+        OrderListActivity orders = next(feedback, OrderListActivity.class);
+        waitFor("its orders", () -> orders.orderListAdapter.getItemCount() == 4);
+        click(row(orders.bind.mRecyclerView, 0));
+        feedback.onActivityResult(FeedbackActivity.REQUEST_ORDERS, Activity.RESULT_OK, result(orders));
         click(feedback.bind.mFlowLayout.getChildAt(1));
         feedback.bind.etFeedback.setText("称重数量与实际不符");
         feedback.onActivityResult(1001, -1, picked(picture("a.png", Color.RED)));
@@ -46,6 +59,7 @@ public class FeedbackTest extends PublicTest {
         JSONObject saved = (JSONObject) server.table("feedbacks").get(0);
         assertEquals("数量不符", saved.getString("label"));
         assertEquals(2L, saved.getLongValue("pedlar_id"));
+        assertEquals("QY2024000101", saved.getString("orderNo"));
         assertNotNull(server.file(saved.getString("certificate")));
 
         click(tab(main, PersonalFragment.class).bind.rlFeedback);
@@ -58,6 +72,46 @@ public class FeedbackTest extends PublicTest {
         waitFor("the detail", () -> "济南印刷厂".equals(text(detail.bind.tvBusiness)));
         assertEquals("称重数量与实际不符", text(detail.bind.etFeedback));
         assertEquals(View.GONE, detail.bind.tvSubmit.getVisibility());
+    }
+
+    /** A recycler's complaint about an enterprise's order, both found by the enterprise's name. */
+    @Test
+    public void businessComplaintOnAnEnterprisesOrder() throws Exception {
+        MainActivity main = loginAs("13800000001");
+        click(tab(main, PersonalRecycleFragment.class).bind.clDeliveryFeedback);
+        FeedbackCatesActivity cates = next(main, FeedbackCatesActivity.class);
+        click(cates.bind.rlBusinessChoose);
+        FeedbackDeliveryActivity delivery = next(cates, FeedbackDeliveryActivity.class);
+        click(delivery.bind.llSelectUser);
+        RecyclableOrderUserListActivity users = next(delivery, RecyclableOrderUserListActivity.class);
+        users.bind.etSearch.setText("印刷");
+        waitFor("the enterprise", () -> users.mAdapter.getItemCount() == 1);
+        click(row(users.bind.mRecyclerView, 0));
+        delivery.onActivityResult(FeedbackDeliveryActivity.REQUEST_USERS, Activity.RESULT_OK, result(users));
+        assertEquals("济南印刷厂", text(delivery.bind.tvUserName));
+        click(delivery.bind.rlSelectOrder);
+        OrderListActivity orders = next(delivery, OrderListActivity.class);
+        waitFor("its orders", () -> orders.orderListAdapter.getItemCount() == 1);
+        click(row(orders.bind.mRecyclerView, 0));
+        delivery.onActivityResult(FeedbackDeliveryActivity.REQUEST_ORDERS, Activity.RESULT_OK, result(orders));
+
+        waitFor("the tags", () -> delivery.bind.mFlowLayout.getChildCount() > 0);
+        click(delivery.bind.mFlowLayout.getChildAt(0));
+        delivery.bind.etFeedback.setText("废品混有杂物");
+        delivery.onActivityResult(1001, -1, picked(picture("d.png", Color.RED), picture("e.png", Color.GRAY)));
+        click(delivery.bind.tvSubmit);
+        confirm();
+        waitFor("the complaint", delivery::isFinishing);
+        JSONObject saved = (JSONObject) server.table("feedbacks").get(0);
+        assertEquals(101L, saved.getLongValue("supplier_id"));
+        assertEquals("QY2024000003", saved.getString("orderNo"));
+    }
+
+    /** What a picker chose, as the screen that opened it gets it back. */
+    private static Intent result(Activity picker) {
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        return shadowOf(picker).getResultIntent();
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblato.recycle.MainActivity;
@@ -14,10 +16,16 @@ import com.oblato.recycle.biz_public.activity.LoginActivity;
 import com.oblato.recycle.biz_public.activity.RegisterTypeActivity;
 import com.oblato.recycle.biz_public.activity.UserKnowActivity;
 import com.oblato.recycle.role_b_cleaner.biz_other.activity.RegisterStepFirstActivity;
+import com.oblato.recycle.role_b_cleaner.biz_other.activity.RegisterStepSecondActivity;
+import com.oblato.recycle.role_b_cleaner.biz_other.activity.RegisterStepThirdActivity;
+import com.oblato.recycle.role_b_recycler.biz_other.activity.RegisterRecyclerStepFourActivity;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.RegisterRecyclerStepOneActivity;
+import com.oblato.recycle.role_b_recycler.biz_other.activity.RegisterRecyclerStepThreeActivity;
+import com.oblato.recycle.role_b_recycler.biz_other.activity.RegisterRecyclerStepTwoActivity;
 import com.oblato.recycle.utils.UserInfoUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -81,7 +89,36 @@ public class RegisterTest extends PublicTest {
         waitFor("the ID photos", () -> first.identityForeUrl != null && first.identityBackUrl != null);
         later();
         click(first.bind.tvNext);
-        // TODO geocoding of the street, then steps two and three
+
+        RegisterStepSecondActivity second = next(first, RegisterStepSecondActivity.class);
+        click(second.bind.rlAvatar);
+        second.onActivityResult(RegisterStepSecondActivity.REQUEST_CODE_AVATAR, Activity.RESULT_OK, picked(picture("face.png", Color.GRAY)));
+        waitFor("the avatar", () -> second.userBean.getCert_imgs() != null);
+        second.bind.etDeposit.setText("500");
+        second.bind.etContractNum.setText("HT-001");
+        click(second.bind.tvWorkLength);
+        pickOnceShown();
+        click(second.bind.tvNext);
+
+        RegisterStepThirdActivity third = next(second, RegisterStepThirdActivity.class);
+        // a touch on the plate opens the app's plate keyboard
+        third.bind.etCarNum.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        third.bind.etCarNum.setText("粤A12345");
+        View[] photos = {third.bind.rlDrivingLicenseFront, third.bind.rlDrivingLicenseBack, third.bind.rlCarFront, third.bind.rlCarBack};
+        for (int i = 0; i < photos.length; i++) {
+            click(photos[i]);
+            third.onActivityResult(RegisterStepThirdActivity.REQUEST_CODE_DRIVING_LICENSE_FRONT + i, Activity.RESULT_OK, picked(picture("car" + i + ".png", Color.GREEN)));
+        }
+        waitFor("the car photos", () -> !third.carImage2Url.isEmpty() && third.userBean.getDriver_license_img_back() != null);
+        click(third.bind.tvSubmit);
+        waitFor("the registration", () -> shadowOf(third).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(third).getNextStartedActivity().getComponent().getClassName());
+        JSONObject user = server.user(phone);
+        assertEquals(2, user.getIntValue("authType"));
+        assertEquals("五山街道", user.getString("area_town_name"));
+        // the street's point, from the map search
+        assertEquals(23.1571, user.getDoubleValue("lat"), 0.0001);
+        assertEquals("粤A12345", user.getString("car_no"));
     }
 
     @Test
@@ -96,9 +133,55 @@ public class RegisterTest extends PublicTest {
         one.bind.etPassword.setText("123456");
         one.bind.etCode.setText(server.lastSmsCode(phone));
         click(one.bind.tvNext);
-        // TODO steps two to four
+
+        RegisterRecyclerStepTwoActivity two = next(one, RegisterRecyclerStepTwoActivity.class);
+        click(two.bind.ivAvatar);
+        two.onActivityResult(RegisterRecyclerStepTwoActivity.REQUEST_CODE_AVATAR, Activity.RESULT_OK, picked(picture("face.png", Color.GRAY)));
+        two.bind.etUserName.setText("李四");
+        click(two.bind.tvCityChoose);
+        pickerOk();
+        click(two.bind.tvStreet);
+        pickOnceShown();
+        click(two.bind.tvLengthOfWork);
+        pickOnceShown();
+        two.bind.etAddressDetail.setText("五山路2号");
+        click(two.bind.tvNext);
+
+        RegisterRecyclerStepThreeActivity three = next(two, RegisterRecyclerStepThreeActivity.class);
+        three.bind.etIdCardNum.setText("11010519491231002X");
+        click(three.bind.ivIdcardFore);
+        three.onActivityResult(RegisterRecyclerStepThreeActivity.REQUEST_CODE_IDCARD_FORE, Activity.RESULT_OK, picked(picture("fore.png", Color.RED)));
+        three.onActivityResult(RegisterRecyclerStepThreeActivity.REQUEST_CODE_IDCARD_FORE_CROP, Activity.RESULT_OK, crop(three));
+        click(three.bind.ivIdcardBack);
+        three.onActivityResult(RegisterRecyclerStepThreeActivity.REQUEST_CODE_IDCARD_BACK, Activity.RESULT_OK, picked(picture("back.png", Color.BLUE)));
+        three.onActivityResult(RegisterRecyclerStepThreeActivity.REQUEST_CODE_IDCARD_BACK_CROP, Activity.RESULT_OK, crop(three));
+        click(three.bind.tvNext);
+        waitFor("the uploads", () -> shadowOf(three).peekNextStartedActivity() != null);
+
+        RegisterRecyclerStepFourActivity four = next(three, RegisterRecyclerStepFourActivity.class);
+        waitFor("the car and service categories", () -> four.bind.flService.getChildCount() > 0);
+        click(four.bind.tgCarCates.getChildAt(0));
+        click(four.bind.rlDrivingLicense1);
+        four.onActivityResult(four.REQUEST_CODE_DRIVING_LICENSE_FIRST, Activity.RESULT_OK, picked(picture("car1.png", Color.GREEN)));
+        click(four.bind.rlDrivingLicense2);
+        four.onActivityResult(four.REQUEST_CODE_DRIVING_LICENSE_SECOND, Activity.RESULT_OK, picked(picture("car2.png", Color.YELLOW)));
+        waitFor("the car photos", () -> !four.carImage1Url.isEmpty() && !four.carImage2Url.isEmpty());
+        four.bind.etCarNo.setText("粤A54321");
+        click(four.bind.flService.getChildAt(0));
+        click(four.bind.tvSubmit);
+        waitFor("registration and log-in", four::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(four).getNextStartedActivity().getComponent().getClassName());
         JSONObject user = server.user(phone);
-        MainActivity.class.getName();
-        UserInfoUtils.getUserInfo();
+        assertEquals(1, user.getIntValue("authType"));
+        assertEquals(user.getLongValue("id"), (long) UserInfoUtils.getUserInfo().getId());
+        assertEquals(23.1571, user.getDoubleValue("lat"), 0.0001);
+        assertEquals("11010519491231002X", user.getString("id_card"));
+    }
+
+    /** Taps OK in the picker that opens once the server has answered. */
+    private static void pickOnceShown() {
+        waitFor("the choices", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        pickerOk();
     }
 }
