@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -335,13 +336,32 @@ public class CleanerApi implements Api {
         return dates;
     }
 
-    /** The visit's result: id, subOrders (weight, unit_price, amount, clear_num, photo), total_amount, delivery_type, codes, materials. */
+    /**
+     * The visit's result: id, subOrders (weight, unit_price, amount, clear_num, photo), total_amount,
+     * delivery_type, codes, materials. A recycler sends id and subOrders only: he buys the waste, so
+     * the order waits for him to pay what the sub-orders add up to (status 4).
+     */
     Object confirmOrder(Request ctx) {
         JSONObject params = ctx.params();
         JSONObject order = inStatus(order(ctx, "id", "id"), "订单状态出错", 8);
         JSONArray subs = params.getJSONArray("subOrders");
         if (subs == null || subs.isEmpty()) {
             throw ApiError.fail("请选择废品信息");
+        }
+        if (ctx.user().getIntValue("authType") == 1) {
+            BigDecimal total = BigDecimal.ZERO;
+            for (int i = 0; i < subs.size(); i++) {
+                total = total.add(BigDecimal.valueOf(subs.getJSONObject(i).getDoubleValue("amount")));
+            }
+            if (total.signum() <= 0) {
+                throw ApiError.fail("请输入正确的废品金额");
+            }
+            order.put("subOrders", subs);
+            order.put("money", total.doubleValue());
+            order.put("total_price", total.doubleValue());
+            order.put("confirm_time", System.currentTimeMillis());
+            order.put("status", 4);
+            return "确认成功";
         }
         String deliveryType = ctx.need("delivery_type", "请选择送达地点");
         if (params.getDoubleValue("total_amount") <= 0) {

@@ -89,7 +89,7 @@ public class StationApi implements Api {
         return AccountApi.view(user);
     }
 
-    /** Changes the session user's own fields; an edited account goes back to review (status -1). */
+    /** Changes the session user's own fields and answers the updated user; an edited account goes back to review (status -1). */
     Object updateUser(Request ctx) {
         JSONObject user = ctx.user();
         for (Map.Entry<String, Object> e : ctx.params().entrySet()) {
@@ -100,7 +100,7 @@ public class StationApi implements Api {
                 user.put(key, e.getValue());
             }
         }
-        return "修改成功";
+        return AccountApi.view(user);
     }
 
     // ---- stock ----
@@ -516,7 +516,10 @@ public class StationApi implements Api {
 
     // ---- sorting outbound (station → disposal unit D) ----
 
-    /** The caller's outbound (sale) records, newest first, paged. */
+    /**
+     * The caller's sales, newest first, paged: its outbound (sale) records and what a station took
+     * in from it (the stock movements to a station).
+     */
     Object saleRecords(Request ctx) {
         JSONObject me = ctx.user();
         List<JSONObject> list = new ArrayList<>();
@@ -525,6 +528,12 @@ public class StationApi implements Api {
                 list.add(row);
             }
         }
+        for (JSONObject flow : rows(ctx, "stock_flows")) {
+            if (flow.getLongValue("from_id") == me.getLongValue("id") && flow.getIntValue("to_type") == 4) {
+                list.add(flow);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.getLongValue("create_time"), a.getLongValue("create_time")));
         return paged(list, ctx.params());
     }
 
@@ -554,7 +563,7 @@ public class StationApi implements Api {
         return saleRecord(ctx);
     }
 
-    /** D confirms the weight it received; that weight goes into its stock. */
+    /** D confirms the weight it received; that weight goes into its stock and its stock movement. */
     Object dConfirm(Request ctx) {
         JSONObject me = ctx.user();
         JSONObject row = saleRecord(ctx);
@@ -575,6 +584,10 @@ public class StationApi implements Api {
         }
         row.put("weight", weight);
         row.put("receiver_confirmed", true);
+        JSONObject flow = ctx.server.find("stock_flows", "id", row.get("flow_id"));
+        if (flow != null) {
+            flow.put("weight", weight);
+        }
         changeStock(ctx, me, row.getLongValue("category_type_id"), row.getString("category_type_name"), weight);
         return "确认成功";
     }

@@ -18,6 +18,7 @@ import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclableOrderUserL
 import com.oblato.recycle.role_b_recycler.biz_main.fragment.RecyclableOrderFragment;
 import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
+import com.oblato.recycle.views.dialog.OrderAcceptDialogUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,7 +38,7 @@ public class RecyclerOrderTest extends AppTest {
         return orders;
     }
 
-    /** Tab 1 lists the enterprise orders (order type 1), tab 2 the residents' (type 0). */
+    /** Tab 1 lists the enterprise orders (order type 1), handled up to payment; tab 2 the residents' (type 0). */
     @Test
     public void ordersTabShowsBothKinds() {
         MainActivity main = loginAs(RECYCLER);
@@ -50,6 +51,22 @@ public class RecyclerOrderTest extends AppTest {
         assertEquals(1, detail.orderType);
         waitFor("the enterprise's order", () -> detail.orderBean != null);
         assertEquals("济南印刷厂", text(detail.bind.tvContacterName));
+        // taken, weighed and priced at the visit and confirmed, it waits for the recycler to pay
+        click(detail.bind.rlVisitingTimeSelect);
+        waitFor("visit dates", () -> detail.orderDateBean != null);
+        click(detail.orderDateTimeDialog.dialog.findViewById(R.id.tv_confirm));
+        click(detail.bind.tvSubmit);
+        click(OrderAcceptDialogUtil.dialog.findViewById(R.id.tvSure));
+        waitFor("the visit", () -> text(detail.bind.tvSubmit).equals("确认订单"));
+        detail.bind.etWeight.setText("100");
+        detail.bind.etUnitPrice.setText("0.5");
+        click(detail.bind.tvSubmit);
+        click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+        waitFor("to pay", () -> text(detail.bind.tvSubmit).equals("支付"));
+        assertEquals(50.0, order("QY2024000003").getDoubleValue("money"), 0.001);
+        click(detail.bind.tvSubmit);
+        click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+        waitFor("payment", () -> order("QY2024000003").getIntValue("status") == 5);
 
         residentOrders(main);
         View resident = row(orders.bind.mXRecyclerView, 0);
@@ -119,17 +136,21 @@ public class RecyclerOrderTest extends AppTest {
         waitFor("the cancelled order", () -> open.bind.rlFoot.getVisibility() == View.GONE);
     }
 
-    /** The sale tab lists what the recycler sold to a station. */
+    /** The sale tab lists what the recycler sold to a station: its stock-in from the recycler's code, as the server keeps it. */
     @Test
     public void saleRecordsListMySales() {
         JSONObject sale = new JSONObject();
         sale.put("id", 1);
-        sale.put("orderNo", "CK2");
+        sale.put("orderNo", "RK2");
         sale.put("from_id", 1);
+        sale.put("from_type", 1);
         sale.put("to_id", 4);
+        sale.put("to_type", 4);
         sale.put("to_name", "入库站四");
+        sale.put("category_type_id", 11);
+        sale.put("weight", 20.0);
         sale.put("create_time", 1700000000000L);
-        server.table("sale_records").add(sale);
+        server.table("stock_flows").add(sale);
         MainActivity main = loginAs(RECYCLER);
         click(fragment(main, SaleMainFragment.class).bind.rlSaleRecord);
         RecordListActivity records = next(main, RecordListActivity.class);

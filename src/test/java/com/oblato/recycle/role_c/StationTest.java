@@ -221,17 +221,17 @@ public class StationTest extends AppTest {
         ((TextView) outbound.findViewById(R.id.etWeight)).setText("100.5");
         click(outbound.findViewById(R.id.tvSubmit));
         assertEquals("出库重量不能超过当前库存", toast());
-        ((TextView) outbound.findViewById(R.id.etWeight)).setText("30");
+        ((TextView) outbound.findViewById(R.id.etWeight)).setText("12.5");
         click(outbound.findViewById(R.id.tvSubmit));
         waitFor("outbound", outbound::isFinishing);
-        assertEquals(70.0, stock(4, 40), 0);
+        assertEquals(87.5, stock(4, 40), 0);
         assertEquals(9L, ((JSONObject) server.table("sale_records").get(0)).getLongValue("to_id"));
 
         work.headBind.mTabLayout.getTabAt(1).select();
         waitFor("outbound records", () -> work.sortingOutboundHistoryAdapter.getList() != null && work.sortingOutboundHistoryAdapter.getList().size() == 1);
         work.bind.mXRecyclerView.onItemClickListener.onItemClick(0);
         SortingOutboundDetailActivity detail = next(main, SortingOutboundDetailActivity.class);
-        waitFor("record detail", () -> text(detail.findViewById(R.id.tvWeight)).equals("30kg"));
+        waitFor("record detail", () -> text(detail.findViewById(R.id.tvWeight)).equals("12.5kg"));
         assertEquals("分拣中心九", text(detail.findViewById(R.id.tvBusiness)));
         assertEquals("鲁A12345", text(detail.findViewById(R.id.tvCarNo)));
     }

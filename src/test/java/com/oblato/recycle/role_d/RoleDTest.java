@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +25,8 @@ import com.oblato.recycle.role_d.activity.DOrderDetailActivity;
 import com.oblato.recycle.role_d.activity.register.impl.RegistCompanyView;
 import com.oblato.recycle.role_d.activity.register.impl.RegistView;
 import com.oblato.recycle.role_d.activity.userCenter.impl.StationInfoView;
+import com.oblato.recycle.role_d.activity.userCenter.impl.StockItemView;
+import com.oblato.recycle.role_d.activity.userCenter.impl.StockView;
 import com.oblato.recycle.role_d.fragment.DSortingOutboundFragment;
 import com.oblato.recycle.role_d.fragment.MineDFragment;
 import com.oblato.recycle.views.dialog.RuleDialogUtil;
@@ -84,21 +89,26 @@ public class RoleDTest extends AppTest {
         assertEquals(3, server.file(user.getString("business_license")).length);
     }
 
+    /** The station's sorting outbound of 12.5 kg, as the server keeps it: the stock movement and its sale record. */
     @Test
     public void confirmAnOutboundOrderWithTheWeightReceived() {
-        JSONObject order = new JSONObject();
-        order.put("id", 1);
+        JSONObject flow = new JSONObject();
+        flow.put("id", 1);
+        flow.put("from_id", 4);
+        flow.put("from_name", "入库站四");
+        flow.put("to_id", 9);
+        flow.put("to_type", 5);
+        flow.put("category_type_id", 40);
+        flow.put("category_type_name", "不可燃");
+        flow.put("weight", 12.5);
+        flow.put("create_time", System.currentTimeMillis());
+        server.table("stock_flows").add(flow);
+        JSONObject order = (JSONObject) flow.clone();
+        order.put("flow_id", 1);
         order.put("orderNo", "CK1");
-        order.put("from_id", 4);
-        order.put("from_name", "入库站四");
-        order.put("to_id", 9);
-        order.put("category_type_id", 40);
-        order.put("category_type_name", "不可燃");
-        order.put("weight", 30.0);
         order.put("transport_company", "济南运输公司");
         order.put("transporter_phone", "13900000000");
         order.put("tranport_car_no", "鲁A12345");
-        order.put("create_time", System.currentTimeMillis());
         order.put("receiver_confirmed", false);
         server.table("sale_records").add(order);
 
@@ -109,18 +119,27 @@ public class RoleDTest extends AppTest {
                 .onItemClickListener.onItemClick(0);
         DOrderDetailActivity detail = next(main, DOrderDetailActivity.class);
         EditText weight = detail.findViewById(R.id.etWeight);
-        waitFor("order", () -> weight.getText().toString().equals("30"));
+        waitFor("order", () -> weight.getText().toString().equals("12.5"));
         assertEquals("入库站四", ((TextView) detail.findViewById(R.id.tvName)).getText().toString());
         weight.setText("");
         click(detail.findViewById(R.id.tvSubmit));
         assertEquals("重量不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(detail.isFinishing());
-        weight.setText("29.5");
+        weight.setText("12.3");
         click(detail.findViewById(R.id.tvSubmit));
         waitFor("confirmation", detail::isFinishing);
         assertTrue(order.getBooleanValue("receiver_confirmed"));
-        assertEquals(29.5, order.getDoubleValue("weight"), 0);
-        assertEquals(29.5, stock(9, 40), 0);
+        assertEquals(12.3, order.getDoubleValue("weight"), 0);
+        assertEquals(12.3, stock(9, 40), 0);
+
+        // the warehouse: what came in, and what is held (no sorting transform for D)
+        click(fragment(main, MineDFragment.class).getView().findViewById(R.id.ll_stock_content));
+        StockView stock = next(main, StockView.class);
+        stock.changePage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        StockItemView in = (StockItemView) stock.mFragments[0];
+        waitFor("what came in", () -> text(in.etWeightNumber).equals("12.3kg"));
+        assertEquals(View.GONE, ((StockItemView) stock.mFragments[1]).tvSortingTransform.getVisibility());
     }
 
     @Test

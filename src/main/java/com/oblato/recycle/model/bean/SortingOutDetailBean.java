@@ -35,9 +35,9 @@ public class SortingOutDetailBean {
     public String transport_company;
     public String transporter_phone;
     /**
-     * Also an int, so only whole values fit; SaleRecord keeps weight as a double.
+     * A double, as in SaleRecord, which carries the same outbound: 12.5 kg stays 12.5.
      */
-    public int weight;
+    public double weight;
 
     public int getCategory_type_id() {
         return this.category_type_id;
@@ -115,7 +115,7 @@ public class SortingOutDetailBean {
         return this.transporter_phone;
     }
 
-    public int getWeight() {
+    public double getWeight() {
         return this.weight;
     }
 
@@ -203,7 +203,7 @@ public class SortingOutDetailBean {
         this.transporter_phone = transporter_phone;
     }
 
-    public void setWeight(int weight) {
+    public void setWeight(double weight) {
         this.weight = weight;
     }
 
