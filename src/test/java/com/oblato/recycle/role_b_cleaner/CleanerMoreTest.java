@@ -17,10 +17,15 @@ import com.oblato.recycle.role_b_cleaner.biz_main.activity.KitchenOrderDetailAct
 import com.oblato.recycle.role_b_cleaner.biz_main.activity.OrderListActivity;
 import com.oblato.recycle.role_b_cleaner.biz_main.activity.PlaceUnRecyclableOrderActivity;
 import com.oblato.recycle.role_b_cleaner.biz_main.fragment.OrdersFragment;
+import com.oblato.recycle.role_b_cleaner.biz_other.activity.CleanerInfoActivity;
+import com.oblato.recycle.role_b_cleaner.biz_other.activity.CleanerInfoEditActivity;
 import com.oblato.recycle.role_b_cleaner.biz_other.activity.ProfitActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceOrderActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.UserListSearchActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.SearchBuyerActivity;
+import com.oblato.recycle.utils.UserInfoUtils;
+import com.oblato.recycle.views.dialog.CommonDialogUtil;
 
 import org.junit.Test;
 
@@ -58,6 +63,64 @@ public class CleanerMoreTest extends AppTest {
         assertEquals(2, placed.getIntValue("pedlar_id"));
         assertEquals(1, placed.getIntValue("status"));
         assertEquals(80.0, placed.getDoubleValue("money"), 0.001);
+    }
+
+    /** An enterprise on the old way gets a recycle order: one of the cleaner's categories, a weight, a price and a bag of material. */
+    @Test
+    public void placeARecycleOrderForAnEnterprise() {
+        MainActivity main = loginAs(CLEANER);
+        click(fragment(main, OrdersFragment.class).bind.ivAdd);
+        UserListSearchActivity users = next(main, UserListSearchActivity.class);
+        waitFor("enterprises served before", () -> users.mAdapter.getItemCount() == 2);
+        click(row(users.bind.mRecyclerView, 1));
+        PlaceOrderActivity place = next(users, PlaceOrderActivity.class);
+        click(place.bind.rlCateName);
+        waitFor("my categories", () -> place.wasteCategories != null);
+        clickDialogText("纸板");
+        click(place.dialog.bind.tvSubmit);
+        place.bind.etWeight.setText("50");
+        place.bind.etUnitCost.setText("1");
+        click(place.bind.rlFinalAddress);
+        clickDialogText("确定");
+        click(place.bind.ivMaterialStateSwitch);
+        waitFor("the materials", () -> place.bind.llMaterialContainer.getChildCount() == 2);
+        click(place.bind.llMaterialContainer.getChildAt(0).findViewById(R.id.llAdd));
+        click(place.bind.tvSubmit);
+        waitFor("placed", place::isFinishing);
+        JSONObject placed = (JSONObject) server.table("orders").get(server.table("orders").size() - 1);
+        assertEquals(102, placed.getIntValue("supplier_id"));
+        assertEquals("纸板", placed.getString("category_type_name"));
+        assertEquals(52.5, placed.getDoubleValue("money"), 0.001);
+    }
+
+    /** The cleaner changes his address; the street's point comes from the map search and the account goes back to review. */
+    @Test
+    public void editTheAddressGoesBackToReview() {
+        JSONObject me = server.user(CLEANER);
+        // the papers, car and street he registered with
+        for (String key : new String[]{"cert_imgs", "id_card_img", "id_card_img_back", "driver_license_img", "driver_license_img_back"}) {
+            me.put(key, "/file/" + key + ".png");
+        }
+        me.put("car_imgs", "/file/car1.png,/file/car2.png");
+        me.put("car_no", "鲁A12345");
+        me.put("id_card", "11010519491231002X");
+        me.put("work_years", "3-5年");
+        me.put("contract_no", "HT-002");
+        me.put("area_town", "370102001");
+        me.put("area_town_name", "姚家街道");
+        MainActivity main = loginAs(CLEANER);
+        main.bind.viewPageMain.setCurrentItem(2);
+        click(fragment(main, PersonalFragment.class).bind.rlPersonal);
+        CleanerInfoActivity info = next(main, CleanerInfoActivity.class);
+        click(info.findViewById(R.id.btnRight));
+        CleanerInfoEditActivity edit = next(info, CleanerInfoEditActivity.class);
+        edit.bind.etAddressDetail.setText("经十路88号");
+        click(edit.bind.tvSubmit);
+        click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
+        waitFor("the edit", edit::isFinishing);
+        assertEquals(-1, me.getIntValue("status"));
+        assertEquals(36.6641, me.getDoubleValue("lat"), 0.0001);
+        assertEquals("经十路88号", UserInfoUtils.getUserInfo().getArea_address());
     }
 
     /** A kitchen-waste order is taken, then settled with the amount cleared. */

@@ -162,13 +162,18 @@ public class CleanerOrderTest extends AppTest {
         click(detail.bind.tvConfirm);
         assertEquals(8, order("QY2024000102").getIntValue("status"));
         detail.bind.etWeight.setText("20");
+        // one turnover bag charged as material
+        click(detail.bind.ivMaterialStateSwitch);
+        waitFor("the materials", () -> detail.bind.llMaterialContainer.getChildCount() == 2);
+        click(detail.bind.llMaterialContainer.getChildAt(0).findViewById(R.id.llAdd));
         click(detail.bind.rlFinalAddress);
         clickDialogText("确定");
         click(detail.bind.tvConfirm);
         click(OrderConfirmDialogUtil.dialog.findViewById(R.id.tvSure));
         reloaded(detail, 1);
         JSONObject confirmed = order("QY2024000102");
-        assertEquals(10.0, confirmed.getDoubleValue("money"), 0.001);
+        assertEquals(12.5, confirmed.getDoubleValue("money"), 0.001);
+        assertEquals(1, confirmed.getJSONArray("orderContainerFeeBeans").getJSONObject(0).getIntValue("container_num"));
         assertEquals(1, confirmed.getIntValue("delivery_type"));
         assertEquals(20.0, confirmed.getJSONArray("subOrders").getJSONObject(0).getDoubleValue("weight"), 0.001);
 
