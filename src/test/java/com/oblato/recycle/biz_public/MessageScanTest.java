@@ -36,6 +36,7 @@ import com.oblato.recycle.model.bean.UserABean;
 import com.oblato.recycle.role_b_cleaner.biz_main.activity.OrderUnRecycleDetailActivity;
 import com.oblato.recycle.role_b_cleaner.biz_main.fragment.OrdersFragment;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceRecyclableOrderActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.fragment.RecyclableOrderFragment;
 import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
 import com.oblato.recycle.role_c.biz_declare.activity.StoreListActivity;
 import com.oblato.recycle.utils.StringUtil;
@@ -108,8 +109,12 @@ public class MessageScanTest extends PublicTest {
 
     @Test
     public void scannerRoutesEachKindOfCode() throws Exception {
-        loginAs("13800000001");
-        next(scan("http://h5.example/trace?bagNo=7"), WebViewActivity.class);
+        MainActivity main = loginAs("13800000001");
+        // the recycler's scanner, from the title bar of his orders tab
+        click(fragment(main, RecyclableOrderFragment.class).bind.ibRight1);
+        QRCodeScanActivity first = next(main, QRCodeScanActivity.class);
+        assertTrue(RemoteView.deliver("http://h5.example/trace?bagNo=7"));
+        next(first, WebViewActivity.class);
 
         Intent order = shadowOf(waitForStart(scan("{\"id\":1,\"user_type\":2}"))).getNextStartedActivity();
         assertEquals(PlaceRecyclableOrderActivity.class.getName(), order.getComponent().getClassName());

@@ -14,6 +14,8 @@ import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.oblato.recycle.AppTest;
 import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
+import com.oblato.recycle.biz_public.activity.MsgListActivity;
+import com.oblato.recycle.biz_public.activity.SettingActivity;
 import com.oblato.recycle.role_b_cleaner.biz_main.activity.SaleInfoDetailActivity;
 import com.oblato.recycle.role_b_cleaner.biz_other.fragment.PersonalRecycleFragment;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.MyRecyclableAreaActivity;
@@ -21,9 +23,11 @@ import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclableAreaAddAct
 import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclableAreaModifyActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclerDepositActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.SaleInfoListActivity;
+import com.oblato.recycle.role_b_recycler.biz_other.activity.CarInfoUpdateActivity;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.MemberPrivilegeActivity;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.MemberRechargeActivity;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.PersonalInfoActivity;
+import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
 
 import org.junit.Test;
@@ -67,6 +71,31 @@ public class RecyclerMineTest extends AppTest {
         click(mine.bind.clService);
         assertEquals(MQConversationActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // the title bar's messages and settings
+        click(mine.bind.rlBaseToolbarLeft);
+        next(main, MsgListActivity.class);
+        click(mine.bind.llBaseToolbarRight);
+        next(main, SettingActivity.class);
+    }
+
+    /** The recycler's car, saved for review; the app keeps the user the server answers. */
+    @Test
+    public void myCarIsSubmittedForReview() {
+        JSONObject me = server.user(RECYCLER);
+        // the car photos he registered with
+        me.put("car_imgs", "/file/car1.png,/file/car2.png");
+        MainActivity main = loginAs(RECYCLER);
+        click(mine(main).bind.clMyCar);
+        CarInfoUpdateActivity car = next(main, CarInfoUpdateActivity.class);
+        waitFor("car and service categories", () -> car.bind.flService.getChildCount() > 0);
+        click(car.bind.tgCarCates.getChildAt(0));
+        car.bind.etCarNo.setText("鲁A54321");
+        click(car.bind.tvSubmit);
+        waitFor("saved", car::isFinishing);
+        assertEquals("鲁A54321", me.getString("car_no"));
+        assertEquals(-1, me.getIntValue("status"));
+        assertEquals("鲁A54321", UserInfoUtils.getUserInfo().getCar_no());
     }
 
     /** An ordinary member upgrades; the payment service answers unpaid, so nothing changes. */

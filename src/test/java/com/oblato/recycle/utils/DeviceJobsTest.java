@@ -24,6 +24,7 @@ import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
 import com.oblato.recycle.biz_public.activity.SplashActivity;
 import com.oblato.recycle.biz_public.activity.TipsDialogActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.OrderRecyclableDetailActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceRecyclableOrderActivity;
 import com.oblato.recycle.role_b_recycler.biz_other.activity.MemberPrivilegeActivity;
 import com.oblato.recycle.role_c.biz_declare.activity.StoreRecordNewActivity;
@@ -79,6 +80,12 @@ public class DeviceJobsTest extends AppTest {
         Intent tips = started(TipsDialogActivity.class);
         assertEquals("您有新订单", tips.getStringExtra("title"));
         assertEquals("HS2024000002", tips.getStringExtra("orderNo"));
+        TipsDialogActivity pop = open(TipsDialogActivity.class, tips);
+        assertEquals("您有新订单", text(pop.bind.tvTitle));
+        assertEquals("知道了", text(pop.bind.tvKnow));
+        click(pop.bind.tvKnow);
+        waitFor("the order", pop::isFinishing);
+        started(OrderRecyclableDetailActivity.class);
 
         push(main, "{\"msg_business_type\":\"3\"}", true);
         started(StoreRecordNewActivity.class);

@@ -159,10 +159,10 @@ public class PersonalRecycleFragment extends BaseFragment implements UserViewImp
                 MobclickAgent.onEventObject(getContext(), "recycle_mine_recharge_click", map10);
                 startActivity(new Intent(getContext(), MemberRechargeActivity.class));
                 break;
-            case R.id.ivRight2:
+            case R.id.rl_base_toolbar_left:
                 startActivity(new Intent(getContext(), MsgListActivity.class));
                 break;
-            case R.id.ivRight:
+            case R.id.ll_base_toolbar_right:
                 startActivity(new Intent(getContext(), SettingActivity.class));
                 break;
             case R.id.clService:

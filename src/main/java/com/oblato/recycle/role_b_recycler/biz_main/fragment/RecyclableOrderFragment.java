@@ -200,7 +200,7 @@ public class RecyclableOrderFragment extends BaseFragment implements RecycleView
                 page.currentPage = 1;
                 loadData(true);
                 break;
-            case R.id.ldft_right1:
+            case R.id.ibRight1:
                 startActivity(new Intent(getActivity(), QRCodeScanActivity.class));
                 break;
             case R.id.ivAdd:
