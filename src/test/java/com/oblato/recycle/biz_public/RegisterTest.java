@@ -109,7 +109,8 @@ public class RegisterTest extends PublicTest {
             click(photos[i]);
             third.onActivityResult(RegisterStepThirdActivity.REQUEST_CODE_DRIVING_LICENSE_FRONT + i, Activity.RESULT_OK, picked(picture("car" + i + ".png", Color.GREEN)));
         }
-        waitFor("the car photos", () -> !third.carImage2Url.isEmpty() && third.userBean.getDriver_license_img_back() != null);
+        waitFor("the licence and car photos", () -> third.userBean.getDriver_license_img() != null
+                && third.userBean.getDriver_license_img_back() != null && !third.carImage1Url.isEmpty() && !third.carImage2Url.isEmpty());
         click(third.bind.tvSubmit);
         waitFor("the registration", () -> shadowOf(third).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(third).getNextStartedActivity().getComponent().getClassName());
