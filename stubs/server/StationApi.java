@@ -89,7 +89,10 @@ public class StationApi implements Api {
         return AccountApi.view(user);
     }
 
-    /** Changes the session user's own fields and answers the updated user; an edited account goes back to review (status -1). */
+    /**
+     * Changes the session user's own fields and answers the updated user; an edited account goes
+     * back to review (status -1).
+     */
     Object updateUser(Request ctx) {
         JSONObject user = ctx.user();
         for (Map.Entry<String, Object> e : ctx.params().entrySet()) {
