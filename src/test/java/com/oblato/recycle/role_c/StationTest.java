@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.device.ScanManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -156,17 +157,15 @@ public class StationTest extends AppTest {
     public void pdaScanning() {
         MainActivity main = loginAs(STATION);
         ReceiveMainFragment home = fragment(main, ReceiveMainFragment.class);
+        click(home.bind.ibRight1);
         click(home.bind.rlScanByPDA);
-        // the stand-in device has no scanner
-        assertEquals("硬件不支持PDA", toast());
-
-        TraceInfoActivity trace = org.robolectric.Robolectric.buildActivity(TraceInfoActivity.class).setup().get();
-        trace.bind.etCode.setText("20249999");
-        trace.bind.etCode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        TraceInfoActivity trace = next(main, TraceInfoActivity.class);
+        // the PDA's scanner types what it reads into the focused field
+        assertTrue(ScanManager.scan(trace, "20249999"));
         waitFor("unknown code", () -> "无效的溯源码".equals(toast()));
         assertEquals(View.GONE, trace.bind.llTraceInfo.getVisibility());
-        trace.bind.etCode.setText("20240001");
-        trace.bind.etCode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        trace.bind.etCode.setText("");
+        assertTrue(ScanManager.scan(trace, "20240001"));
         waitFor("trace info", () -> trace.bind.llTraceInfo.getVisibility() == View.VISIBLE);
         assertEquals("历下区第一餐厅", text(trace.bind.tvCompanyName));
         assertEquals("济南清运公司", text(trace.bind.tvTransportCompany));
@@ -222,17 +221,17 @@ public class StationTest extends AppTest {
         ((TextView) outbound.findViewById(R.id.etWeight)).setText("100.5");
         click(outbound.findViewById(R.id.tvSubmit));
         assertEquals("出库重量不能超过当前库存", toast());
-        ((TextView) outbound.findViewById(R.id.etWeight)).setText("30");
+        ((TextView) outbound.findViewById(R.id.etWeight)).setText("12.5");
         click(outbound.findViewById(R.id.tvSubmit));
         waitFor("outbound", outbound::isFinishing);
-        assertEquals(70.0, stock(4, 40), 0);
+        assertEquals(87.5, stock(4, 40), 0);
         assertEquals(9L, ((JSONObject) server.table("sale_records").get(0)).getLongValue("to_id"));
 
         work.headBind.mTabLayout.getTabAt(1).select();
         waitFor("outbound records", () -> work.sortingOutboundHistoryAdapter.getList() != null && work.sortingOutboundHistoryAdapter.getList().size() == 1);
         work.bind.mXRecyclerView.onItemClickListener.onItemClick(0);
         SortingOutboundDetailActivity detail = next(main, SortingOutboundDetailActivity.class);
-        waitFor("record detail", () -> text(detail.findViewById(R.id.tvWeight)).equals("30kg"));
+        waitFor("record detail", () -> text(detail.findViewById(R.id.tvWeight)).equals("12.5kg"));
         assertEquals("分拣中心九", text(detail.findViewById(R.id.tvBusiness)));
         assertEquals("鲁A12345", text(detail.findViewById(R.id.tvCarNo)));
     }
