@@ -17,15 +17,13 @@ import java.util.ArrayList;
  */
 public class PoiSearch {
 
-    /** The streets, then the districts, of the seeded areas (stubs/server/data.json), a point in each. */
+    /** The streets of the seeded areas (stubs/server/data.json), a point in each. */
     private static final Object[][] PLACES = {
             {"姚家街道", 36.6641, 117.0662},
             {"解放路街道", 36.6683, 117.0426},
             {"五山街道", 23.1571, 113.3562},
             {"石牌街道", 23.1345, 113.3413},
             {"建外街道", 39.9083, 116.4521},
-            {"历下区", 36.6813, 117.0768},
-            {"市中区", 36.6511, 116.9975},
     };
 
     public interface OnPoiSearchListener {

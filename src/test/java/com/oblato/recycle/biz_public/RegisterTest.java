@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.function.BooleanSupplier;
 
 /** The agreement page (P3), choosing the account type (P5) and registering as a cleaner (P6) or a recycler (P7). */
 public class RegisterTest extends PublicTest {
@@ -105,12 +106,15 @@ public class RegisterTest extends PublicTest {
         third.bind.etCarNum.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         third.bind.etCarNum.setText("粤A12345");
         View[] photos = {third.bind.rlDrivingLicenseFront, third.bind.rlDrivingLicenseBack, third.bind.rlCarFront, third.bind.rlCarBack};
+        // each upload's dialog holds the screen until it is done
+        BooleanSupplier[] uploaded = {() -> third.userBean.getDriver_license_img() != null,
+                () -> third.userBean.getDriver_license_img_back() != null,
+                () -> !third.carImage1Url.isEmpty(), () -> !third.carImage2Url.isEmpty()};
         for (int i = 0; i < photos.length; i++) {
             click(photos[i]);
             third.onActivityResult(RegisterStepThirdActivity.REQUEST_CODE_DRIVING_LICENSE_FRONT + i, Activity.RESULT_OK, picked(picture("car" + i + ".png", Color.GREEN)));
+            waitFor("photo " + i, uploaded[i]);
         }
-        waitFor("the licence and car photos", () -> third.userBean.getDriver_license_img() != null
-                && third.userBean.getDriver_license_img_back() != null && !third.carImage1Url.isEmpty() && !third.carImage2Url.isEmpty());
         click(third.bind.tvSubmit);
         waitFor("the registration", () -> shadowOf(third).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(third).getNextStartedActivity().getComponent().getClassName());

@@ -97,7 +97,7 @@ public class CleanerMoreTest extends AppTest {
     @Test
     public void editTheAddressGoesBackToReview() {
         JSONObject me = server.user(CLEANER);
-        // the papers, car and street he registered with
+        // the papers and car he registered with
         for (String key : new String[]{"cert_imgs", "id_card_img", "id_card_img_back", "driver_license_img", "driver_license_img_back"}) {
             me.put(key, "/file/" + key + ".png");
         }
@@ -106,19 +106,22 @@ public class CleanerMoreTest extends AppTest {
         me.put("id_card", "11010519491231002X");
         me.put("work_years", "3-5年");
         me.put("contract_no", "HT-002");
-        me.put("area_town", "370102001");
-        me.put("area_town_name", "姚家街道");
         MainActivity main = loginAs(CLEANER);
         main.bind.viewPageMain.setCurrentItem(2);
         click(fragment(main, PersonalFragment.class).bind.rlPersonal);
         CleanerInfoActivity info = next(main, CleanerInfoActivity.class);
         click(info.findViewById(R.id.btnRight));
         CleanerInfoEditActivity edit = next(info, CleanerInfoEditActivity.class);
+        click(edit.bind.tvTown);
+        waitFor("the streets of his district", () -> edit.areaBeans != null);
+        clickDialogText("确定");
+        assertEquals("姚家街道", text(edit.bind.tvTown));
         edit.bind.etAddressDetail.setText("经十路88号");
         click(edit.bind.tvSubmit);
         click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
         waitFor("the edit", edit::isFinishing);
         assertEquals(-1, me.getIntValue("status"));
+        assertEquals("370102001", me.getString("area_town"));
         assertEquals(36.6641, me.getDoubleValue("lat"), 0.0001);
         assertEquals("经十路88号", UserInfoUtils.getUserInfo().getArea_address());
     }

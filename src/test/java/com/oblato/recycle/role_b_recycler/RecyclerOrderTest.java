@@ -13,10 +13,8 @@ import com.oblato.recycle.R;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.OrderRecyclableDetailActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceOrderTypeSelectActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceRecyclableOrderActivity;
-import com.oblato.recycle.role_b_recycler.biz_main.activity.RecordListActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclableOrderUserListActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.fragment.RecyclableOrderFragment;
-import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.oblato.recycle.views.dialog.OrderAcceptDialogUtil;
 
@@ -134,27 +132,5 @@ public class RecyclerOrderTest extends AppTest {
         click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
         waitFor("cancellation", () -> order("HS2024000001").getIntValue("status") == -1);
         waitFor("the cancelled order", () -> open.bind.rlFoot.getVisibility() == View.GONE);
-    }
-
-    /** The sale tab lists what the recycler sold to a station: its stock-in from the recycler's code, as the server keeps it. */
-    @Test
-    public void saleRecordsListMySales() {
-        JSONObject sale = new JSONObject();
-        sale.put("id", 1);
-        sale.put("orderNo", "RK2");
-        sale.put("from_id", 1);
-        sale.put("from_type", 1);
-        sale.put("to_id", 4);
-        sale.put("to_type", 4);
-        sale.put("to_name", "入库站四");
-        sale.put("category_type_id", 11);
-        sale.put("weight", 20.0);
-        sale.put("create_time", 1700000000000L);
-        server.table("stock_flows").add(sale);
-        MainActivity main = loginAs(RECYCLER);
-        click(fragment(main, SaleMainFragment.class).bind.rlSaleRecord);
-        RecordListActivity records = next(main, RecordListActivity.class);
-        waitFor("my sales", () -> records.mAdapter.getItemCount() == 1);
-        assertEquals("入库站四", text(row(records.bind.mXRecyclerView, 0).findViewById(R.id.tvBusiness)));
     }
 }

@@ -18,6 +18,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.oblato.recycle.AppTest;
 import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.RecordListActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
 import com.oblato.recycle.biz_public.activity.QRCodeScanActivity;
 import com.oblato.recycle.role_c.biz_common.fragment.PersonalCFragment;
 import com.oblato.recycle.role_c.biz_declare.activity.DeclareDetailActivity;
@@ -113,6 +115,12 @@ public class StationTest extends AppTest {
         // this month's list on the first tab follows
         ReceiveMainFragment home = fragment(main, ReceiveMainFragment.class);
         waitFor("month total", () -> text(home.headerBind.tvWeight).equals("已入库：118.0kg"));
+        // the cleaner finds it among his sales
+        MainActivity cleaner = loginAs("13800000002");
+        click(fragment(cleaner, SaleMainFragment.class).bind.rlSaleRecord);
+        RecordListActivity records = next(cleaner, RecordListActivity.class);
+        waitFor("his sales", () -> records.mAdapter.getItemCount() == 1);
+        assertEquals("入库站四", text(row(records.bind.mXRecyclerView, 0).findViewById(R.id.tvBusiness)));
     }
 
     @Test

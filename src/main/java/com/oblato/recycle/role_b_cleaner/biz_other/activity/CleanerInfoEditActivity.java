@@ -73,7 +73,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
     public String carPhotoUrl2;
     public String carPhotoUrl1;
     /**
-     * City code of the last street-list request, used to decide whether areaBeans can be reused.
+     * County code of the last street-list request, used to decide whether areaBeans can be reused.
      * The street tap returns early while the city code is empty, so the first street tap always
      * fetches.
      */
@@ -282,22 +282,22 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
                     return;
                 }
                 AppUtils.hideSoftInput(this);
-                // Street-list cache keyed by city code. It fetches when the city changed or the
+                // Street-list cache keyed by county code. It fetches when the county changed or the
                 // cached list is empty. Otherwise the cached list is shown directly. After a
                 // fetch, the dialog opens from getStreetByAreaCodeSuccess.
-                if (userInfo.getArea_city().equals(areaCodeTemp)) {
+                if (userInfo.getArea_county().equals(areaCodeTemp)) {
                     if (ListUtil.isEmpty(areaBeans)) {
-                        addressPresenter.getAreaList(userInfo.getArea_city(), bindToLifecycle());
+                        addressPresenter.getAreaList(userInfo.getArea_county(), bindToLifecycle());
                     } else {
                         showAreaDialog();
                     }
 
                 } else {
-                    addressPresenter.getAreaList(userInfo.getArea_city(), bindToLifecycle());
+                    addressPresenter.getAreaList(userInfo.getArea_county(), bindToLifecycle());
                 }
                 // Recorded as soon as a request is sent, not when it succeeds. A failed fetch
-                // leaves areaBeans empty, so the next tap for the same city fetches again.
-                areaCodeTemp = userInfo.getArea_city();
+                // leaves areaBeans empty, so the next tap for the same county fetches again.
+                areaCodeTemp = userInfo.getArea_county();
 
                 break;
             case R.id.ivDriveLicenseFore:
