@@ -247,24 +247,10 @@ public class DangerApi implements Api {
         String sinotran = ctx.need("sinotranName", "请选择外运单位");
         String transferNumber = ctx.need("transferNumber", "请输入转移联单号");
         order.put("status", 8);
-        long id = ctx.server.nextId("danger_outward_records");
-        JSONObject r = new JSONObject();
-        r.put("id", id);
-        r.put("type", 1);
-        r.put("storageNo", "CC" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
+        JSONObject r = outwardRecord(ctx, user, 1, order.getString("trashName"),
+                order.getDoubleValue("yardinWeight"), order.getIntValue("yardinPackage"), new JSONArray());
         r.put("outletOrderNo", order.getString("outletOrderNo"));
-        r.put("trashName", order.getString("trashName"));
-        r.put("totalWeight", order.getDoubleValue("yardinWeight"));
-        r.put("totalBale", order.getIntValue("yardinPackage"));
-        r.put("appearanceWeight", order.getDoubleValue("yardinWeight"));
-        r.put("appearaceBale", order.getIntValue("yardinPackage"));
-        r.put("appearaceName", user.getString("name"));
-        r.put("appearaceTime", now());
-        r.put("createTime", now());
-        r.put("sinotranName", sinotran);
-        r.put("transferNumber", transferNumber);
-        r.put("details", new JSONArray());
-        ctx.server.table("danger_outward_records").add(r);
+        leaves(r, order.getDoubleValue("yardinWeight"), order.getIntValue("yardinPackage"), sinotran, transferNumber);
         return "外运成功";
     }
 
@@ -347,6 +333,32 @@ public class DangerApi implements Api {
     /** a + b (or a - b) without binary leftovers: 3.5 - 1.2 is 2.3. */
     static double add(double a, double b) {
         return BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).doubleValue();
+    }
+
+    /** A new row of danger_outward_records, by the user, now: type 0 a stock-out (CK…), 1 an out-field (CC…). */
+    static JSONObject outwardRecord(Request ctx, JSONObject user, int type, String trashName, double weight, int bale, JSONArray details) {
+        long id = ctx.server.nextId("danger_outward_records");
+        JSONObject r = new JSONObject();
+        r.put("id", id);
+        r.put("type", type);
+        r.put("storageNo", (type == 0 ? "CK" : "CC") + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
+        r.put("trashName", trashName);
+        r.put("totalWeight", weight);
+        r.put("totalBale", bale);
+        r.put("appearaceName", user.getString("name"));
+        r.put("createTime", now());
+        r.put("details", details);
+        ctx.server.table("danger_outward_records").add(r);
+        return r;
+    }
+
+    /** The out-field record's weighing as it leaves, now, with sinotran under transferNumber. */
+    static void leaves(JSONObject r, double weight, int bale, String sinotran, String transferNumber) {
+        r.put("appearanceWeight", weight);
+        r.put("appearaceBale", bale);
+        r.put("appearaceTime", now());
+        r.put("sinotranName", sinotran);
+        r.put("transferNumber", transferNumber);
     }
 
     /** id, yardinWeight, yardinPackage, yardinComment: the keeper weighs a collected order in; it waits for stock-in. */
@@ -532,8 +544,6 @@ public class DangerApi implements Api {
             }
             takes.add(new JSONObject[]{take, stock});
         }
-        long id = ctx.server.nextId("danger_outward_records");
-        JSONObject r = new JSONObject();
         List<String> names = new ArrayList<>();
         double total = 0;
         int bales = 0;
@@ -560,18 +570,9 @@ public class DangerApi implements Api {
             d.put("bale", bale);
             details.add(d);
         }
-        r.put("id", id);
-        r.put("type", 0);
+        JSONObject r = outwardRecord(ctx, user, 0, String.join("、", names), total, bales, details);
         r.put("status", 0);
-        r.put("storageNo", "CK" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
         r.put("outletOrderNo", r.getString("storageNo"));
-        r.put("trashName", String.join("、", names));
-        r.put("totalWeight", total);
-        r.put("totalBale", bales);
-        r.put("appearaceName", user.getString("name"));
-        r.put("createTime", now());
-        r.put("details", details);
-        ctx.server.table("danger_outward_records").add(r);
         return "出库成功";
     }
 
@@ -596,27 +597,13 @@ public class DangerApi implements Api {
             throw ApiError.fail("请输入正确的离厂磅重和包数");
         }
         stockOut.put("status", 1);
-        long id = ctx.server.nextId("danger_outward_records");
-        JSONObject r = new JSONObject();
-        r.put("id", id);
-        r.put("type", 1);
-        r.put("storageNo", "CC" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
+        JSONObject r = outwardRecord(ctx, user, 1, stockOut.getString("trashName"),
+                stockOut.getDoubleValue("totalWeight"), stockOut.getIntValue("totalBale"), stockOut.getJSONArray("details"));
         r.put("outletOrderNo", stockOut.getString("storageNo"));
-        r.put("trashName", stockOut.getString("trashName"));
-        r.put("totalWeight", stockOut.getDoubleValue("totalWeight"));
-        r.put("totalBale", stockOut.getIntValue("totalBale"));
-        r.put("appearanceWeight", p.getDoubleValue("appearanceWeight"));
-        r.put("appearaceBale", p.getIntValue("appearaceBale"));
-        r.put("appearaceName", user.getString("name"));
-        r.put("appearaceTime", now());
-        r.put("createTime", now());
-        r.put("sinotranName", sinotran);
-        r.put("transferNumber", transferNumber);
-        r.put("details", stockOut.getJSONArray("details"));
+        leaves(r, p.getDoubleValue("appearanceWeight"), p.getIntValue("appearaceBale"), sinotran, transferNumber);
         JSONArray records = new JSONArray();
         records.add(stockOut.clone());
         r.put("records", records);
-        ctx.server.table("danger_outward_records").add(r);
-        return id;
+        return r.getLongValue("id");
     }
 }
