@@ -98,7 +98,9 @@ public abstract class AppTest {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) return;
+            synchronized (server) { // a call the server is answering is seen whole
+                if (cond.getAsBoolean()) return;
+            }
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             try {
                 Thread.sleep(10);
