@@ -26,6 +26,7 @@ import static server.Api.same;
  * applications: status 2 in review, 1 passed, -1 refused); the recycler's orders in "orders"
  * (operation_type 2: a resident's recyclables, 5: waste taken to a sorting centre, others an
  * enterprise's; status 0 to take, 8 to visit, 1 to be confirmed, 4 to pay, 5 done, -1 cancelled).
+ * What he pays for goes into his "stock" (see StationApi), which a station takes in from his code.
  */
 public class RecyclerApi implements Api {
 
@@ -733,6 +734,7 @@ public class RecyclerApi implements Api {
         if (type == 2) {
             order.put("confirm_time", now);
             order.put("payed_time", now);
+            bought(ctx, order);
         }
         ctx.server.table("orders").add(order);
         return order.getString("orderNo");
@@ -782,7 +784,19 @@ public class RecyclerApi implements Api {
         JSONObject order = order(ctx, 4);
         order.put("payed_time", System.currentTimeMillis());
         order.put("status", 5);
+        bought(ctx, order);
         return "支付成功";
+    }
+
+    /** What the recycler paid for goes into his stock, each sub-order's weight under its category. */
+    static void bought(Request ctx, JSONObject order) {
+        JSONArray subs = order.getJSONArray("subOrders");
+        for (int i = 0; subs != null && i < subs.size(); i++) {
+            JSONObject sub = subs.getJSONObject(i);
+            if (sub.getDoubleValue("weight") > 0) {
+                StationApi.changeStock(ctx, ctx.user(), sub.getLongValue("category_type_id"), sub.getString("category_type_name"), sub.getDoubleValue("weight"));
+            }
+        }
     }
 
     /** orderNo: cancels an order not yet weighed. */
@@ -904,6 +918,7 @@ public class RecyclerApi implements Api {
         }
         order.put("payed_time", System.currentTimeMillis());
         order.put("status", 5);
+        bought(ctx, order);
         return "支付成功";
     }
 }

@@ -122,7 +122,7 @@ public class StationApi implements Api {
     }
 
     /** Adds (or with a negative weight takes) stock; taking more than is held fails. */
-    private static JSONObject changeStock(Request ctx, JSONObject owner, long categoryId, String categoryName, double weight) {
+    static JSONObject changeStock(Request ctx, JSONObject owner, long categoryId, String categoryName, double weight) {
         JSONObject row = stockOf(ctx, owner.getLongValue("id"), categoryId);
         if (row == null) {
             row = new JSONObject(true);

@@ -15,9 +15,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.hms.hmsscankit.RemoteView;
 import com.oblato.recycle.base.other.interceptors.CommonInterceptor;
 import com.oblato.recycle.biz_public.activity.LoginActivity;
+import com.oblato.recycle.biz_public.activity.QRCodeScanActivity;
+import com.oblato.recycle.role_c.biz_declare.activity.StoreListActivity;
+import com.oblato.recycle.role_c.biz_declare.activity.StoreSubmitActivity;
+import com.oblato.recycle.role_c.biz_declare.fragment.ReceiveMainFragment;
 import com.oblato.recycle.utils.AppManager;
+import com.oblato.recycle.utils.JsonUtil;
+import com.oblato.recycle.utils.StringUtil;
 import com.oblato.recycle.views.dialog.RuleDialogUtil;
 import com.qw.soul.permission.SoulPermission;
 
@@ -155,6 +162,32 @@ public abstract class AppTest {
             if (cls.isInstance(f)) return (T) f;
         }
         throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** Opens the scanner from the stock-in tab and reads a supplier's personal code, which lists his stock. */
+    protected StoreListActivity scanSupplier(MainActivity main, String mobile, int userId, String name, int categories) {
+        ReceiveMainFragment home = fragment(main, ReceiveMainFragment.class);
+        click(home.bind.ibRight1);
+        click(home.bind.rlScanByMobile);
+        next(main, QRCodeScanActivity.class);
+        Map<String, Object> code = new HashMap<>();
+        code.put("authType", 1);
+        code.put("mobile", mobile);
+        code.put("userId", userId);
+        code.put("name", name);
+        // the code QRCodeActivity shows the supplier
+        RemoteView.deliver(StringUtil.toAES(JsonUtil.objToJson(code), "AES_KEY_PLACEHOLDER"));
+        StoreListActivity list = next(main, StoreListActivity.class);
+        waitFor("the supplier's stock", () -> list.storeListAdapter.getList() != null && list.storeListAdapter.getList().size() == categories);
+        return list;
+    }
+
+    /** Chooses the listed category i and goes on to weigh it. */
+    protected StoreSubmitActivity choose(StoreListActivity list, int i) {
+        list.bind.mXRecyclerView.onItemClickListener.onItemClick(i);
+        click(list.bind.tvSubmit);
+        waitFor("the weight range", list::isFinishing);
+        return next(list, StoreSubmitActivity.class);
     }
 
     /** Taps the button of the dialog on top whose text is the given one (a picker's 确定). */

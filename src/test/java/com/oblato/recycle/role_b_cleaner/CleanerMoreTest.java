@@ -110,8 +110,10 @@ public class CleanerMoreTest extends AppTest {
         main.bind.viewPageMain.setCurrentItem(2);
         click(fragment(main, PersonalFragment.class).bind.rlPersonal);
         CleanerInfoActivity info = next(main, CleanerInfoActivity.class);
+        assertEquals("山东省济南市历下区解放路20号", text(info.bind.tvAddress));
         click(info.findViewById(R.id.btnRight));
         CleanerInfoEditActivity edit = next(info, CleanerInfoEditActivity.class);
+        assertEquals("解放路街道", text(edit.bind.tvTown));
         click(edit.bind.tvTown);
         waitFor("the streets of his district", () -> edit.areaBeans != null);
         clickDialogText("确定");
@@ -124,6 +126,10 @@ public class CleanerMoreTest extends AppTest {
         assertEquals("370102001", me.getString("area_town"));
         assertEquals(36.6641, me.getDoubleValue("lat"), 0.0001);
         assertEquals("经十路88号", UserInfoUtils.getUserInfo().getArea_address());
+        assertEquals("姚家街道", me.getString("area_town_name"));
+        // the profile opened again shows the new street
+        click(info.findViewById(R.id.btnRight));
+        assertEquals("姚家街道", text(next(info, CleanerInfoEditActivity.class).bind.tvTown));
     }
 
     /** A kitchen-waste order is taken, then settled with the amount cleared. */

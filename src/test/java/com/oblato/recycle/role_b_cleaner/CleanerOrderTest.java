@@ -82,6 +82,7 @@ public class CleanerOrderTest extends AppTest {
         assertEquals("改派", text(toTake.bind.tvChangeCleaner));
         assertEquals(View.GONE, toTake.bind.tvCancel.getVisibility());
         assertEquals(View.VISIBLE, toTake.bind.rlVisitingTimeSelect.getVisibility());
+        assertEquals("80.00", text(toTake.bind.etAmount));
 
         OrderUnRecycleDetailActivity arrived = open("QY2024000102");
         assertEquals("绑码", text(arrived.bind.tvCancel));

@@ -14,14 +14,19 @@ import com.oblato.recycle.role_b_recycler.biz_main.activity.OrderRecyclableDetai
 import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceOrderTypeSelectActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.PlaceRecyclableOrderActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.RecyclableOrderUserListActivity;
+import com.oblato.recycle.role_b_recycler.biz_main.activity.RecordListActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.fragment.RecyclableOrderFragment;
+import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
+import com.oblato.recycle.role_c.StationTest;
+import com.oblato.recycle.role_c.biz_declare.activity.StoreListActivity;
+import com.oblato.recycle.role_c.biz_declare.activity.StoreSubmitActivity;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
 import com.oblato.recycle.views.dialog.OrderAcceptDialogUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The recyclable orders tab, placing a resident's order and handling it (R4-R6), the sale records (R8), issue 10. */
+/** The recyclable orders tab, placing a resident's order and handling it (R4-R6), the sale records (R8), issues 10 and 23. */
 public class RecyclerOrderTest extends AppTest {
 
     static JSONObject order(String orderNo) {
@@ -31,6 +36,7 @@ public class RecyclerOrderTest extends AppTest {
     RecyclableOrderFragment residentOrders(MainActivity main) {
         RecyclableOrderFragment orders = fragment(main, RecyclableOrderFragment.class);
         waitFor("enterprise orders", () -> orders.mAdapter.getList() != null);
+        settle(); // a reload of the enterprise orders still on its way would replace the residents'
         orders.bind.mTabLayoutMain.getTabAt(1).select();
         waitFor("residents' orders", () -> orders.mAdapter.getList().size() == 2);
         return orders;
@@ -74,34 +80,54 @@ public class RecyclerOrderTest extends AppTest {
         assertEquals(0, shadowOf(main).getNextStartedActivity().getIntExtra("order_type", -1));
     }
 
+    /** Two categories bought from a resident and paid on the spot; a station takes one in from his code. */
     @Test
     public void placeAResidentsOrder() {
         MainActivity main = loginAs(RECYCLER);
         RecyclableOrderFragment orders = fragment(main, RecyclableOrderFragment.class);
         assertEquals(View.VISIBLE, orders.bind.ivAdd.getVisibility());
-        click(orders.bind.ivAdd);
-        PlaceOrderTypeSelectActivity menu = next(main, PlaceOrderTypeSelectActivity.class);
-        click(menu.bind.llPrivateUserOrder);
-        RecyclableOrderUserListActivity users = next(menu, RecyclableOrderUserListActivity.class);
-        waitFor("residents served before", () -> users.mAdapter.getItemCount() == 1);
-        click(row(users.bind.mRecyclerView, 0));
-        PlaceRecyclableOrderActivity place = next(users, PlaceRecyclableOrderActivity.class);
-        assertEquals("居民甲", text(place.bind.tvFactoryName));
+        String[][] bought = {{"纸板", "3", "1.2"}, {"塑料瓶", "2", "2"}};
+        for (String[] item : bought) {
+            click(orders.bind.ivAdd);
+            PlaceOrderTypeSelectActivity menu = next(main, PlaceOrderTypeSelectActivity.class);
+            click(menu.bind.llPrivateUserOrder);
+            RecyclableOrderUserListActivity users = next(menu, RecyclableOrderUserListActivity.class);
+            waitFor("residents served before", () -> users.mAdapter.getItemCount() == 1);
+            click(row(users.bind.mRecyclerView, 0));
+            PlaceRecyclableOrderActivity place = next(users, PlaceRecyclableOrderActivity.class);
+            assertEquals("居民甲", text(place.bind.tvFactoryName));
 
-        click(place.bind.rlCateName);
-        waitFor("categories", () -> place.wasteCategories != null);
-        clickDialogText("纸板");
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit));
-        place.bind.etWeight.setText("3");
-        place.bind.etUnitPrice.setText("1.2");
-        click(place.bind.tvSubmit);
-        waitFor("the order", place::isFinishing);
+            click(place.bind.rlCateName);
+            waitFor("categories", () -> place.wasteCategories != null);
+            clickDialogText(item[0]);
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit));
+            place.bind.etWeight.setText(item[1]);
+            place.bind.etUnitPrice.setText(item[2]);
+            click(place.bind.tvSubmit);
+            waitFor("the order", place::isFinishing);
+        }
 
-        JSONObject placed = server.table("orders").getJSONObject(server.table("orders").size() - 1);
+        JSONObject placed = server.table("orders").getJSONObject(server.table("orders").size() - 2);
         assertEquals(5, placed.getIntValue("status"));
         assertEquals(2, placed.getIntValue("operation_type"));
         assertEquals("纸板", placed.getJSONArray("subOrders").getJSONObject(0).getString("category_type_name"));
         assertEquals(3.6, placed.getDoubleValue("money"), 0.001);
+
+        MainActivity station = loginAs(StationTest.STATION);
+        StoreListActivity stock = scanSupplier(station, RECYCLER, 1, "回收员一", 2);
+        assertEquals("纸板", stock.storeListAdapter.getList().get(0).getCategory_type_name());
+        assertEquals("2.0kg", text(row(stock.bind.mXRecyclerView, 1).findViewById(R.id.tvWeight)));
+        StoreSubmitActivity submit = choose(stock, 0);
+        submit.bind.etWeight.setText("3");
+        submit.bind.etPay.setText("3.6");
+        click(submit.bind.tvSubmit);
+        waitFor("stock-in", submit::isFinishing);
+
+        MainActivity again = loginAs(RECYCLER);
+        click(fragment(again, SaleMainFragment.class).bind.rlSaleRecord);
+        RecordListActivity sales = next(again, RecordListActivity.class);
+        waitFor("his sales", () -> sales.mAdapter.getItemCount() == 1);
+        assertEquals("入库站四", text(row(sales.bind.mXRecyclerView, 0).findViewById(R.id.tvBusiness)));
     }
 
     /** The visited order is weighed, confirmed and paid; an order not yet taken can be cancelled. */
@@ -123,6 +149,7 @@ public class RecyclerOrderTest extends AppTest {
         click(detail.bind.tvSubmit);
         click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
         waitFor("payment", () -> order("HS2024000002").getIntValue("status") == 5);
+        assertEquals(3.0, StationTest.stock(1, 21), 0);
 
         click(row(orders.bind.mXRecyclerView, 1));
         OrderRecyclableDetailActivity open = next(main, OrderRecyclableDetailActivity.class);

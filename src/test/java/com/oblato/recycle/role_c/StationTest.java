@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.huawei.hms.hmsscankit.RemoteView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.oblato.recycle.AppTest;
@@ -20,7 +19,6 @@ import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
 import com.oblato.recycle.role_b_recycler.biz_main.activity.RecordListActivity;
 import com.oblato.recycle.role_b_recycler.biz_main.fragment.SaleMainFragment;
-import com.oblato.recycle.biz_public.activity.QRCodeScanActivity;
 import com.oblato.recycle.role_c.biz_common.fragment.PersonalCFragment;
 import com.oblato.recycle.role_c.biz_declare.activity.DeclareDetailActivity;
 import com.oblato.recycle.role_c.biz_declare.activity.SortingOutboundActivity;
@@ -40,8 +38,6 @@ import com.oblato.recycle.role_d.activity.userCenter.impl.StationInfoView;
 import com.oblato.recycle.role_d.activity.userCenter.impl.StockApplyView;
 import com.oblato.recycle.role_d.activity.userCenter.impl.StockItemView;
 import com.oblato.recycle.role_d.activity.userCenter.impl.StockView;
-import com.oblato.recycle.utils.JsonUtil;
-import com.oblato.recycle.utils.StringUtil;
 import com.oblato.recycle.views.LoadingDialog;
 
 import org.junit.Test;
@@ -51,14 +47,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Role C, the stock-in / outbound station (issue 11, S1-S7). */
 public class StationTest extends AppTest {
 
-    static final String STATION = "13800000004";
+    public static final String STATION = "13800000004";
 
     public static double stock(long userId, long category) {
         for (Object o : server.table("stock")) {
@@ -74,29 +68,12 @@ public class StationTest extends AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Opens the scanner from the stock-in tab and reads the cleaner's personal code. */
-    private StoreListActivity scanCleaner(MainActivity main) throws Exception {
-        ReceiveMainFragment home = fragment(main, ReceiveMainFragment.class);
-        click(home.bind.ibRight1);
-        click(home.bind.rlScanByMobile);
-        next(main, QRCodeScanActivity.class);
-        Map<String, Object> code = new HashMap<>();
-        code.put("authType", 1);
-        code.put("mobile", "13800000002");
-        code.put("userId", 2);
-        code.put("name", "清运员二");
-        // the code QRCodeActivity shows the cleaner
-        RemoteView.deliver(StringUtil.toAES(JsonUtil.objToJson(code), "AES_KEY_PLACEHOLDER"));
-        StoreListActivity list = next(main, StoreListActivity.class);
-        waitFor("the cleaner's stock", () -> list.storeListAdapter.getList() != null && list.storeListAdapter.getList().size() == 2);
-        return list;
+    private StoreListActivity scanCleaner(MainActivity main) {
+        return scanSupplier(main, "13800000002", 2, "清运员二", 2);
     }
 
     private StoreSubmitActivity chooseCardboard(StoreListActivity list) {
-        list.bind.mXRecyclerView.onItemClickListener.onItemClick(0);
-        click(list.bind.tvSubmit);
-        waitFor("the weight range", list::isFinishing);
-        StoreSubmitActivity submit = next(list, StoreSubmitActivity.class);
+        StoreSubmitActivity submit = choose(list, 0);
         assertEquals("可入库重量：108.0kg - 132.0kg", text(submit.bind.tvRange));
         return submit;
     }
@@ -172,7 +149,7 @@ public class StationTest extends AppTest {
         assertTrue(ScanManager.scan(trace, "20249999"));
         waitFor("unknown code", () -> "无效的溯源码".equals(toast()));
         assertEquals(View.GONE, trace.bind.llTraceInfo.getVisibility());
-        trace.bind.etCode.setText("");
+        // the wrong code is cleared, so the next label is read alone
         assertTrue(ScanManager.scan(trace, "20240001"));
         waitFor("trace info", () -> trace.bind.llTraceInfo.getVisibility() == View.VISIBLE);
         assertEquals("历下区第一餐厅", text(trace.bind.tvCompanyName));

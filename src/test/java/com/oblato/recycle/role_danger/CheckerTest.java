@@ -22,16 +22,18 @@ public class CheckerTest extends DangerTest {
 
     @Test
     public void checkerVerifiesAnOrderWithRemarkAndPhotos() throws Exception {
+        // the other order to verify was verified already, so this is the last one
+        server.find("danger_orders", "id", 6).put("whetherVerify", 1);
         MainActivity main = loginAs(CHECKER);
         View home = tab(main, HomeCheckerFragment.class);
-        waitFor("order counts", () -> text(home.findViewById(R.id.tv_checking_num)).equals("2"));
-        assertEquals("4", text(home.findViewById(R.id.tv_complete_num)));
+        waitFor("order counts", () -> text(home.findViewById(R.id.tv_checking_num)).equals("1"));
+        assertEquals("5", text(home.findViewById(R.id.tv_complete_num)));
         click(home.findViewById(R.id.rl_need_deal));
         DangerCheckOrderListActivity list = next(main, DangerCheckOrderListActivity.class);
-        waitFor("orders to verify", () -> list.getVm().getList().size() == 2);
-        assertEquals("WF20231101001", list.getVm().getList().get(1).outletOrderNo);
+        waitFor("orders to verify", () -> list.getVm().getList().size() == 1);
+        assertEquals("WF20231101001", list.getVm().getList().get(0).outletOrderNo);
 
-        click(row(list, 1));
+        click(row(list, 0));
         DangerCheckOrderDetailActivity detail = next(list, DangerCheckOrderDetailActivity.class);
         waitFor("the order", () -> text(detail.findViewById(R.id.tvOrderNo)).equals("WF20231101001"));
         assertEquals("请上门核实", text(detail.findViewById(R.id.tvOrderHint)));
@@ -46,7 +48,8 @@ public class CheckerTest extends DangerTest {
         assertEquals(2, order.getString("verifyImgs").split(",").length);
         assertTrue(server.file(order.getString("verifyImgs").split(",")[0]) != null);
         waitFor("the verified view", () -> text(detail.findViewById(R.id.tvOrderHint)).equals("已完成核实"));
-        waitFor("the home count", () -> text(home.findViewById(R.id.tv_checking_num)).equals("1"));
+        waitFor("the home count", () -> text(home.findViewById(R.id.tv_checking_num)).equals("0"));
+        waitFor("the empty list", () -> showsEmpty(list));
     }
 
     @Test

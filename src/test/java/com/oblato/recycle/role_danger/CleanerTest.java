@@ -78,8 +78,12 @@ public class CleanerTest extends DangerTest {
 
     @Test
     public void finishingNeedsWeightAndBagsAndUploadsThePhotosFirst() throws Exception {
-        loginAs(CLEANER);
-        DangerCleanOrderDetailActivity detail = open(DangerCleanOrderDetailActivity.class, "id", 2);
+        MainActivity main = loginAs(CLEANER);
+        click(tab(main, HomeCleanFragment.class).findViewById(R.id.rl_visiting));
+        DangerCleanOrderListActivity list = next(main, DangerCleanOrderListActivity.class);
+        waitFor("the order to visit", () -> list.getVm().getList().size() == 1);
+        click(row(list, 0));
+        DangerCleanOrderDetailActivity detail = next(list, DangerCleanOrderDetailActivity.class);
         waitFor("the order", () -> text(detail.findViewById(R.id.tvSubmit)).equals("完成收单"));
         click(detail.findViewById(R.id.tvSubmit));
         assertEquals("请输入正确的实际重量", ShadowToast.getTextOfLatestToast());
@@ -105,6 +109,7 @@ public class CleanerTest extends DangerTest {
         assertEquals(3, photos.length);
         assertNotNull(server.file(photos[2]));
         assertEquals(0.0, order.getDoubleValue("amount"), 0);
+        waitFor("the empty list", () -> showsEmpty(list));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.oblato.recycle.AppTest;
 import com.oblato.recycle.MainActivity;
 import com.oblato.recycle.R;
+import com.oblato.recycle.views.LoadLayout;
 import com.oblato.recycle.views.dialog.CommonDialogUtil;
 
 import org.robolectric.Robolectric;
@@ -47,6 +48,13 @@ abstract class DangerTest extends AppTest {
     /** Lays the list out and returns its row i (after the list's headers). */
     static View row(Activity screen, int i) {
         return row((RecyclerView) screen.findViewById(R.id.mRecyclerView), i);
+    }
+
+    /** Whether the list screen shows its empty state in place of its rows. */
+    static boolean showsEmpty(Activity screen) {
+        LoadLayout load = (LoadLayout) screen.findViewById(R.id.mSwipeRefreshLayout).getParent();
+        return load.emptyBind.getRoot().getVisibility() == View.VISIBLE
+                && screen.findViewById(R.id.mSwipeRefreshLayout).getVisibility() == View.GONE;
     }
 
     /** Opens a screen as another screen would, with one int extra. */

@@ -205,7 +205,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
 
     /**
      * Needs areaBeans to hold the street list for the current city. Picking an item stores that
-     * street's code in area_town and its name in tvTown.
+     * street's code in area_town and its name in area_town_name and tvTown.
      */
     private void showAreaDialog() {
         OptionsPickerView pickerView = new OptionsPickerView(getContext());
@@ -219,6 +219,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
         pickerView.setOnOptionsSelectListener((options1, option2, options3) -> {
             AreaBean areaBean = areaBeans.get(options1);
             userInfo.setArea_town(areaBean.getCity_code());
+            userInfo.setArea_town_name(areaBean.getCity_name());
             bind.tvTown.setText(areaBean.getCity_name());
         });
         pickerView.show();

@@ -63,6 +63,7 @@ public class TraceInfoActivity extends BaseActivity implements TraceInfoView {
         if (!code.matches("\\d{1,18}")) {
             ToastUtils.showToast("无效的溯源码");
             showInfo(false);
+            bind.etCode.setText("");
             return;
         }
         traceInfoPresenter.getTraceInfo(Long.valueOf(code), bindToLifecycle());
@@ -97,6 +98,7 @@ public class TraceInfoActivity extends BaseActivity implements TraceInfoView {
     @Override
     public void onGetTraceInfoFail() {
         showInfo(false);
+        bind.etCode.setText("");
     }
 
     @Override
