@@ -80,6 +80,7 @@ public class PublicApi implements Api {
         user.put("status", -1);
         user.put("count", 0);
         user.put("msgCount", 0);
+        user.put("order_num", 0);
         user.put("create_time", System.currentTimeMillis());
         ctx.server.table("users").add(user);
         return user;

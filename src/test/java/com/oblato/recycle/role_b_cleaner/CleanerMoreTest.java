@@ -193,6 +193,7 @@ public class CleanerMoreTest extends AppTest {
         waitFor("buyers", () -> search.mAdapter.getItemCount() == all);
         search.bind.etSearch.setText("入库站四");
         waitFor("the store", () -> search.mAdapter.getItemCount() == 1);
+        assertEquals("地址：济南市历下区花园路10号", text(row(search.bind.mXRecyclerView, 0).findViewById(R.id.tvOrderNo)));
     }
 
     /** Mine shows the cleaner's entries (not the recycler's) and opens the earnings. */
@@ -202,6 +203,7 @@ public class CleanerMoreTest extends AppTest {
         main.bind.viewPageMain.setCurrentItem(2);
         PersonalFragment mine = fragment(main, PersonalFragment.class);
         waitFor("the profile", () -> "清运员二".equals(text(mine.bind.tvPersonalName)));
+        assertEquals("已回收2单", text(mine.bind.tvRecycleOrderNum));
         assertEquals(View.VISIBLE, mine.bind.rlPersonalEarning.getVisibility());
         assertEquals(View.GONE, mine.bind.rlRecycleArea.getVisibility());
         click(mine.bind.rlPersonalEarning);

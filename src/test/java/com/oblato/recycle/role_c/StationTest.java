@@ -263,8 +263,11 @@ public class StationTest extends AppTest {
         click(mine.bind.rlUserInfo);
         StationInfoView info = next(main, StationInfoView.class);
         assertEquals("入库站四", text(info.tvCompanyName));
+        assertEquals("370000370100370102", text(info.tvArea));
+        assertEquals("济南市历下区花园路10号", text(info.tvAreaAddress));
         click(info.btEdit);
         StationInfoEditView edit = next(info, StationInfoEditView.class);
+        assertEquals("370000370100370102", text(edit.tvArea));
         edit.tvCompanyName.setText("历下入库站");
         edit.tvAreaAddress.setText("泉城路2号");
         click(edit.findViewById(R.id.bt_recifo_next));

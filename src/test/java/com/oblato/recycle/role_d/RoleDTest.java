@@ -151,5 +151,7 @@ public class RoleDTest extends AppTest {
         click(mine.getView().findViewById(R.id.ll_my_information));
         StationInfoView info = next(main, StationInfoView.class);
         assertEquals("分拣中心九", info.tvCompanyName.getText().toString());
+        assertEquals("370000370100370112", info.tvArea.getText().toString());
+        assertEquals("济南市历城区工业北路99号", info.tvAreaAddress.getText().toString());
     }
 }
