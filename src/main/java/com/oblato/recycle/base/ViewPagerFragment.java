@@ -115,7 +115,9 @@ public abstract class ViewPagerFragment extends Fragment implements BaseView, Vi
 
     @Override
     public void showLoadingDialog(String message) {
-        if (mLoadingDialog == null) createLoadingDialog(message);
+        if (mLoadingDialog != null) mLoadingDialog.dismiss();
+        mLoadingDialog = null;
+        createLoadingDialog(message);
         mLoadingDialog.show();
     }
 
