@@ -7,9 +7,11 @@ import com.oblato.recycle.utils.JsonUtil;
 import com.alibaba.fastjson.TypeReference;
 
 import java.io.IOException;
+import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+import java.util.Collection;
 
 import okhttp3.ResponseBody;
 
@@ -40,6 +42,12 @@ public class FastJsonResponseBodyConverter<T> implements Converter<ResponseBody,
         }
     }
 
+    private boolean isListType() {
+        Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+        return type instanceof GenericArrayType || (raw instanceof Class
+                && (((Class<?>) raw).isArray() || Collection.class.isAssignableFrom((Class<?>) raw)));
+    }
+
     @Override
     public T convert(ResponseBody value) throws IOException {
         BufferedSource o = Okio.buffer(value.source());
@@ -52,9 +60,9 @@ public class FastJsonResponseBodyConverter<T> implements Converter<ResponseBody,
             throw new RxHttpException(httpResult.getErrorCode(), httpResult.getErrorMsg());
         }
         String info;
-        // Null info is parsed from "{}" rather than from null.
+        // Null info is parsed from "[]" for list types and "{}" otherwise, rather than from null.
         if (httpResult.getInfo() == null) {
-            info = "{}";
+            info = isListType() ? "[]" : "{}";
         } else {
             info = JsonUtil.objToJson(httpResult.getInfo());
         }
