@@ -121,6 +121,7 @@ public class CommonInterceptor implements Interceptor {
             MultipartBody oldBody = (MultipartBody) request.body();
             MultipartBody.Builder newBuilder = new MultipartBody.Builder();
             if (oldBody != null) {
+                newBuilder.setType(oldBody.type());
                 for (int i = 0; i < oldBody.size(); i++) {
                     newBuilder.addPart(oldBody.part(i));
                 }
