@@ -81,9 +81,17 @@ public class ApplyStockActivity extends BaseActivity implements StockViewImpl {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.tvSubmit:
+                Double weight, money;
+                try {
+                    weight = getWeight();
+                    money = getMoney();
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("请输入正确的数字");
+                    break;
+                }
                 // The order's weight goes to the presenter as maxWeight, next to the entered
                 // weight and money.
-                stockPresenter.applyStore(getWeight(), getMoney(), maxWeight,
+                stockPresenter.applyStore(weight, money, maxWeight,
                         bind.etFactoryName.getText().toString(),
                         bind.etFactoryAddress.getText().toString(),
                         sTypeName, typeId, bindToLifecycle());
