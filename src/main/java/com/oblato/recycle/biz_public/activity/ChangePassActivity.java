@@ -48,6 +48,9 @@ public class ChangePassActivity extends BaseActivity implements CodeView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         codePresenter.detachView();
         changePassPresenter.detachView();
     }
