@@ -2,6 +2,7 @@ package com.oblato.recycle.biz_public;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,40 @@ public class FeedbackTest extends PublicTest {
         waitFor("the detail", () -> "济南印刷厂".equals(text(detail.bind.tvBusiness)));
         assertEquals("称重数量与实际不符", text(detail.bind.etFeedback));
         assertEquals(View.GONE, detail.bind.tvSubmit.getVisibility());
+    }
+
+    /** A company picked after another company's order goes without that order. */
+    @Test
+    public void anotherCompanyDropsTheOrderPicked() throws Exception {
+        MainActivity main = loginAs("13800000002");
+        click(tab(main, PersonalFragment.class).bind.rlFeedback);
+        FeedbackActivity feedback = next(main, FeedbackActivity.class);
+        waitFor("the tags", () -> feedback.bind.mFlowLayout.getChildCount() == 2);
+        click(feedback.bind.rlBusinessChoose);
+        UserListSearchActivity first = next(feedback, UserListSearchActivity.class);
+        waitFor("the enterprises served", () -> first.mAdapter.getItemCount() == 3);
+        click(row(first.bind.mRecyclerView, 0));
+        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, Activity.RESULT_OK, result(first));
+        click(feedback.bind.rlComplain);
+        OrderListActivity orders = next(feedback, OrderListActivity.class);
+        waitFor("its orders", () -> orders.orderListAdapter.getItemCount() == 4);
+        click(row(orders.bind.mRecyclerView, 0));
+        feedback.onActivityResult(FeedbackActivity.REQUEST_ORDERS, Activity.RESULT_OK, result(orders));
+        click(feedback.bind.rlBusinessChoose);
+        UserListSearchActivity second = next(feedback, UserListSearchActivity.class);
+        waitFor("the enterprises served", () -> second.mAdapter.getItemCount() == 3);
+        click(row(second.bind.mRecyclerView, 1));
+        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, Activity.RESULT_OK, result(second));
+        assertEquals("", text(feedback.bind.tvOrderNoChoose));
+
+        click(feedback.bind.mFlowLayout.getChildAt(1));
+        feedback.bind.etFeedback.setText("称重数量与实际不符");
+        feedback.onActivityResult(1001, -1, picked(picture("a.png", Color.RED)));
+        click(feedback.bind.tvSubmit);
+        confirm();
+        waitFor("the complaint", feedback::isFinishing);
+        JSONObject saved = (JSONObject) server.table("feedbacks").get(0);
+        assertNull(saved.getString("orderNo"));
     }
 
     /** A recycler's complaint about an enterprise's order, both found by the enterprise's name. */

@@ -192,6 +192,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackViewImpl {
                     // company is cleared.
                     if (!StringUtil.isEmpty(bind.tvOrderNoChoose.getText().toString())) {
                         bind.tvOrderNoChoose.setText("");
+                        orderNo = null;
                     }
                     break;
                 case 1001:
