@@ -72,7 +72,7 @@ public class ImageOCRActivity extends BaseActivity {
                     if (bitmap != null) {
                         // The current time in milliseconds is part of the name, so each confirm
                         // writes a new file.
-                        File file = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + String.valueOf(System.currentTimeMillis()) + ".png");
+                        File file = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), String.valueOf(System.currentTimeMillis()) + ".png");
                         saveImage(bitmap, file);
                         String filePath = file.getAbsolutePath();
                         Intent intent = new Intent();
