@@ -95,6 +95,9 @@ public class PhoneModifyActivity extends BaseActivity implements UserViewImpl, C
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (timer == null) {
+                                return;
+                            }
                             recLen--;
                             idenCode.setText("等待（" + recLen + "s)");
                             if (recLen == 0) {
@@ -111,5 +114,14 @@ public class PhoneModifyActivity extends BaseActivity implements UserViewImpl, C
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 }
