@@ -30,6 +30,7 @@ import com.oblato.recycle.utils.ToastUtils;
 import com.oblato.recycle.utils.UserInfoUtils;
 import com.oblato.recycle.views.status_bar.StatusBarUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.huawei.hms.hmsscankit.OnResultCallback;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.ml.scan.HmsScan;
@@ -90,8 +91,13 @@ public class QRCodeScanActivity extends BaseActivity implements CheckUserByCardN
                     String data = result[0].getOriginalValue();
                     if (!TextUtils.isEmpty(data)){
                         if(data.contains("lockId")){
-                            QrBean qrBean = new Gson().fromJson(data, QrBean.class);
-                            if(qrBean.doorId!=null){
+                            QrBean qrBean = null;
+                            try {
+                                qrBean = new Gson().fromJson(data, QrBean.class);
+                            } catch (JsonParseException e) {
+                                e.printStackTrace();
+                            }
+                            if(qrBean!=null && qrBean.doorId!=null){
                                 Intent intent = new Intent(mContext, SmartLockActivity.class);
                                 intent.putExtra("lock_id",qrBean.lockId);
                                 intent.putExtra("door_id",qrBean.doorId);
@@ -264,6 +270,7 @@ public class QRCodeScanActivity extends BaseActivity implements CheckUserByCardN
         }else {
             if (ListUtil.getSize(data)>1){
                 ToastUtils.showToast("该卡已绑定多个用户，请联系客服处理");
+                finish();
                 return;
             }
             Bundle bundle = new Bundle();
