@@ -181,9 +181,9 @@ public class RecycleCategorySelectActivity extends BaseActivity implements Waste
                         R.layout.item_waste_category_sub, null, false);
                 child.tvName.setText(data.getCategory_name());
                 if (list.get(position).isSelected()) {
-                    bind.getRoot().setSelected(true);
+                    child.getRoot().setSelected(true);
                 } else {
-                    bind.getRoot().setSelected(false);
+                    child.getRoot().setSelected(false);
                 }
                 LogUtil.d("debug", data.getCategory_name() + "," + list.get(position).getCategory_price_max() + "," + list.get(position).getCategory_price_min());
                 return child.getRoot();
