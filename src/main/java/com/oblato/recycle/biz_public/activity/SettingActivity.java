@@ -94,8 +94,8 @@ public class SettingActivity extends BaseActivity implements VersionControllerVi
                         subscribe(new Observer<Object>() {
                             @Override
                             public void onSubscribe(Disposable disposable) {
-                                // The loading dialog is shown on subscribe and dismissed only in
-                                // onComplete.
+                                // The loading dialog is shown on subscribe and dismissed in
+                                // onComplete or onError.
                                 showLoadingDialog();
                             }
 
@@ -106,6 +106,8 @@ public class SettingActivity extends BaseActivity implements VersionControllerVi
 
                             @Override
                             public void onError(Throwable e) {
+                                dismissLoadingDialog();
+                                ToastUtils.showToast("清理失败");
                             }
 
                             @Override
