@@ -82,6 +82,7 @@ public class SplashActivity extends BaseActivity implements com.qw.soul.permissi
             SoulPermission.getInstance().checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(permissionsREAD), this);
         } else {
             /* 5秒加载时间*/
+            mHandler.removeMessages(0);
             mHandler.sendEmptyMessageDelayed(0, WAITING_TIME);
         }
     }
