@@ -11,8 +11,8 @@ import com.oblato.recycle.base.other.interfaces.BaseFragment;
 import java.util.List;
 
 /**
- * Keeps every fragment attached: pages are never torn down, and each data change rebuilds them
- * all.
+ * Keeps every fragment in the list attached: its page is never torn down, and each data change
+ * rebuilds them all.
  */
 public class FragmentPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public List<BaseFragment> mFragments;
@@ -48,13 +48,21 @@ public class FragmentPagerAdapter extends androidx.fragment.app.FragmentPagerAda
         return mFragments.get(position);
     }
 
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(mFragments.get(position));
+    }
+
     /**
-     * The superclass would detach the fragment here. Leaving this empty keeps off-screen fragments
-     * and their views alive.
+     * The superclass would detach the fragment here. Only fragments no longer in the list are
+     * detached, so off-screen fragments and their views stay alive.
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // 不销毁页面，保留已创建的Fragment
+        if (mFragments == null || !mFragments.contains(object)) {
+            super.destroyItem(container, position, object);
+        }
     }
 
     @Override
