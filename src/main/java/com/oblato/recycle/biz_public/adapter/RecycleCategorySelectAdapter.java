@@ -91,10 +91,10 @@ public class RecycleCategorySelectAdapter extends RecyclerView.Adapter<RecycleCa
         }
 
 
-        // Positions passed to the slider are fractions of the regular maximum. For example, min
-        // 500 with a regular max of 2000 gives 0.25.
-        double min1 = min / list.get(position).getRegular_category_price_max();
-        double max1 = max / list.get(position).getRegular_category_price_max();
+        // Positions passed to the slider are fractions of the regular span above the regular
+        // minimum. For example, min 1500 with a regular band of 1000 to 3000 gives 0.25.
+        double min1 = range > 0 ? (min - list.get(position).getRegular_category_price_min()) / range : 0;
+        double max1 = range > 0 ? (max - list.get(position).getRegular_category_price_min()) / range : 0;
 
 
 
