@@ -38,9 +38,9 @@ public class VersionControllerPresenter extends BasePresenter<VersionControllerV
                     String version = updateBean.getApp_version();
                     String local = AppUtils.getVersionName(getMvpView().getContext());
 
-                    // Versions are compared by joining their dot-separated parts and padding the
-                    // right side with zeros to at least four digits. For example, 1.2.3 becomes
-                    // 1230 and 1.10 becomes 1100. The parts are never compared one by one.
+                    // For the log, the dot-separated parts are joined and the right side is padded
+                    // with zeros to at least four digits. For example, 1.2.3 becomes 1230 and 1.10
+                    // becomes 1100. Versions are compared part by part, a missing part being zero.
                     String localArr[] = local.split("\\.");
                     String versionArr[] = version.split("\\.");
                     StringBuilder localBuilder = new StringBuilder();
@@ -52,9 +52,9 @@ public class VersionControllerPresenter extends BasePresenter<VersionControllerV
                     LogUtil.d("debug", "本地版本：" + localBuilder + ",服务器版本：" + serverBuilder);
 
                     // Only a strictly greater server number opens the update dialog, so equal
-                    // versions count as newest. A non-digit part, or a joined number beyond int
-                    // range, makes parseInt throw.
-                    if (Integer.parseInt(serverBuilder.toString()) > Integer.parseInt(localBuilder.toString())) {
+                    // versions count as newest. A non-digit part, or a part beyond int range,
+                    // makes parseInt throw.
+                    if (compareVersion(versionArr, localArr) > 0) {
                         showUpdateDialog(updateBean, baseActivity);
                     } else {
                         // Called whether or not the check was started by the user.
@@ -80,6 +80,15 @@ public class VersionControllerPresenter extends BasePresenter<VersionControllerV
                 getMvpView().dismissLoadingDialog();
             }
         }, provider);
+    }
+
+    private static int compareVersion(String[] a, String[] b) {
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) return x > y ? 1 : -1;
+        }
+        return 0;
     }
 
     /**
