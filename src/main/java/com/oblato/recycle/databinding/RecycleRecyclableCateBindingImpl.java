@@ -27,7 +27,7 @@ public class RecycleRecyclableCateBindingImpl extends RecycleRecyclableCateBindi
         sViewsWithIds.put(R.id.rlCateInfo, 1);
         sViewsWithIds.put(R.id.ivCate, 2);
         // Slot 3 is passed to the constructor as tvCate, so this id must belong to that TextView.
-        sViewsWithIds.put(2131231999, 3);
+        sViewsWithIds.put(R.id.tvCate, 3);
         sViewsWithIds.put(R.id.tvSubCate, 4);
         sViewsWithIds.put(R.id.ivSelect, 5);
         sViewsWithIds.put(R.id.tvRemark, 6);
