@@ -90,9 +90,12 @@ public class SubOrderBean extends BaseBean {
     }
 
     public Double getWeight() {
-        // This unboxes weight, so a null weight throws NullPointerException, unlike the other
+        // A null weight returns null, like the other
         // getters. A NaN or infinite weight makes the BigDecimal constructor throw
         // NumberFormatException.
+        if (weight == null) {
+            return null;
+        }
         return new BigDecimal(weight).doubleValue();
     }
 
@@ -210,9 +213,10 @@ public class SubOrderBean extends BaseBean {
     // Same category id counts as equal; otherwise fall back to the base comparison
     @Override
     public boolean equals(Object o) {
-        // The argument must be a non-null SubOrderBean, because the cast and the id read run
-        // before any check. Any other type throws ClassCastException, and null throws
-        // NullPointerException.
+        // Null or any other type is never equal to this bean.
+        if (!(o instanceof SubOrderBean)) {
+            return false;
+        }
         SubOrderBean orderBean = (SubOrderBean) o;
         // The ids are compared through longValue because == on two Long objects tests identity.
         // That test fails for equal ids outside the cached range of -128 to 127, for example two
