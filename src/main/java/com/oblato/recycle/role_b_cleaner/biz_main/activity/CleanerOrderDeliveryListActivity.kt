@@ -51,10 +51,12 @@ class CleanerOrderDeliveryListActivity : BaseActivity<CleanerDeliveryOrderListVi
             if (mSwipeRefreshLayout.isRefreshing()) {
                 mSwipeRefreshLayout.isRefreshing = false
             }
-            // Selection flags are reset after every load. Submitting is refused until
+            // Selection flags are reset after a first-page load. Submitting is then refused until
             // isCanSubmitData runs again.
-            vm.isMajorClicked = false
-            vm.isMinorClicked = null
+            if (vm.currentPage.getValue() == 1) {
+                vm.isMajorClicked = false
+                vm.isMinorClicked = null
+            }
             if (ListUtil.isEmpty(it?.list)) {
                 // An empty later page only stops load-more. An empty first page shows the empty
                 // state and hides the submit area rlRoot.
