@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The cleaner's order dashboard, lists, search and a clearance order's handling (C1-C4, C9), issue 9. */
+/** The cleaner's order dashboard, lists, search and a clearance order's handling. */
 public class CleanerOrderTest extends AppTest {
 
     static final String CLEANER = "13800000002";
@@ -184,6 +184,7 @@ public class CleanerOrderTest extends AppTest {
         waitFor("bound codes", () -> history.bind.llContainer.getChildCount() == 2);
         assertEquals("泉城包装公司", text(history.bind.tvCompanyName));
         assertEquals("BAG0000202", text(history.bind.llContainer.getChildAt(1).findViewById(R.id.tvCodeNo)));
+        assertEquals("02", text(history.bind.llContainer.getChildAt(1).findViewById(R.id.tvNo)));
     }
 
     /** An order handed over to the cleaner opens by itself; he takes it and it is his. */

@@ -43,7 +43,7 @@ public class CodeBindHistoryActivity extends BaseActivity implements CodeBindHis
         bind.llContainer.removeAllViews();
         for (int i = 0; i < ListUtil.getSize(list); i++) {
             ItemCodeBindHistoryBinding bindItem = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_code_bind_history, bind.llContainer, false);
-            bindItem.tvNo.setText(decimalFormat.format(i));
+            bindItem.tvNo.setText(decimalFormat.format(i + 1));
             bindItem.tvCodeNo.setText(list.get(i).code);
             bindItem.tvTime.setText(StringUtil.longTimeToString(list.get(i).create_time, "yyyy-MM-dd"));
             bind.llContainer.addView(bindItem.getRoot());
