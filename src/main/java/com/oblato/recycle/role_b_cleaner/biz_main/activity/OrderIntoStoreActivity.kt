@@ -85,8 +85,14 @@ class OrderIntoStoreActivity : BaseActivity<OrderIntoStoreViewModel, ActivityOrd
                 // colon, keeping the value after it. For example, "A：12.5，B：N001" gives weight
                 // "12.5" and order number "N001".
                 val splitRes = res?.split("，")
-                vm.weight = splitRes?.get(0)?.split("：")?.get(1)
-                vm.orderNo = splitRes?.get(1)?.split("：")?.get(1)
+                val scannedWeight = splitRes?.getOrNull(0)?.split("：")?.getOrNull(1)
+                val scannedOrderNo = splitRes?.getOrNull(1)?.split("：")?.getOrNull(1)
+                if (scannedWeight == null || scannedOrderNo == null) {
+                    vm.toastMsg.postValue("二维码格式错误")
+                    return
+                }
+                vm.weight = scannedWeight
+                vm.orderNo = scannedOrderNo
                 // The check result goes to the checkResult observer, which either shows the
                 // scanned values or clears them.
                 vm.checkOQRepetitive(vm.orderNo!!)
