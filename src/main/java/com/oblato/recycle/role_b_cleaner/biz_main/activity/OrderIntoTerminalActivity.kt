@@ -77,8 +77,9 @@ class OrderIntoTerminalActivity : BaseActivity<OrderIntoTerminalViewModel, Activ
 
         startScan()
 
-        // The timer is held in the view model, and the null check keeps only one timer ticking.
-        if (vm.mTimer == null) initTimer()
+        // The timer is held in the view model; any previous one is cancelled so only one timer ticks.
+        vm.mTimer?.cancel()
+        initTimer()
     }
 
 
