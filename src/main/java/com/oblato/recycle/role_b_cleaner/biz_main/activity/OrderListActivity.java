@@ -136,9 +136,11 @@ public class OrderListActivity extends BaseActivity implements CleanerOrderListV
         bind.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Picker mode never reloads on swipe. onComplete still clears the spinner once the
-                // current request ends.
-                if (supplier_id != -1) return;
+                // Picker mode never reloads on swipe, so the spinner is cleared right away.
+                if (supplier_id != -1) {
+                    bind.mSwipeRefreshLayout.setRefreshing(false);
+                    return;
+                }
                 // Resets to the first page so the response replaces the list instead of appending
                 // to it.
                 currentPage = 1;
