@@ -91,7 +91,7 @@ public class OrderUnRecycleDetailActivity extends BaseActivity implements OrderV
     public List<WasteCategory> wasteCategories = new ArrayList<>();
     public String orderNo;
     public NumberFormat numberFormat = NumberFormat.getNumberInstance();
-    public TextWatcher weightWatcher, unitPriceWatcher;
+    public TextWatcher weightWatcher, unitPriceWatcher, amountWatcher;
     public List<OrderTraceBean> qrCodes;
     public double totalMaterialFee;
     public List<MaterialFeeBean> materialFees;
@@ -885,7 +885,10 @@ public class OrderUnRecycleDetailActivity extends BaseActivity implements OrderV
                     bind.ivCloseWeightPhoto.setOnClickListener(this);
                     // The amount field can be typed into at status 8. Whatever it holds becomes
                     // total_amount, and an empty field stores 0.
-                    bind.etAmount.addTextChangedListener(new TextWatcher() {
+                    if (amountWatcher != null) {
+                        bind.etAmount.removeTextChangedListener(amountWatcher);
+                    }
+                    bind.etAmount.addTextChangedListener(amountWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -903,6 +906,9 @@ public class OrderUnRecycleDetailActivity extends BaseActivity implements OrderV
                             }
                         }
                     });
+                    if (unitPriceWatcher != null) {
+                        bind.etUnitPrice.removeTextChangedListener(unitPriceWatcher);
+                    }
                     bind.etUnitPrice.addTextChangedListener(unitPriceWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -963,6 +969,9 @@ public class OrderUnRecycleDetailActivity extends BaseActivity implements OrderV
                             sumOfMaterialFee();
                         }
                     });
+                    if (weightWatcher != null) {
+                        bind.etWeight.removeTextChangedListener(weightWatcher);
+                    }
                     bind.etWeight.addTextChangedListener(weightWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -1371,6 +1380,8 @@ public class OrderUnRecycleDetailActivity extends BaseActivity implements OrderV
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         orderNo = intent.getStringExtra("orderNo");
+        orderBean = null;
+        qrCodes = null;
         orderPresenter.getOrderInfo(false, orderNo, bindToLifecycle());
         wasteCategories.clear();
     }
