@@ -234,7 +234,9 @@ public class PlaceUnRecyclableOrderActivity extends BaseActivity implements Clea
                 uploadUtils.uploadImg(file_url, new ImageUploadUtils.OnSingleCompletedListener() {
                     @Override
                     public void onComplete(String url) {
-                        weightPhotoUrl = url;
+                        if (bind.ivWeightPhoto.getVisibility() == View.VISIBLE) {
+                            weightPhotoUrl = url;
+                        }
                     }
                 });
 
@@ -519,9 +521,9 @@ public class PlaceUnRecyclableOrderActivity extends BaseActivity implements Clea
                 if (!ListUtil.isEmpty(materialFees)) {
                     bean2.orderContainerFeeBeans = new ArrayList<>();
                     for (int i = 0; i < ListUtil.getSize(materialFees); i++) {
-                        // Only rows with a count are sent. remark3 must parse as an int and
-                        // item_value as a double.
-                        if (materialFees.get(i).container_num>0) {
+                        // Only rows with a count are sent, and only while the section is shown.
+                        // remark3 must parse as an int and item_value as a double.
+                        if (materialFees.get(i).container_num>0 && bind.llMaterialContainer.getVisibility() != View.GONE) {
                             ClearancePlaceOrderBean.OrderContainerFeeBean feeBean = new ClearancePlaceOrderBean.OrderContainerFeeBean();
                             feeBean.container_name = materialFees.get(i).remark2;
                             feeBean.container_num = materialFees.get(i).container_num;
@@ -570,6 +572,7 @@ public class PlaceUnRecyclableOrderActivity extends BaseActivity implements Clea
                         bind.etClear.setText("");
                         bind.etWeight.setText("");
                         bind.etBagNum.setText("(0袋)");
+                        qrCodes = null;
                         bind.etPrice.setText("");
                         if (!ListUtil.isEmpty(list.get(finalI).getList())) {
                             for (int i = 0; i < bind.mCateTypes.getChildCount(); i++) {
