@@ -117,7 +117,7 @@ public class MaterialAdapter extends RecyclerView.Adapter<MaterialAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.recycle_item_material_deliver, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.recycle_item_material_deliver, viewGroup, false);
         return new ViewHolder(view);
     }
 
