@@ -1,6 +1,7 @@
 package com.oblato.recycle.role_b_cleaner.biz_main.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,6 +109,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
             day = b_answer_day.substring(6, 8);
         }
 
+        holder.itemBind.tvOrderStatus.setTextColor(holder.defaultStatusColors);
         switch (list.get(position).getStatus()) {
             case 0:
                 // transfer_status is a nullable boxed value, so it is null-checked before the
@@ -163,10 +165,12 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public RecycleItemCleanerOrderBeanBinding itemBind;
+        private ColorStateList defaultStatusColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             itemBind = DataBindingUtil.bind(itemView);
+            defaultStatusColors = itemBind.tvOrderStatus.getTextColors();
         }
     }
 }
