@@ -65,7 +65,9 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
     private void init() {
         // Paired with unregister in onDestroy, so refresh(MaterialBean) receives events only
         // between the two calls.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         TextView textView = bind.getRoot().findViewById(R.id.tvTitle);
         textView.setText("溯源");
         bind.getRoot().findViewById(R.id.ib_back).setVisibility(View.GONE);
