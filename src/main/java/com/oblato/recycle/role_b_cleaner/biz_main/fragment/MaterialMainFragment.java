@@ -61,7 +61,8 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
     private void init() {
         // Paired with unregister in onDestroy, so refresh(MaterialBean) receives events only
         // between the two calls.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         TextView textView = bind.getRoot().findViewById(R.id.tvTitle);
         textView.setText("溯源");
         bind.getRoot().findViewById(R.id.ib_back).setVisibility(View.GONE);
@@ -171,7 +172,6 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
         changeFontSize(materialBean.getTotal_undelived().getUndelived_shelfs() + "个", bind.tvUndelivedShelfNum);
         changeFontSize(materialBean.getTotal_undelived().getUndelived_boxes() + "个", bind.tvUndelivedBoxNum);
         if (!ListUtil.isEmpty(materialBean.getList())) {
-            materialAdapter.setList(materialBean.getList());
             bind.rlLoadLayout.setVisibility(View.GONE);
             // On page 1 the refresh flag chooses setListForRefresh over setList. totalPage is read
             // from the first item only.
