@@ -79,7 +79,9 @@ public class OrdersFragment extends BaseFragment implements RoughOrdersInfoView,
         if (userBean == null) {
             return;
         }
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         recyclePresenter.attachView(this);
         userPresenter.attachView(this);
         ImageButton ibRight = bind.getRoot().findViewById(R.id.ib_search);
@@ -110,7 +112,7 @@ public class OrdersFragment extends BaseFragment implements RoughOrdersInfoView,
             bind.tvStatus5.setText("待送达订单");
             // Only group type 5 shows the pending-confirmation row; its count is filled in
             // onGetRoughOrdersInfo under the same condition.
-            if (userBean.getGroup_type() == 5) {
+            if (userBean.getGroup_type() != null && userBean.getGroup_type() == 5) {
                 if (bind.rlConfirmingNum.getVisibility() == View.GONE) {
                     bind.rlConfirmingNum.setVisibility(View.VISIBLE);
                 }
@@ -209,6 +211,8 @@ public class OrdersFragment extends BaseFragment implements RoughOrdersInfoView,
         if (roughOrdersInfoPresenter != null) {
             roughOrdersInfoPresenter.detachView();
         }
+        recyclePresenter.detachView();
+        userPresenter.detachView();
     }
 
     @SuppressLint("SetTextI18n")
@@ -231,20 +235,20 @@ public class OrdersFragment extends BaseFragment implements RoughOrdersInfoView,
                     bind.tvReceivingNum.setText("数量：" + list.get(i).getOrderCount());
                     break;
                 case 1: //待确认
-                    if (userBean.getAuthType() == 2 && userBean.getGroup_type() == 5) {
+                    if (userBean.getAuthType() == 2 && userBean.getGroup_type() != null && userBean.getGroup_type() == 5) {
                         bind.tvConfirmingNum.setText("数量：" + list.get(i).getOrderCount());
                     }
                     // falls through: status 1 is also handled like status 5
                 case 5: //待送达
                     // For group type 5, the completing counter and isEmpty are overwritten by
                     // whichever status 1 or 5 entry comes last in the list.
-                    if (userBean.getAuthType() == 2 && userBean.getGroup_type() == 5) {
+                    if (userBean.getAuthType() == 2 && userBean.getGroup_type() != null && userBean.getGroup_type() == 5) {
                         bind.tvCompletingNum.setText("数量：" + list.get(i).getOrderCount());
                         isEmpty = list.get(i).getOrderCount() == 0;
                     }
                     // For group type 1, the counts of status 1 and 5 are summed. For example, 2
                     // and 3 give allCount 5, shown as "数量：5".
-                    if (userBean.getGroup_type() == 1) {
+                    if (userBean.getGroup_type() != null && userBean.getGroup_type() == 1) {
                         allCount += list.get(i).getOrderCount();
                     }
                     break;
@@ -257,7 +261,7 @@ public class OrdersFragment extends BaseFragment implements RoughOrdersInfoView,
             }
         }
         // Written after the loop so the summed total replaces any per-entry value.
-        if (userBean.getAuthType() == 2 && userBean.getGroup_type() == 1) {
+        if (userBean.getAuthType() == 2 && userBean.getGroup_type() != null && userBean.getGroup_type() == 1) {
             bind.tvCompletingNum.setText("数量：" + allCount);
             isEmpty = allCount == 0;
         }
@@ -266,12 +270,16 @@ public class OrdersFragment extends BaseFragment implements RoughOrdersInfoView,
     @Override
     public void onGetUserInfoSuccess(UserBean bean) {
         UserInfoUtils.saveUserInfo(bean);
+        userBean = bean;
         isCanPlaceOrder();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (userBean == null) {
+            return;
+        }
         if (userBean.getAuthType() == 2 && userBean.getGroup_type() != null && userBean.getGroup_type() == 3) {
             roughOrdersInfoPresenter.getRoughOrdersInfo(userBean.getId());
         } else {
