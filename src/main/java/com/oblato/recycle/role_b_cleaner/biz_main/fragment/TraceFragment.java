@@ -47,7 +47,9 @@ public class TraceFragment extends BaseFragment implements MaterialDeliverViewIm
      * the first page of the order list.
      */
     private void init() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         mLoadLayout = bind.mLoadLayout;
         bind.getRoot().findViewById(R.id.ib_back).setVisibility(View.GONE);
 
