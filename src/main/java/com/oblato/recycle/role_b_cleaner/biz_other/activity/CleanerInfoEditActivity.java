@@ -264,6 +264,9 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
                             userInfo.setArea_pro(province.getCity_code());
                             userInfo.setArea_city(city.getCity_code());
                             userInfo.setArea_county(area.getCity_code());
+                            userInfo.setArea_pro_name(province.getCity_name());
+                            userInfo.setArea_city_name(city.getCity_name());
+                            userInfo.setArea_county_name(area.getCity_name());
                             bind.tvProvinceCityArea.setText(province.getCity_name() + city.getCity_name() + area.getCity_name());
 
                             //城市区县改变回收员街道置空
@@ -294,6 +297,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
                     }
 
                 } else {
+                    areaBeans = new ArrayList<>();
                     addressPresenter.getAreaList(userInfo.getArea_county(), bindToLifecycle());
                 }
                 // Recorded as soon as a request is sent, not when it succeeds. A failed fetch
