@@ -131,7 +131,7 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
             case R.id.ivPassStatus:
                 isPassVisible = !isPassVisible;
                 if (isPassVisible) {
-                    bind.etPass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    bind.etPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     bind.etPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
@@ -219,12 +219,12 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
                 if (imageUploadUtils == null) {
                     imageUploadUtils = new ImageUploadUtils(getContext());
                 }
-                if (!TextUtils.isEmpty(userBean.getId_card_img()) && backCardClickListener == null) {
+                if (!TextUtils.isEmpty(userBean.getId_card_img_back()) && backCardClickListener == null) {
                     backCardClickListener = new PicSelectUtil.OnClickShowHDImageItemListener() {
                         @Override
                         public void onClick() {
                             Intent intent1 = new Intent(mContext, ImageBrowseActivity.class);
-                            intent1.putExtra("img", new String[]{userBean.getId_card_img()});
+                            intent1.putExtra("img", new String[]{userBean.getId_card_img_back()});
                             startActivity(intent1);
                         }
                     };
@@ -308,8 +308,8 @@ public class RegisterStepFirstActivity extends BaseActivity implements CodeView,
         poiSearch.setOnPoiSearchListener(new com.amap.api.services.poisearch.PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(com.amap.api.services.poisearch.PoiResult result, int rCode) {
-                LogUtil.d(result.getPois());
-                if (rCode == 1000) {
+                if (rCode == 1000 && result != null) {
+                    LogUtil.d(result.getPois());
                     ArrayList<PoiItem> list = result.getPois();
                     if (list != null && list.size() > 0) {
                         LatLonPoint latLonPoint = list.get(0).getLatLonPoint();
