@@ -111,7 +111,14 @@ public class RegisterStepSecondActivity extends BaseActivity implements UserView
         }
         if (userBean != null) {
             // The deposit text must parse as a double; for example "500" is stored as 500.0.
-            userBean.setWarrant_apply_money(Double.valueOf(bind.etDeposit.getText().toString()));
+            Double deposit;
+            try {
+                deposit = Double.valueOf(bind.etDeposit.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast("请输入正确的保证金金额");
+                return;
+            }
+            userBean.setWarrant_apply_money(deposit);
             userBean.setContract_no(bind.etContractNum.getText().toString());
             userBean.setWork_years(bind.tvWorkLength.getText().toString());
             Intent intent = new Intent(getContext(), RegisterStepThirdActivity.class);
@@ -142,6 +149,9 @@ public class RegisterStepSecondActivity extends BaseActivity implements UserView
                 // Only the first picked image is used, and its compressed file is the one
                 // uploaded.
                 avatarPath = PictureSelector.obtainMultipleResult(data).get(0).getCompressPath();
+                if (imageUploadUtils == null) {
+                    imageUploadUtils = new ImageUploadUtils(getContext());
+                }
                 imageUploadUtils.uploadImg(avatarPath, new ImageUploadUtils.OnSingleCompletedListener() {
                     @Override
                     public void onComplete(String url) {
@@ -175,8 +185,8 @@ public class RegisterStepSecondActivity extends BaseActivity implements UserView
                 userPresenter.getWorkYearList(bindToLifecycle());
                 break;
             case R.id.rlAvatar:
-                // Created lazily on the first avatar tap. The avatar result handler uses it, and
-                // that result only comes from the picker launched here.
+                // Created lazily on the first avatar tap, or in the avatar result handler if the
+                // page was recreated while the picker launched here was open.
                 if (imageUploadUtils == null) {
                     imageUploadUtils = new ImageUploadUtils(getContext());
                 }
