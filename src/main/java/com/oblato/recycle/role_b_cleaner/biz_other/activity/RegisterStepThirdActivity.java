@@ -100,7 +100,7 @@ public class RegisterStepThirdActivity extends BaseActivity implements RegisterV
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // a full plate number has 7 characters
-                if (!TextUtils.isEmpty(s.toString()) && s.toString().length() == 7)
+                if (!TextUtils.isEmpty(s.toString()) && s.toString().length() == 7 && keyboardUtil != null)
                     keyboardUtil.hideKeyboard();
             }
 
@@ -220,6 +220,9 @@ public class RegisterStepThirdActivity extends BaseActivity implements RegisterV
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
+            if (imageUploadUtils == null) {
+                imageUploadUtils = new ImageUploadUtils(getContext());
+            }
             switch (requestCode) {
                 case REQUEST_CODE_DRIVING_LICENSE_FRONT:
                     // An empty picker result is ignored; otherwise only the first image is
