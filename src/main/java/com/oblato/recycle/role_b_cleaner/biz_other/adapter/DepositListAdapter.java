@@ -61,7 +61,7 @@ public class DepositListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        if (StringUtil.isEmpty(list.get(0).getContract_no())) {
+        if (StringUtil.isEmpty(list.get(position).getContract_no())) {
             return TYPE_EMPTY;
         } else {
             return TYPE_NORMAL;
