@@ -133,7 +133,8 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
             public void onRefresh() {
                 // operation_type 2 and 5 orders come from the recyclable-order endpoint; every
                 // other type uses getOrderInfo.
-                if (orderBean.operation_type == 2 || orderBean.operation_type == 5) {
+                if (orderBean == null ? orderType == ORDER_TYPE_USER_USER
+                        : (orderBean.operation_type == 2 || orderBean.operation_type == 5)) {
                     orderPresenter.getRecyclableOrderDetail(false, orderNo, bindToLifecycle());
                 } else {
                     orderPresenter.getOrderInfo(false, orderNo, bindToLifecycle());
@@ -290,7 +291,8 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
         super.onClick(view);
         switch (view.getId()) {
             case R.id.layout_load_failed://加载失败
-                if (orderBean.operation_type == 2 || orderBean.operation_type == 5) {
+                if (orderBean == null ? orderType == ORDER_TYPE_USER_USER
+                        : (orderBean.operation_type == 2 || orderBean.operation_type == 5)) {
                     orderPresenter.getRecyclableOrderDetail(true, orderNo, bindToLifecycle());
                 } else {
                     orderPresenter.getOrderInfo(true, orderNo, bindToLifecycle());
@@ -529,11 +531,12 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
 
     @Override
     public void onGetOrderInfoSuccess(OrderBean bean) {
-        // The loaded object is replaced on first load, when the status has changed, or when the
-        // status is anything but 0 or 8. While an order stays in the editable status 0 or 8, a
+        // The loaded object is replaced on first load, when the order number or the status has
+        // changed, or when the status is anything but 0 or 8. While an order stays in the editable status 0 or 8, a
         // refresh keeps the existing orderBean, which is the one the submit handler validates and
         // sends. Every view below is still filled from the fresh bean.
         if (orderBean == null || !orderBean.getStatus().equals(bean.getStatus())
+                || !String.valueOf(orderBean.getOrderNo()).equals(String.valueOf(bean.getOrderNo()))
                 || (orderBean.getStatus() != 8 && orderBean.getStatus() != 0)) {
             orderBean = bean;
         }
@@ -718,7 +721,7 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
                         if (TextUtils.isEmpty(editable.toString())) {
                             bean.getSubOrders().get(0).setAmount(0d);
                         } else {
-                            bean.getSubOrders().get(0).setAmount(Double.parseDouble(editable.toString()));
+                            bean.getSubOrders().get(0).setAmount(judge(editable));
                         }
                     }
                 });
@@ -743,7 +746,7 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
                             // watcher, which parses the shown text into the sub-order amount. If
                             // either field is empty, amount and unit price are reset to 0, which
                             // the submit checks then reject.
-                            double amount = Double.parseDouble(editable.toString())
+                            double amount = judge(editable)
                                     * Double.parseDouble(bind.etWeight.getText().toString());
                             bind.etAmount.setText(PriceUtil.formatPrice(String.valueOf(amount)));
                             bean.getSubOrders().get(0).setAmount(amount);
@@ -774,7 +777,7 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
                             // Same total as the unit-price watcher, driven from the weight side,
                             // so editing either field keeps the amount current. An empty field
                             // stores weight 0.
-                            double amount = Double.parseDouble(editable.toString())
+                            double amount = judge(editable)
                                     * Double.parseDouble(bind.etUnitPrice.getText().toString());
                             bind.etAmount.setText(PriceUtil.formatPrice(String.valueOf(amount)));
                             bean.getSubOrders().get(0).setAmount(amount);
@@ -1008,7 +1011,7 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
             if (str.length() == 0) {
                 editable.insert(0, "0");
             } else {
-                editable.insert(0, output.toString());
+                editable.insert(0, str);
             }
             return Double.valueOf(editable.toString().trim());
 
@@ -1089,9 +1092,18 @@ public class OrderRecyclableDetailActivity extends BaseActivity implements Order
                     // The picked text is turned into epoch millis. The part after the first space
                     // of the date must read as MM月dd日 and the time as HH:mm, with a trailing 前
                     // removed. The current calendar year is prepended before parsing with
-                    // yyyy年MM月dd日HH:mm.
+                    // yyyy年MM月dd日HH:mm, and a date in a month before the current one is moved
+                    // into the next year.
                     bAnswerTime = StringUtil.dateStringToLong(Calendar.getInstance().get(Calendar.YEAR)+"年"+orderDateStr+
                             orderTimeStr.replace("前", ""),"yyyy年MM月dd日HH:mm");
+                    if (bAnswerTime != null) {
+                        Calendar picked = Calendar.getInstance();
+                        picked.setTimeInMillis(bAnswerTime);
+                        if (picked.get(Calendar.MONTH) < Calendar.getInstance().get(Calendar.MONTH)) {
+                            picked.add(Calendar.YEAR, 1);
+                            bAnswerTime = picked.getTimeInMillis();
+                        }
+                    }
 
                 }
             });
