@@ -208,7 +208,7 @@ public class PlaceOrderActivity extends BaseActivity implements PlaceOrderViewIm
 
                     if (!ListUtil.isEmpty(subWasteData)) {
 
-                        subWasteData.get(0).setWeight(Double.parseDouble(bind.etWeight.getText().toString()));
+                        subWasteData.get(0).setWeight(judge(s));
                     }
                 } else {
                     if (!ListUtil.isEmpty(subWasteData)) {
@@ -219,7 +219,7 @@ public class PlaceOrderActivity extends BaseActivity implements PlaceOrderViewIm
                 if (!TextUtils.isEmpty(s.toString())&&!TextUtils.isEmpty(bind.etUnitCost.getText().toString())) {
                     // judge may delete a leading zero from s in place, which fires this watcher
                     // again with the shortened text before the outer call goes on. The weight
-                    // itself is parsed raw above, so "05" is stored as 5.0 either way.
+                    // itself is normalised the same way above, so "05" is stored as 5.0 either way.
                     totalCleanFee = judge(s) *  Double.parseDouble(bind.etUnitCost.getText().toString());
                     bind.tvCleanFee.setText(PriceUtil.formatPrice(String.valueOf(totalCleanFee)));
                 }else{
@@ -428,7 +428,7 @@ public class PlaceOrderActivity extends BaseActivity implements PlaceOrderViewIm
                     return;
                 }
 
-                if(TextUtils.isEmpty(deliveryType)){
+                if(bind.rlFinalAddress.getVisibility()!=View.GONE && TextUtils.isEmpty(deliveryType)){
                     ToastUtils.showToast("请选择送达地点");
                     return;
                 }
