@@ -218,8 +218,8 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(s.toString())) {
                     if (!ListUtil.isEmpty(subWasteData)) {
-                        // The raw text is parsed here, not the text normalized by judge.
-                        Double things = Double.parseDouble(bind.etWeight.getText().toString());
+                        // The text is normalized by judge before it is read.
+                        Double things = judge(s);
                         subWasteData.get(0).setWeight(things);
                     }
                 } else {
@@ -629,6 +629,12 @@ public class PlaceRecyclableOrderActivity extends BaseActivity implements PlaceO
         EventBus.getDefault().post(new OrderBean());
 
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        BLManager.get().setBluetoothStateListener(null);
+        super.onDestroy();
     }
 
     @Override
