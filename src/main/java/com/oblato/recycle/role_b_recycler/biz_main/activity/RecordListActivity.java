@@ -32,6 +32,8 @@ public class RecordListActivity extends BaseActivity implements RecordTradeView{
     public RecordTradePresenter recordTradePresenter = new RecordTradePresenter();
     public Page page = new Page();
     public int totalPage;
+    private boolean loadingMore;
+    private boolean refreshPending;
 
     public void init() {
 
@@ -58,6 +60,7 @@ public class RecordListActivity extends BaseActivity implements RecordTradeView{
             public void onLoadMore() {
                 // currentPage already points one past the last page received, so this fetches the
                 // next page.
+                loadingMore = true;
                 recordTradePresenter.getSaleRecordData(false, page, bindToLifecycle());
             }
         });
@@ -68,6 +71,10 @@ public class RecordListActivity extends BaseActivity implements RecordTradeView{
             public void onRefresh() {
                 // Restarting at page 1 makes the response replace the list instead of appending to
                 // it.
+                if (loadingMore) {
+                    refreshPending = true;
+                    return;
+                }
                 page.page.currentPage = 1;
                 recordTradePresenter.getSaleRecordData(false, page, bindToLifecycle());
             }
@@ -91,6 +98,13 @@ public class RecordListActivity extends BaseActivity implements RecordTradeView{
     @Override
     public void onComplete() {
         super.onComplete();
+        loadingMore = false;
+        if (refreshPending) {
+            refreshPending = false;
+            page.page.currentPage = 1;
+            recordTradePresenter.getSaleRecordData(false, page, bindToLifecycle());
+            return;
+        }
         // Stop the pull-to-refresh spinner once any request has finished.
         if(bind.mSwipeRefreshLayout.isRefreshing()) {
             bind.mSwipeRefreshLayout.setRefreshing(false);
