@@ -156,6 +156,7 @@ public class RecyclerMineTest extends AppTest {
         click(mineRow.findViewById(R.id.tvManage));
         RecyclableAreaModifyActivity modify = next(areas, RecyclableAreaModifyActivity.class);
         assertEquals("燕山小区", text(modify.bind.tvAreaName));
+        assertEquals("上午：08:00-11:00 下午：14:00-17:00", text(modify.bind.tvRecycleTime));
         click(modify.findViewById(R.id.btnRight));
         click(CommonDialogUtil.dialog.findViewById(R.id.tvConfirm));
         waitFor("deletion", modify::isFinishing);

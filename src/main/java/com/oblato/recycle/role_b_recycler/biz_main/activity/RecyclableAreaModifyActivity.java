@@ -35,7 +35,7 @@ public class RecyclableAreaModifyActivity extends BaseActivity implements Recycl
        bind.tvAreaName.setText(bean.lifeAddressBean.cell_name);
        String timeStr = "上午：" + bean.lifeAddressBean.recovery_time_start_am +
                "-" + bean.lifeAddressBean.recovery_time_end_am +
-               " 下午：" + bean.lifeAddressBean.recovery_time_start_am +
+               " 下午：" + bean.lifeAddressBean.recovery_time_start_pm +
                "-" + bean.lifeAddressBean.recovery_time_end_pm +
                "";
        bind.tvRecycleTime.setText(timeStr);
