@@ -70,6 +70,7 @@ class TradingOpportunitiesActivity : BaseActivity<TradingCateOpportunitiesViewMo
                 // list.
                 if (vm.page.value!!.page.currentPage == 1) {
                     mAdapter.list.clear()
+                    mXRecyclerView.setNoMore(ListUtil.getSize(it) < 15)
                 }
                 mAdapter.list.addAll(it)
                 mAdapter.notifyDataSetChanged()
