@@ -58,6 +58,10 @@ public class UserListSearchActivity extends BaseActivity implements PlaceOrderVi
      * Taken only from the first page's response and kept while later pages load.
      */
     public int totalPage;
+    /**
+     * Number of first-page requests still awaiting a response.
+     */
+    private int pendingFirstPages;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -75,6 +79,7 @@ public class UserListSearchActivity extends BaseActivity implements PlaceOrderVi
         // Only whether the extra is present matters here, not its value.
         if(type != null){ // 常用用户
             feedbackPresenter.attachView(this);
+            pendingFirstPages++;
             feedbackPresenter.getFeedbackBusiness("",page, bindToLifecycle());
             mAdapter.setType(1);
         }else{
@@ -148,6 +153,7 @@ public class UserListSearchActivity extends BaseActivity implements PlaceOrderVi
                     // A new keyword starts again from page 1, so the response replaces the list
                     // instead of appending to it.
                     page.currentPage = 1;
+                    pendingFirstPages++;
                     feedbackPresenter.getFeedbackBusiness(editable.toString(),page,bindToLifecycle());
 
                 }else{
@@ -211,6 +217,10 @@ public class UserListSearchActivity extends BaseActivity implements PlaceOrderVi
     //--------实现FeedbackView
     @Override
     public void onGetFeedbackBusinessSucc(FeedbackBusinessBean feedbackBusinessBean) {
+        if(pendingFirstPages > 0){
+            pendingFirstPages--;
+            page.currentPage = 1;
+        }
         // Holds only the page just received, so the emptiness check below looks at that page
         // alone.
         history = feedbackBusinessBean.getList();
