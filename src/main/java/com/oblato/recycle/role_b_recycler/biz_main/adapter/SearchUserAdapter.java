@@ -69,7 +69,7 @@ public class SearchUserAdapter extends RecyclerView.Adapter<SearchUserAdapter.Vi
         if (type == 0) {
             holder.itemBind.tvName.setText(list.get(position).name);
             // Mask the middle digits of the phone number
-            if (!TextUtils.isEmpty(list.get(position).mobile))
+            if (!TextUtils.isEmpty(list.get(position).mobile) && list.get(position).mobile.length() >= 11)
                 holder.itemBind.tvPhone.setText(list.get(position).mobile.substring(0,3) + "****" + list.get(position).mobile.substring(7,11));
             else
                 holder.itemBind.tvPhone.setText("");
