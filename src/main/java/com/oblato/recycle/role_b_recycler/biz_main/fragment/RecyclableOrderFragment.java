@@ -79,9 +79,11 @@ public class RecyclableOrderFragment extends BaseFragment implements RecycleView
     public void init() {
         recyclePresenter.attachView(this);
         userPresenter.attachView(this);
-        // Registered once per view creation and unregistered in onDestroy. Any posted OrderBean
+        // Registered on the first view creation only and unregistered in onDestroy. Any posted OrderBean
         // reloads the list from page 1.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         bind.ibRight1.setOnClickListener(this);
         // Link request to the same page object, so the second tab's requests follow the same
         // paging state.
@@ -298,8 +300,6 @@ public class RecyclableOrderFragment extends BaseFragment implements RecycleView
     @Override
     public void onResume() {
         super.onResume();
-        if (bind.ivAdd.getVisibility() == View.GONE) {
-            bind.ivAdd.setVisibility(View.VISIBLE);
-        }
+        isCanPlaceOrder();
     }
 }
