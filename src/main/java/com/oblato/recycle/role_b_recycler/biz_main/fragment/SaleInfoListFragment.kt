@@ -50,7 +50,9 @@ class SaleInfoListFragment : BaseFragment(),
             mLoadLayout = loadLayout
             loadLayout.AddEmptyButtonCLickListener("刷新", this)
             mSaleInfoListPresenter.attachView(this)
-            EventBus.getDefault().register(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
             mRecyclerView.layoutManager = LinearLayoutManager(activity)
             mRecyclerView.adapter = mAdapter
             mRecyclerView.setLoadingMoreEnabled(true)
