@@ -61,8 +61,8 @@ public class EditPersonalInfoActivity extends BaseActivity implements EditPerson
     public String idCardBackPath;
     public String avatarPath;
     /**
-     * This stays null until an entry is chosen from the work-year list. upload() sends this value,
-     * not the text filled in from userBean.
+     * This stays null until an entry is chosen from the work-year list. upload() sends this value
+     * when set, otherwise the stored work years.
      */
     public String workYear;
     public UserBean userBean;
@@ -374,7 +374,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EditPerson
         userBean.setName(bind.etUserName.getText().toString());
         userBean.setId_card(bind.etIdentityNum.getText().toString());
         userBean.setMobile(bind.etMobile.getText().toString());
-        userBean.setWork_years(workYear);
+        userBean.setWork_years(workYear != null ? workYear : userBean.getWork_years());
         userBean.setStatus(-1);
         // The id always comes from the cached profile, whatever the passed bean holds.
         userBean.setId(UserInfoUtils.getUserInfo().getId());
