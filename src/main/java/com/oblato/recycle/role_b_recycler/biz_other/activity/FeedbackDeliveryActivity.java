@@ -311,6 +311,7 @@ public class FeedbackDeliveryActivity extends BaseActivity implements FeedbackVi
                 if (!StringUtil.isEmpty(bind.tvOrderToFeedback.getText().toString())) {
                     bind.tvOrderToFeedback.setText("");
                 }
+                orderNo = null;
                 break;
             case REQUEST_ORDERS://选择订单编号
                 orderNo = data.getStringExtra("orderNo");
