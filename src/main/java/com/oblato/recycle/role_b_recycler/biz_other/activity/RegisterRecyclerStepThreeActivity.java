@@ -203,12 +203,12 @@ public class RegisterRecyclerStepThreeActivity extends BaseActivity implements L
                 break;
             case R.id.ivIdcardBack:
                 // 证件背面
-                if (!TextUtils.isEmpty(userBean.getId_card_img()) && backCardClickListener == null) {
+                if (!TextUtils.isEmpty(userBean.getId_card_img_back()) && backCardClickListener == null) {
                     backCardClickListener = new PicSelectUtil.OnClickShowHDImageItemListener() {
                         @Override
                         public void onClick() {
                             Intent intent = new Intent(mContext, ImageBrowseActivity.class);
-                            intent.putExtra("img", new String[]{userBean.getId_card_img()});
+                            intent.putExtra("img", new String[]{userBean.getId_card_img_back()});
                             startActivity(intent);
                         }
                     };
