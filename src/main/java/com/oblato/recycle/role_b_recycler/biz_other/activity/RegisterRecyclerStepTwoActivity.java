@@ -150,10 +150,10 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
             @Override
             public void onPoiSearched(com.amap.api.services.poisearch.PoiResult result, int rCode) {
 
-                LogUtil.d(result.getPois());
+                if (result != null) LogUtil.d(result.getPois());
                 // Only result code 1000 with at least one item continues. Any other outcome shows
                 // the same toast and leaves the bean unchanged.
-                if (rCode == 1000) {
+                if (rCode == 1000 && result != null) {
                     ArrayList<PoiItem> pois = result.getPois();
                     if (pois != null && pois.size() > 0) {
                         // Only the first item's point is used for the latitude and longitude.
@@ -252,6 +252,7 @@ public class RegisterRecyclerStepTwoActivity extends BaseActivity implements Add
                         showAreaDialog();
                     }
                 } else {
+                    areaBeans = null;
                     addressPresenter.getAreaList(areaCode, bindToLifecycle());
                 }
                 // This is recorded when the request is sent, not when the reply arrives.
