@@ -112,13 +112,19 @@ public class SortingTransformActivity extends BaseActivity implements SortingSto
                 }
 
                 if (!TextUtils.isEmpty(str)) {
+                    double value;
+                    try {
+                        value = Double.parseDouble(str.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (isNegativeCount) {
-                        if (Double.parseDouble(str.toString()) > inflammableStock) {
+                        if (inflammableStock != null && value > inflammableStock) {
                             headBind.etInflammableWeight.setText("-" + inflammableStock);
                             headBind.etNonflammableWeight.setText(String.valueOf(inflammableStock));
                         } else headBind.etNonflammableWeight.setText(str);
                     } else {
-                        if (Double.valueOf(str.toString()) > nonflammableStock) {
+                        if (nonflammableStock != null && value > nonflammableStock) {
                             headBind.etInflammableWeight.setText(String.valueOf(nonflammableStock));
                             headBind.etNonflammableWeight.setText("-" + nonflammableStock);
                         } else headBind.etNonflammableWeight.setText("-" + str);
