@@ -24,6 +24,7 @@ import com.oblato.recycle.views.xrecyclerview.XRecyclerView;
 
 import androidx.annotation.Nullable;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -161,6 +162,7 @@ public class StoreListActivity extends BaseActivity implements StoreListViewImpl
         if (!ListUtil.isEmpty(tabList)) {
             storeListAdapter.setList(tabList);
         } else {
+            storeListAdapter.setList(new ArrayList<SubOrderBean>());
             showEmpty();
         }
     }
