@@ -110,9 +110,14 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
         // storageData is refilled from the three text fields on every submit, and that same object
         // becomes the detail of whichever record is sent. onClick only gets here after checking
         // that each field is non-empty.
-        storageData.setStorage_num(Integer.valueOf(bind.etStorageNumChoose.getText().toString()));
-        storageData.setStorage_area(Double.valueOf(bind.etStorageArea.getText().toString()));
-        storageData.setStorage_size(Double.valueOf(bind.etStorageSize.getText().toString()));
+        try {
+            storageData.setStorage_num(Integer.valueOf(bind.etStorageNumChoose.getText().toString()));
+            storageData.setStorage_area(Double.valueOf(bind.etStorageArea.getText().toString()));
+            storageData.setStorage_size(Double.valueOf(bind.etStorageSize.getText().toString()));
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请填写正确的数值");
+            return;
+        }
 
 
 
