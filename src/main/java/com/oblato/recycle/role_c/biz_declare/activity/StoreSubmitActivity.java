@@ -84,13 +84,26 @@ public class StoreSubmitActivity extends BaseActivity implements StoreSubmitView
                     ToastUtils.showToast("请输入入库重量");
                     return;
                 }
-                double weight = Double.parseDouble(weightStr);
+                double weight;
+                try {
+                    weight = Double.parseDouble(weightStr);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("请输入正确的入库重量");
+                    return;
+                }
                 // 称得的重量须在供货方库存允许的范围内
                 if (weight < minWeight || weight > maxWeight) {
                     ToastUtils.showToast("入库重量须在" + minWeight + "kg到" + maxWeight + "kg之间");
                     return;
                 }
                 String payStr = bind.etPay.getText().toString();
+                double money;
+                try {
+                    money = TextUtils.isEmpty(payStr) ? 0 : Double.parseDouble(payStr);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("请输入正确的金额");
+                    return;
+                }
                 UserBean userInfo = UserInfoUtils.getUserInfo();
                 Map<String, Object> map = new HashMap<>();
                 map.put("from_id", userId);
@@ -100,7 +113,7 @@ public class StoreSubmitActivity extends BaseActivity implements StoreSubmitView
                 map.put("category_type_id", subCate.getCategory_type_id());
                 map.put("category_type_name", subCate.getCategory_type_name());
                 map.put("weight", weight);
-                map.put("money", TextUtils.isEmpty(payStr) ? 0 : Double.parseDouble(payStr));
+                map.put("money", money);
                 if (orderId != null) {
                     map.put("orderId", orderId);
                 }
