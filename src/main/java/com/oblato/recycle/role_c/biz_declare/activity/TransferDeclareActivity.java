@@ -149,8 +149,14 @@ public class TransferDeclareActivity extends BaseActivity implements TransferDec
                 // Clamps input to the current stock. Example: with maxWeight 50, typing 60 becomes
                 // "50.0" with the cursor at the end. The setText re-enters this watcher, but 50.0
                 // is not above the limit, so it settles.
+                double value;
+                try {
+                    value = TextUtils.isEmpty(s.toString()) ? 0 : Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    value = 0;
+                }
                 if (!TextUtils.isEmpty(s.toString())) {
-                    if (Double.parseDouble(s.toString()) > maxWeight) {
+                    if (value > maxWeight) {
                         bind.etWeight.setText(String.valueOf(maxWeight));
                         bind.etWeight.setSelection(bind.etWeight.getText().toString().length());
                         ToastUtils.showToast("输入的重量不能超过当前库存");
@@ -158,7 +164,7 @@ public class TransferDeclareActivity extends BaseActivity implements TransferDec
                 }
                 // Keeps the picked type's weight in step with the field. An empty field stores 0.
                 if (categorySelected != null)
-                    categorySelected.weight = TextUtils.isEmpty(s.toString()) ? 0 : Double.parseDouble(s.toString());
+                    categorySelected.weight = value;
             }
         });
         bind.btSubmit.setOnClickListener(this);
