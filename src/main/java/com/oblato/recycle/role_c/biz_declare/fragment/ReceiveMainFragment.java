@@ -135,7 +135,7 @@ public class ReceiveMainFragment extends BaseFragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        bind = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_c_home, container, true);
+        bind = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_c_home, container, false);
 
         init();
         // Runs after init, so isHardWareSupport stays false until the scanner has been opened
@@ -147,7 +147,9 @@ public class ReceiveMainFragment extends BaseFragment {
     public void init() {
 
         // Registered here and unregistered in onDestroy; the two calls must stay paired.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         bind.ibBack.setOnClickListener(this);
         bind.ibRight1.setOnClickListener(this);
 
