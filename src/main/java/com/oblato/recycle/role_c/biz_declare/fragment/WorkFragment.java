@@ -39,6 +39,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -74,7 +75,9 @@ public class WorkFragment extends BaseFragment implements TransferDeclareViewImp
 
         transferDeclarePresenter.attachView(this);
         recordTradePresenter.attachView(this);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
 
         ((TextView) bind.getRoot().findViewById(R.id.tvTitle)).setText("我的出库");
@@ -248,6 +251,9 @@ public class WorkFragment extends BaseFragment implements TransferDeclareViewImp
     @Override
     public void onGetDeclareListSuccess(List<DelcareHistoryListBean> list) {
 
+        if (headBind.mTabLayout.getSelectedTabPosition() != 0) {
+            return;
+        }
         // Reinstalls this tab's adapter, since the other tab may have replaced it.
         bind.mXRecyclerView.setAdapter(declareHistoryAdapter);
         if (!ListUtil.isEmpty(list)) {
@@ -281,6 +287,7 @@ public class WorkFragment extends BaseFragment implements TransferDeclareViewImp
                     mLoadLayout.setVisibility(View.VISIBLE);
                 }
                 showEmpty();
+                declareHistoryAdapter.setList(new ArrayList<DelcareHistoryListBean>());
                 bind.mXRecyclerView.setLoadingMoreEnabled(false);
             } else {
                 bind.mXRecyclerView.setNoMore(true);
@@ -309,6 +316,9 @@ public class WorkFragment extends BaseFragment implements TransferDeclareViewImp
     @Override
     public void onGetSaleRecord(List<SaleRecord> list) {
 
+        if (headBind.mTabLayout.getSelectedTabPosition() != 1) {
+            return;
+        }
          bind.mXRecyclerView.setAdapter(sortingOutboundHistoryAdapter);
         if (!ListUtil.isEmpty(list)) {
             if (mLoadLayout.getVisibility() == View.VISIBLE) {
@@ -338,6 +348,7 @@ public class WorkFragment extends BaseFragment implements TransferDeclareViewImp
                     mLoadLayout.setVisibility(View.VISIBLE);
                 }
                 showEmpty();
+                sortingOutboundHistoryAdapter.setList(new ArrayList<SaleRecord>());
                 bind.mXRecyclerView.setLoadingMoreEnabled(false);
             } else {
                 bind.mXRecyclerView.setNoMore(true);
