@@ -1,5 +1,6 @@
 package com.oblato.recycle.role_d.activity.register.impl;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -56,14 +57,18 @@ public class RegistPersonView extends BaseFragment implements IRegisterUserView,
      * Which ID side the next upload fills: 1 means back, anything else means front.
      */
     private Integer isBack = 0;
+    /**
+     * Side captured when the current upload began; uploadSuccess fills this side.
+     */
+    private Integer uploadIsBack = 0;
 
     private PhotoDialog photoDialog;
 
 
     @OnClick(R.id.iv_id_card_front)
     public void clickCardFront(View view) {
-        // Set before the dialog opens. uploadSuccess reads it when the upload ends, so a later
-        // click on the other side redirects a pending result.
+        // Set before the dialog opens. It is captured when the upload starts, so a later
+        // click on the other side does not redirect a pending result.
         isBack = 0;
         photoDialog.show();
 
@@ -94,8 +99,8 @@ public class RegistPersonView extends BaseFragment implements IRegisterUserView,
 
     @Override
     public void uploadSuccess(String file) {
-        // Uses the side chosen by the most recent click, not the one active when the upload began.
-        if (isBack == 1) {
+        // Uses the side that was active when the upload began.
+        if (uploadIsBack == 1) {
             idCardBack = file;
             ImageLoaderUtil.loadImage(file, ivIdCardBack, R.mipmap.icon_license);
         } else {
@@ -206,10 +211,15 @@ public class RegistPersonView extends BaseFragment implements IRegisterUserView,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LoggerUtils.info("uploadFile", RegistPersonView.class, "reslut");
-        // Every result is handed to the dialog and an upload starts whatever the request or result
-        // code. uploadFile is assigned before upload() so getUploadImg already returns the new
-        // file.
-        uploadFile = photoDialog.onResult(requestCode, resultCode, data);
+        // Every result is handed to the dialog; an upload starts only for a successful result
+        // that yields a file. uploadFile is assigned before upload() so getUploadImg already
+        // returns the new file.
+        File picked = photoDialog.onResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || picked == null) {
+            return;
+        }
+        uploadFile = picked;
+        uploadIsBack = isBack;
         uploadPress.upload();
 
     }
