@@ -42,7 +42,7 @@ class DangerOutwardRecordsAdapter(
                 holder.v.root.findViewById<TextView>(R.id.tvTime).text = "${data.appearaceTime}"
             }
         }
-        holder.v.root.findViewById<TextView>(R.id.tvTime).text = "${data.createTime}"
+        if (type != 1) holder.v.root.findViewById<TextView>(R.id.tvTime).text = "${data.createTime}"
         holder.v.root.findViewById<TextView>(R.id.tvOrderNo).text =
             "${StringUtil.toString(data.storageNo)}"
     }
