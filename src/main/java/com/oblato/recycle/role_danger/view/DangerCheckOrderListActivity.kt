@@ -100,6 +100,7 @@ class DangerCheckOrderListActivity : BaseActivity<DangerCheckOrderListViewModel,
             if (mSwipeRefreshLayout.isRefreshing()) {
                 mSwipeRefreshLayout.setRefreshing(false)
             }
+            mRecyclerView.setLoadMoreComplete()
         })
     }
 
