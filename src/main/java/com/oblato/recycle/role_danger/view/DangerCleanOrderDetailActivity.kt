@@ -288,7 +288,7 @@ class DangerCleanOrderDetailActivity :
                         // An empty field or a value of zero is rejected. Weight is a decimal
                         // number of tonnes, and the package count is a whole number.
                         if (TextUtils.isEmpty(etActualWeight.text.toString())
-                            || etActualWeight.text.toString().toDouble() == 0.0
+                            || (etActualWeight.text.toString().toDoubleOrNull() ?: 0.0) == 0.0
                         ) {
                             scrollView.fullScroll(130)
                             vm.toastMsg.setValue("请输入正确的实际重量")
