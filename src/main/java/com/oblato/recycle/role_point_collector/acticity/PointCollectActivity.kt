@@ -49,6 +49,9 @@ class PointCollectActivity : BaseActivity(), PointInfoView {
         super.onClick(v)
         when (v?.id) {
             R.id.tvConfirm -> {
+                if (!::mPointBean.isInitialized) {
+                    return
+                }
                 if (TextUtils.isEmpty(etCollectNum.text.toString())) {
                     ToastUtils.showToast("请输入积分数")
                     return
