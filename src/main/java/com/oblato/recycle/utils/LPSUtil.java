@@ -50,6 +50,7 @@ public class LPSUtil implements AMapLocationListener {
      */
     public void destoryLocation() {
         mLocationClient.onDestroy();
+        instance = null;
     }
 
     /**
