@@ -52,6 +52,7 @@ public class LocationUtils implements AMapLocationListener {
      */
     public void destoryLocation() {
         mLocationClient.onDestroy();
+        instance = null;
     }
 
     public String getAddress() {

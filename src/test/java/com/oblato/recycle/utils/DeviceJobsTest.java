@@ -95,8 +95,11 @@ public class DeviceJobsTest extends AppTest {
     @Test
     public void locationIsUploaded() {
         MainActivity main = loginAs(RECYCLER);
-        Intent intent = shadowOf(main).getNextStartedService();
-        assertEquals(LocationUploadService.class.getName(), intent.getComponent().getClassName());
+        // The application's own location client starts its service too, so the upload service is
+        // looked up among all the started ones.
+        Intent intent = shadowOf(main).getAllStartedServices().stream()
+                .filter(started -> LocationUploadService.class.getName().equals(started.getComponent().getClassName()))
+                .findFirst().orElseThrow(AssertionError::new);
         LocationUploadService service = Robolectric.buildService(LocationUploadService.class, intent).create().get();
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(36.651);
