@@ -225,12 +225,20 @@ public class PicSelectUtil {
                 filePath = PictureFileUtils.getDataColumn(context, contentUri, selection, selectionArgs);
             } else if (PictureFileUtils.isDownloadsDocument(uri)) { // DownloadsProvider
 
-                // The downloads document id is read as a number; a non-numeric id throws
-                // NumberFormatException. For example, "15" is appended as row 15 of the public
+                // A "raw:" document id carries the path itself; other non-numeric ids are queried
+                // through the document URI. For example, "15" is appended as row 15 of the public
                 // downloads URI.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                if (documentId != null && documentId.startsWith("raw:")) {
+                    filePath = documentId.substring(4);
+                } else {
+                    try {
+                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
 
-                filePath = PictureFileUtils.getDataColumn(context, contentUri, null, null);
+                        filePath = PictureFileUtils.getDataColumn(context, contentUri, null, null);
+                    } catch (NumberFormatException e) {
+                        filePath = PictureFileUtils.getDataColumn(context, uri, null, null);
+                    }
+                }
             } else if (PictureFileUtils.isExternalStorageDocument(uri)) {// ExternalStorageProvider
                 String docId = DocumentsContract.getDocumentId(uri);
                 String[] split = docId.split(":");
