@@ -134,7 +134,7 @@ public class PriceUtil {
         double p = Double.valueOf(price);
         // Groups thousands and always shows two decimals. For example 1234567.5 gives
         // "1,234,567.50".
-        DecimalFormat df = new DecimalFormat("#,###.00");
+        DecimalFormat df = new DecimalFormat("#,##0.00");
         df.setRoundingMode(RoundingMode.HALF_UP);
         return df.format(p);
     }
