@@ -90,12 +90,15 @@ public class BluetoothService {
                 }
                 // Allows up to two retries, so three attempts in all, before reset() gives up.
                 // connect() replaces this thread with a new one on a new socket.
-                if (retryNum < 2) {
-                    retryNum++;
-                    connect(mDevice);
-                } else {
-                    retryNum = 0;
-                    reset();
+                synchronized (BluetoothService.this) {
+                    if (mConnectThread != this) return;
+                    if (retryNum < 2) {
+                        retryNum++;
+                        connect(mDevice);
+                    } else {
+                        retryNum = 0;
+                        reset();
+                    }
                 }
                 // Skips onConnected, so the state stays CONNECTING while a retry runs.
                 return;
@@ -246,7 +249,7 @@ public class BluetoothService {
 
     /**
      * Any earlier attempt or live link is closed first, so at most one socket is in use. Errors
-     * creating the socket are only logged.
+     * creating the socket are logged and the state goes back to NONE.
      */
     public synchronized void connect(BluetoothDevice device) {
         if (mConnectThread != null) {
@@ -266,6 +269,7 @@ public class BluetoothService {
             mConnectThread.start();
         } catch (IOException e) {
             e.printStackTrace();
+            setState(BluetoothState.STATE_NONE);
         }
     }
 
