@@ -109,7 +109,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             if (!TextUtils.isEmpty(notificationExtras)) {
                 Gson e2 = new Gson();
                 JpushBean jpushBean = e2.fromJson(notificationExtras, JpushBean.class);
-                if (jpushBean == null) return;
+                if (jpushBean == null || jpushBean.msg_business_type == null) return;
                 // Dispatches on msg_business_type. Values other than "1", "3" and "8" open
                 // nothing.
                 switch (jpushBean.msg_business_type) {
