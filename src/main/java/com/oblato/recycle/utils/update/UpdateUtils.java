@@ -84,7 +84,9 @@ public class UpdateUtils {
             @Override
             public void onProgress(long bytesWritten, long totalSize) {
                 super.onProgress(bytesWritten, totalSize);
-                mProgressDialog.setProgress((int) (bytesWritten * 100.0F / totalSize));
+                if (totalSize > 0) {
+                    mProgressDialog.setProgress((int) (bytesWritten * 100.0F / totalSize));
+                }
             }
 
             @Override
