@@ -94,6 +94,7 @@ public class ChooseImageGrideView extends NoScrollGridView
             numColumns = a.getInt(1, 4);
             deleteIcon = a.getResourceId(3, R.mipmap.icon_photo_delete);
             horizontalSpacing=a.getDimensionPixelOffset(0,0);
+            a.recycle();
         }
         //我们可以通过动画使得增加或删除具有一个过渡的效果。从Android3.0开始，如果设置了布局属性android:animateLayoutChanges为true，该容器内的增加、删除操作将自带动画效果。或者通过setLayoutTransition(LayoutTransition)方法自定义动画。
         LayoutTransition mTransition = new LayoutTransition();
