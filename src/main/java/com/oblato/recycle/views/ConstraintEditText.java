@@ -136,7 +136,7 @@ public class ConstraintEditText extends AppCompatEditText implements TextWatcher
             // Any other rejected input reverts to lastNumber. Empty text is always allowed.
             if (!TextUtils.isEmpty(stringNumber)) {
                 // 如果不符合其他所有规则，按照之前的值显示
-                if (stringNumber != lastNumber) {
+                if (!stringNumber.equals(lastNumber)) {
                     s.replace(0, s.length(), lastNumber, 0, lastNumber.length());
                     setSelection(getText().length());
                 }
