@@ -133,12 +133,11 @@ public class FlowViewGroup extends ViewGroup {
 				childLineHeight = Math.max(childLineHeight, childHeight);
 			}
 
-			// The last row is never closed by a wrap, so it is added here.
-			if (i == childCount - 1) {
-				allChildWidth = Math.max(allChildWidth, childLineWidth);
-				allChildHeight += childLineHeight;// 取一行中子控件最大的高度
-			}
 		}
+
+		// The last row is never closed by a wrap, so it is added here.
+		allChildWidth = Math.max(allChildWidth, childLineWidth);
+		allChildHeight += childLineHeight;// 取一行中子控件最大的高度
 
 		// When the mode is not EXACTLY, the size comes from the content alone.
 		if (widthMode != MeasureSpec.EXACTLY) {
