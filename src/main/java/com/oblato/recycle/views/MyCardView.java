@@ -50,6 +50,7 @@ public class MyCardView extends RelativeLayout {
         paddingRight = array.getDimensionPixelOffset(4, paddingRight);
         paddingBottom = array.getDimensionPixelOffset(2, paddingBottom);
         conner = array.getDimension(1, conner);
+        array.recycle();
         // Must come after the attributes are read, because the paint and padding take these field
         // values.
         initView();
