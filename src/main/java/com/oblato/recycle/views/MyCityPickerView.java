@@ -48,13 +48,15 @@ public class MyCityPickerView extends OptionsPickerView {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3) {
                 // Stops silently when no listener is set or when any selected index is out of
-                // range for the built lists.
+                // range for the built lists; the district index is not checked for a city with
+                // no districts.
                 if (mOnCitySelectListener == null ||
                         mListCity.size() <= options1 ||
                         mListCity.get(options1).size() <= options2 ||
                         mListArea.size() <= options1 ||
                         mListArea.get(options1).size() <= options2 ||
-                        mListArea.get(options1).get(options2).size() <= options3)
+                        (!mListArea.get(options1).get(options2).isEmpty() &&
+                                mListArea.get(options1).get(options2).size() <= options3))
                     return;
 
                 // Picker indices map straight onto areaList because the lists were built from it
@@ -64,7 +66,7 @@ public class MyCityPickerView extends OptionsPickerView {
                 AreaBean area = null;
                 // For a city without districts, the single-argument callback gets the city, and
                 // area stays null in the three-argument call.
-                if (city.getChildList() != null) {
+                if (city.getChildList() != null && !city.getChildList().isEmpty()) {
                     area = areaList.get(options1).getChildList().get(options2).getChildList().get(options3);
                     mOnCitySelectListener.onCitySelect(area);
                 } else {
