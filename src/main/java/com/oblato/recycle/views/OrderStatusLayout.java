@@ -45,11 +45,11 @@ public class OrderStatusLayout extends View {
     public static final int ORDER_STEP_FOUR = 3;
 
     //分隔符的宽度
-    public float dashWidth;
+    public float dashWidth = DEFAULT_DASH_WIDTH;
     //分隔符的高度
     public float dashHeight;
     //分隔符的间隔
-    public float dashGap;
+    public float dashGap = DEFAULT_DASH_GAP;
     //分隔符的颜色
     public int dash_color;
     //文字未选中时的颜色
@@ -93,7 +93,7 @@ public class OrderStatusLayout extends View {
     public List<String> list = new ArrayList<>();
 
     /**
-     * Makes the extra two-step inset in onDraw happen at most once per instance, so repeated draws
+     * Makes the extra two-step inset in onDraw happen at most once per measure, so repeated draws
      * do not keep shrinking startX and widthSize.
      */
     public boolean iFirst = true;
@@ -259,6 +259,11 @@ public class OrderStatusLayout extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (!ListUtil.isEmpty(list)) {
+            if (list.size() != 2 && !iFirst) {
+                iFirst = true;
+                startX = startX - (float) ScreenUtils.dip2px(context, 34);
+                widthSize = widthSize + (float) (ScreenUtils.dip2px(context, 34) * 2);
+            }
             // Node spacing: with four labels and widthSize 300, nodes sit at startX + 0, 100, 200,
             // 300.
             gapWidth = widthSize / (list.size() - 1);
@@ -281,10 +286,9 @@ public class OrderStatusLayout extends View {
         // Leaves a 34dp margin on each side for the outermost nodes and their centered labels.
         widthSize = MeasureSpec.getSize(widthMeasureSpec) - (ScreenUtils.dip2px(context, 34) * 2);
         startX = ScreenUtils.dip2px(context, 34);
-        // endX is fixed by the first measure and not updated on later ones.
-        if (endX <= 0) {
-            endX = startX + widthSize;
-        }
+        iFirst = true;
+        // endX follows the width of the latest measure.
+        endX = startX + widthSize;
         // Node centers sit 28dp from the top. Labels are drawn 30dp below that.
         startY = ScreenUtils.dip2px(context, 28);
 
