@@ -54,9 +54,13 @@ public class PhotoDialog extends Dialog {
         Cursor cursor = mct.getContentResolver().query( MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=? ", new String[]{filePath}, null); 
         if (cursor != null && cursor.moveToFirst()) { 
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID)); 
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media"); 
             return Uri.withAppendedPath(baseUri, "" + id); 
         } else { 
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) { 
                 ContentValues values = new ContentValues(); 
                 values.put(MediaStore.Images.Media.DATA, filePath); 
@@ -150,7 +154,7 @@ public class PhotoDialog extends Dialog {
      * picker.
      */
     public File onResult(int requestCode, int resultCode, Intent data) {
-        if (Activity.RESULT_OK != resultCode && requestCode == PICTURE) {
+        if (Activity.RESULT_OK != resultCode) {
             return null;
         }
         switch (requestCode) {
