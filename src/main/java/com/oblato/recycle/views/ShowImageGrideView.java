@@ -45,6 +45,7 @@ public class ShowImageGrideView extends NoScrollGridView {
             scale = typedArray.getFloat(5, 1);
             numColumns = typedArray.getInt(1, 1);
             horizontalSpacing = typedArray.getDimensionPixelOffset(0, 0);
+            typedArray.recycle();
         }
         adapter = new ChooseImageAdapter();
         setAdapter(adapter);
@@ -149,7 +150,7 @@ public class ShowImageGrideView extends NoScrollGridView {
                     });
                     builder.setNegativeButton("取消", (dialog, which) -> dialog.dismiss());
                     builder.show();
-                    return false;
+                    return true;
                 });
             }
             
