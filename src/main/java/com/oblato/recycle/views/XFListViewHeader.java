@@ -147,6 +147,7 @@ public class XFListViewHeader extends RelativeLayout {
 		progressBar = new ProgressBar(context);
 		progressBar.setLayoutParams(rllp);
 		lineView.addView(progressBar);
+		lineView.addView(hintTextView);
 		layout.addView(lineView);
 		addView(layout, lp);
 		setGravity(Gravity.BOTTOM);
