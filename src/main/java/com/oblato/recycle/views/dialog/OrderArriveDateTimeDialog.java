@@ -77,6 +77,7 @@ public class OrderArriveDateTimeDialog {
             dayNum = 4;
         } else {
             dayNum = 5;
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
 
         // Indexes 1 to 3 get a day prefix and higher ones do not. The month is zero-padded but the
