@@ -103,7 +103,8 @@ public class OrderWasteCategoryInfoDialog {
                         bind.mFlowFixLayoutSubdivide.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                             @Override
                             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                                nameSub=list.get(finalI).category_sub.get(position).type_name;
+                                nameSub=bind.mFlowFixLayoutSubdivide.getSelectedList().contains(position)
+                                        ? list.get(finalI).category_sub.get(position).type_name : "";
                                 return false;
                             }
                         });
