@@ -70,6 +70,7 @@ public class RuleDialogUtil {
             public void onClick(View view) {
                 SharedPreferencesUtils.putInt("is_support_role", 1);
                 dialog.dismiss();
+                dialog = null;
             }
         });
 
