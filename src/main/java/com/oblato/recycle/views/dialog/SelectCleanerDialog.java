@@ -32,7 +32,7 @@ public class SelectCleanerDialog {
     public OnConfirmClickListener onConfirmClickListener;
 
     /**
-     * Holds the last tapped cleaner. Confirm is refused while this is null.
+     * Holds the currently selected cleaner. Confirm is refused while this is null.
      */
     public ChangeOrderCleaners selectedCleaner;
 
@@ -68,6 +68,7 @@ public class SelectCleanerDialog {
      */
     public void showDialog(final Context context, final List<ChangeOrderCleaners> data) {
 
+        selectedCleaner = null;
         dialog = new AlertDialog.Builder(context).create();
         // The dialog is shown before its content and size are set. Content installed earlier would
         // be replaced by AlertDialog's own layout when it is shown.
@@ -84,8 +85,8 @@ public class SelectCleanerDialog {
         binding.mTagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                // Records the cleaner for the tapped tag. Nothing else is saved.
-                selectedCleaner = data.get(position);
+                // Records the cleaner for the tapped tag, or clears it when the tag is unselected.
+                selectedCleaner = binding.mTagFlowLayout.getSelectedList().contains(position) ? data.get(position) : null;
                 return false;
             }
         });
