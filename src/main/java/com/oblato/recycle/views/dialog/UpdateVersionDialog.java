@@ -40,6 +40,7 @@ public class UpdateVersionDialog {
      */
     public static void showDialog(Context context, String remark, boolean cancel, View.OnClickListener l) {
 
+        dismiss();
         dialog = new AlertDialog.Builder(context).create();
         dialog.show();
 
