@@ -141,6 +141,11 @@ public class XRecyclerView extends RecyclerView {
     @Override
     public void setAdapter(Adapter adapter) {
         if (wrapAdapter != null) wrapAdapter.adapter.unregisterAdapterDataObserver(dataObserver);
+        if (adapter == null) {
+            wrapAdapter = null;
+            super.setAdapter(null);
+            return;
+        }
         wrapAdapter = new WrapAdapter(adapter);
         super.setAdapter(wrapAdapter);
         adapter.registerAdapterDataObserver(dataObserver);
