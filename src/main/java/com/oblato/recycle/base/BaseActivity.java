@@ -142,9 +142,10 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
 
     @Override
     public void showLoadingDialog(String message) {
-        // The dialog is built once, and the message only counts on the first call. After
-        // showLoadingDialog() the text stays "" even if a message is passed later.
-        if (mLoadingDialog == null) createLoadingDialog(message);
+        // The dialog is built again for each message, so a later message replaces the first.
+        if (mLoadingDialog != null) mLoadingDialog.dismiss();
+        mLoadingDialog = null;
+        createLoadingDialog(message);
         mLoadingDialog.show();
     }
 

@@ -55,9 +55,11 @@ public abstract class BaseFragment extends Fragment implements BaseView, View.On
 
     @Override
     public void showLoadingDialog(String message) {
-        // Built once; the first message sticks for later calls. The builder gets getActivity(),
-        // which is null while detached.
-        if (mLoadingDialog == null) createLoadingDialog(message);
+        // Built again for each message, so a later message replaces the first. The builder gets
+        // getActivity(), which is null while detached.
+        if (mLoadingDialog != null) mLoadingDialog.dismiss();
+        mLoadingDialog = null;
+        createLoadingDialog(message);
         mLoadingDialog.show();
     }
 
