@@ -58,8 +58,10 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
     public void init() {
 
         // Paired with unregister in onDestroy. EventBus rejects registering the same object twice,
-        // so this relies on the view being created only once per fragment instance.
-        EventBus.getDefault().register(this);
+        // so a view created again for the same fragment instance skips it.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         userPresenter.attachView(this);
 

@@ -65,7 +65,9 @@ public class PointCFragment extends BaseFragment implements PointView {
     public void init() {
         pointPresenter.attachView(this);
         // 扣除积分成功后 PointCollectActivity 发出 PointBean，刷新积分和明细
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         request.page = page;
         request.pedlar_id = UserInfoUtils.getUserInfo().getId();
         request.month = StringUtil.longTimeToString(System.currentTimeMillis(), "yyyy-MM");
