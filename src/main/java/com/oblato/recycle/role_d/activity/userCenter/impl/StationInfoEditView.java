@@ -76,7 +76,7 @@ public class StationInfoEditView extends BaseView implements IStationInfoEditVie
     // reads it through getUploadImg.
     uploadFile = photoDialog.onResult(requestCode, resultCode, data);
     //开始上传操作
-    uploadPress.upload();
+    if (uploadFile != null) uploadPress.upload();
   }
 
   @OnClick(R.id.iv_shop_identify1)

@@ -176,7 +176,7 @@ public class UserInfoEditView extends BaseView implements IUserInfoEditView, IUp
         // Every result, whatever its request code, goes through the photo dialog. The file is
         // stored before upload() so getUploadImg() can return it when the presenter asks.
         uploadFile=photoDialog.onResult(requestCode,resultCode,data);
-        uploadPress.upload();
+        if (uploadFile != null) uploadPress.upload();
     }
 
     @Override
