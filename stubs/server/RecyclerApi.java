@@ -157,7 +157,7 @@ public class RecyclerApi implements Api {
         return row;
     }
 
-    // ---- R1 trading opportunities ----
+    // ---- trading opportunities ----
 
     /** page, category_type_id (optional): bidding enquiries, newest first. */
     Object enquiries(Request ctx) {
@@ -215,7 +215,7 @@ public class RecyclerApi implements Api {
         return list;
     }
 
-    // ---- R2 quote on an enquiry ----
+    // ---- quote on an enquiry ----
 
     /** id: an enquiry with its quotes (InquiryPriceDetailBean), or a sale information (SaleInfoDetailBean). */
     Object detail(Request ctx) {
@@ -318,7 +318,7 @@ public class RecyclerApi implements Api {
         return "撤回报价成功";
     }
 
-    // ---- R3 my bids ----
+    // ---- my bids ----
 
     /**
      * page, pedlar_status: 1 my quotes still bidding, 2 the ones I won, -1 the rest (lost,
@@ -371,7 +371,7 @@ public class RecyclerApi implements Api {
         return "反馈成功";
     }
 
-    // ---- R7 mine: sale information, membership, deposit ----
+    // ---- mine: sale information, membership, deposit ----
 
     /** A sale information with its recycler's profile (list row, or the detail with categories). */
     JSONObject saleInfo(Request ctx, JSONObject info, boolean detail) {
@@ -501,7 +501,7 @@ public class RecyclerApi implements Api {
         return deposit;
     }
 
-    // ---- R9 recycle areas ----
+    // ---- recycle areas ----
 
     JSONObject myArea(Request ctx, Object cellId, JSONObject user) {
         for (JSONObject a : rows(ctx, "recycle_areas")) {
@@ -602,7 +602,7 @@ public class RecyclerApi implements Api {
         return "删除成功";
     }
 
-    // ---- R4-R6 recyclable orders ----
+    // ---- recyclable orders ----
 
     static boolean residentOrder(JSONObject order) {
         int type = order.getIntValue("operation_type");

@@ -22,7 +22,7 @@ import com.oblato.recycle.utils.UserInfoUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account jobs every role has: agreement pages (P3), a new password (P4), settings (P10), a new phone (P11), about us (P12). */
+/** The account jobs every role has: agreement pages, a new password, settings, a new phone, about us. */
 public class AccountJobsTest extends PublicTest {
 
     private static final String CLEANER = "13800000002";

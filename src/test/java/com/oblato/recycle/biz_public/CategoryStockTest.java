@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The recycler's categories on both screens (P19); my stock and a waste report (P20). */
+/** The recycler's categories on both screens; my stock and a waste report. */
 public class CategoryStockTest extends PublicTest {
 
     /** The categories the recycler now takes, as the server holds them. */

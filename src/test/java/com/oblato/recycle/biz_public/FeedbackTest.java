@@ -28,7 +28,7 @@ import com.oblato.recycle.role_b_recycler.biz_other.activity.FeedbackDeliveryAct
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** A clearance complaint with photos, its records and detail (P17); the recycler's resident complaint (P18). */
+/** A clearance complaint with photos, its records and detail; the recycler's resident complaint. */
 public class FeedbackTest extends PublicTest {
 
     @Test

@@ -21,7 +21,7 @@ import com.oblato.recycle.views.dialog.RuleDialogUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Log-in (issue 7, P1 P2) and the network layer's rules that every job rests on. */
+/** Log-in and the network layer's rules that every job rests on. */
 public class LoginTest extends AppTest {
 
     private static String[] tabs(MainActivity main) {

@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Messages (P9), the universal scanner (P13) and what it opens (P14 lock, P21 new resident), QR codes (P15), helper screens (P22). */
+/** Messages, the universal scanner and what it opens (a lock, a new resident), QR codes, helper screens. */
 public class MessageScanTest extends PublicTest {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** The agreement page (P3), choosing the account type (P5) and registering as a cleaner (P6) or a recycler (P7). */
+/** The agreement page, choosing the account type and registering as a cleaner or a recycler. */
 public class RegisterTest extends PublicTest {
 
     /** The register buttons let one tap through a second; a user's next tap comes later. */

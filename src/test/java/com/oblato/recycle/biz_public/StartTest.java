@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** The start (issue 5): the manifest's application and launcher, the splash's wait and its permissions. */
+/** The start: the manifest's application and launcher, the splash's wait and its permissions. */
 public class StartTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import com.oblato.recycle.utils.LPSUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Delivering collected orders (C6) and handing out turnover bags (D1), issue 9. */
+/** Delivering collected orders and handing out turnover bags. */
 public class CleanerDeliveryTest extends AppTest {
 
     /** The location the AMap client reports (the test plays the GPS side). */

@@ -29,7 +29,7 @@ import com.oblato.recycle.views.dialog.CommonDialogUtil;
 
 import org.junit.Test;
 
-/** Ordering for an enterprise, kitchen and construction orders, the sale and mine tabs (C5, C7, C8, C10, C11), issue 9. */
+/** Ordering for an enterprise, kitchen and construction orders, the sale and mine tabs. */
 public class CleanerMoreTest extends AppTest {
 
     OrderListActivity listOf(MainActivity main, View count, int size) {

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** "Mine" of the recycler (R7) and the recycle areas (R9), issue 10. */
+/** "Mine" of the recycler and the recycle areas. */
 public class RecyclerMineTest extends AppTest {
 
     PersonalRecycleFragment mine(MainActivity main) {

@@ -26,7 +26,7 @@ import com.oblato.recycle.views.dialog.OrderAcceptDialogUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The recyclable orders tab, placing a resident's order and handling it (R4-R6), the sale records (R8), issues 10 and 23. */
+/** The recyclable orders tab, placing a resident's order and handling it, the sale records. */
 public class RecyclerOrderTest extends AppTest {
 
     static JSONObject order(String orderNo) {

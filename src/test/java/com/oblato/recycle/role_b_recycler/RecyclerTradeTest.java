@@ -24,7 +24,7 @@ import com.oblato.recycle.views.LoadLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Trading opportunities, quoting on an enquiry and my bids (R1-R3), issue 10. */
+/** Trading opportunities, quoting on an enquiry and my bids. */
 public class RecyclerTradeTest extends AppTest {
 
     static final String RECYCLER = "13800000001";

@@ -49,7 +49,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Role C, the stock-in / outbound station (issue 11, S1-S7). */
+/** Role C, the stock-in / outbound station. */
 public class StationTest extends AppTest {
 
     public static final String STATION = "13800000004";

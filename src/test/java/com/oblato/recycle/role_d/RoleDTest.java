@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Role D (T1, T2) and registering a station or company (P8), issue 11. */
+/** Role D and registering a station or company. */
 public class RoleDTest extends AppTest {
 
     static final String D = "13800000009";

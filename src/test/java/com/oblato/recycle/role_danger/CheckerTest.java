@@ -17,7 +17,7 @@ import com.oblato.recycle.role_danger.view.HomeCheckerFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** H1: the checker verifies hazardous-waste orders on site. */
+/** The checker verifies hazardous-waste orders on site. */
 public class CheckerTest extends DangerTest {
 
     @Test

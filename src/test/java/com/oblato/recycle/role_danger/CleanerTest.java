@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** H2: the hazardous-waste cleaner accepts, collects and finishes orders; the status tabs of both order lists. */
+/** The hazardous-waste cleaner accepts, collects and finishes orders; the status tabs of both order lists. */
 public class CleanerTest extends DangerTest {
 
     private static void type(Activity screen, int id, String text) {

@@ -13,7 +13,7 @@ import com.oblato.recycle.role_danger.view.OrderListForDangerActivity;
 
 import org.junit.Test;
 
-/** H6 and "mine": the hazardous-waste cleaner picks the company and its order for a complaint. */
+/** "Mine": the hazardous-waste cleaner picks the company and its order for a complaint. */
 public class DangerFeedbackTest extends DangerTest {
 
     @Test

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H3-H5: the keeper's in-field, stock-in, stock-out, out-field and outward transport, their records, stock-taking. */
+/** The keeper's in-field, stock-in, stock-out, out-field and outward transport, their records, stock-taking. */
 public class KeeperTest extends DangerTest {
 
     private static void type(View screen, int id, String text) {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** K1 my points, K2 deducting a resident's points (resident 1: 120 points, resident 2: 8.5). */
+/** My points, deducting a resident's points (resident 1: 120 points, resident 2: 8.5). */
 public class PointCollectorTest extends AppTest {
 
     private static boolean shows(View view, String text) {

@@ -46,7 +46,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
-/** The jobs that run without a screen of their own: push, location, scale, update, crash, chat (issue 14). */
+/** The jobs that run without a screen of their own: push, location, scale, update, crash, chat. */
 public class DeviceJobsTest extends AppTest {
 
     static final String RECYCLER = "13800000001";

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The rules of the shared infrastructure (issue 6) that every job rests on. */
+/** The rules of the shared infrastructure that every job rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class InfrastructureTest {
 
@@ -94,7 +94,7 @@ public class InfrastructureTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Resources (issue 4): a compiled layout with an include binds through the app's mapper. */
+    /** Resources: a compiled layout with an include binds through the app's mapper. */
     @Test
     public void layoutWithAnIncludeBindsItsViews() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
