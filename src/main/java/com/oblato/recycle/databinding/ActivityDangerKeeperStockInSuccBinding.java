@@ -32,19 +32,19 @@ public final class ActivityDangerKeeperStockInSuccBinding implements ViewBinding
 
     @NonNull
     public static ActivityDangerKeeperStockInSuccBinding bind(@NonNull View view) {
-    // i2 is updated before each lookup, so the exception at the end names the first id that was
+    // id is updated before each lookup, so the exception at the end names the first id that was
     // not found.
-    int i2 = R.id.tv_check;
+    int id = R.id.tv_check;
     TextView textView = (TextView) view.findViewById(R.id.tv_check);
     if (textView != null) {
-        i2 = R.id.tv_continue;
+        id = R.id.tv_continue;
         TextView textView2 = (TextView) view.findViewById(R.id.tv_continue);
         if (textView2 != null) {
             // The cast throws ClassCastException if the given view is not a LinearLayout.
             return new ActivityDangerKeeperStockInSuccBinding((LinearLayout) view, textView, textView2);
         }
     }
-    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 }
 
     @NonNull

@@ -88,68 +88,68 @@ public final class ActivityDangerKeeperStockOutDetailBinding implements ViewBind
 
     @NonNull
     public static ActivityDangerKeeperStockOutDetailBinding bind(@NonNull View view) {
-    // Lookups run in this fixed order, and each one runs only if the previous one succeeded. i2
+    // Lookups run in this fixed order, and each one runs only if the previous one succeeded. id
     // always holds the id currently being searched, so the message names only the first missing
     // view. Views after it are never checked.
-    int i2 = R.id.ll_container;
+    int id = R.id.ll_container;
     LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_container);
     if (linearLayout != null) {
-        i2 = R.id.llOutFieldInfo;
+        id = R.id.llOutFieldInfo;
         LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.llOutFieldInfo);
         if (linearLayout2 != null) {
-            i2 = R.id.llOutFieldLayout;
+            id = R.id.llOutFieldLayout;
             LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.llOutFieldLayout);
             if (linearLayout3 != null) {
-                i2 = R.id.llOutFieldOutline;
+                id = R.id.llOutFieldOutline;
                 LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.llOutFieldOutline);
                 if (linearLayout4 != null) {
                     // title is an included layout. Only its root is checked for null here, and
                     // that root is handed to TitlebarBinding.bind. An exception from that call
                     // propagates unchanged and skips the message at the end of this method.
-                    i2 = R.id.title;
+                    id = R.id.title;
                     View findViewById = view.findViewById(R.id.title);
                     if (findViewById != null) {
                         TitlebarBinding bind = TitlebarBinding.bind(findViewById);
-                        i2 = R.id.tv_1;
+                        id = R.id.tv_1;
                         TextView textView = (TextView) view.findViewById(R.id.tv_1);
                         if (textView != null) {
-                            i2 = R.id.tvCarBags;
+                            id = R.id.tvCarBags;
                             TextView textView2 = (TextView) view.findViewById(R.id.tvCarBags);
                             if (textView2 != null) {
-                                i2 = R.id.tvCarWeight;
+                                id = R.id.tvCarWeight;
                                 TextView textView3 = (TextView) view.findViewById(R.id.tvCarWeight);
                                 if (textView3 != null) {
-                                    i2 = R.id.tv_cate;
+                                    id = R.id.tv_cate;
                                     TextView textView4 = (TextView) view.findViewById(R.id.tv_cate);
                                     if (textView4 != null) {
-                                        i2 = R.id.tv_count;
+                                        id = R.id.tv_count;
                                         TextView textView5 = (TextView) view.findViewById(R.id.tv_count);
                                         if (textView5 != null) {
-                                            i2 = R.id.tvCountTitle;
+                                            id = R.id.tvCountTitle;
                                             TextView textView6 = (TextView) view.findViewById(R.id.tvCountTitle);
                                             if (textView6 != null) {
-                                                i2 = R.id.tv_name;
+                                                id = R.id.tv_name;
                                                 TextView textView7 = (TextView) view.findViewById(R.id.tv_name);
                                                 if (textView7 != null) {
-                                                    i2 = R.id.tv_order_no;
+                                                    id = R.id.tv_order_no;
                                                     TextView textView8 = (TextView) view.findViewById(R.id.tv_order_no);
                                                     if (textView8 != null) {
-                                                        i2 = R.id.tv_out_field_time;
+                                                        id = R.id.tv_out_field_time;
                                                         TextView textView9 = (TextView) view.findViewById(R.id.tv_out_field_time);
                                                         if (textView9 != null) {
-                                                            i2 = R.id.tv_out_field_user;
+                                                            id = R.id.tv_out_field_user;
                                                             TextView textView10 = (TextView) view.findViewById(R.id.tv_out_field_user);
                                                             if (textView10 != null) {
-                                                                i2 = R.id.tv_time;
+                                                                id = R.id.tv_time;
                                                                 TextView textView11 = (TextView) view.findViewById(R.id.tv_time);
                                                                 if (textView11 != null) {
-                                                                    i2 = R.id.tv_tips;
+                                                                    id = R.id.tv_tips;
                                                                     TextView textView12 = (TextView) view.findViewById(R.id.tv_tips);
                                                                     if (textView12 != null) {
-                                                                        i2 = R.id.tv_trans_no;
+                                                                        id = R.id.tv_trans_no;
                                                                         TextView textView13 = (TextView) view.findViewById(R.id.tv_trans_no);
                                                                         if (textView13 != null) {
-                                                                            i2 = R.id.tv_unit;
+                                                                            id = R.id.tv_unit;
                                                                             TextView textView14 = (TextView) view.findViewById(R.id.tv_unit);
                                                                             if (textView14 != null) {
                                                                                 // The passed view itself becomes rootView rather
@@ -175,9 +175,9 @@ public final class ActivityDangerKeeperStockOutDetailBinding implements ViewBind
             }
         }
     }
-    // getResourceName turns i2 into a name of the form package:id/name. This makes the failing
+    // getResourceName turns id into a name of the form package:id/name. This makes the failing
     // view readable without decoding the integer id.
-    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 }
 
     @NonNull

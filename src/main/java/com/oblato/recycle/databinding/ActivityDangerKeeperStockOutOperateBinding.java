@@ -39,19 +39,19 @@ public final class ActivityDangerKeeperStockOutOperateBinding implements ViewBin
 
     @NonNull
     public static ActivityDangerKeeperStockOutOperateBinding bind(@NonNull View view) {
-    int i2 = R.id.mXRecyclerView;
+    int id = R.id.mXRecyclerView;
     XRecyclerView xRecyclerView = (XRecyclerView) view.findViewById(R.id.mXRecyclerView);
     if (xRecyclerView != null) {
-        i2 = R.id.rlStockOutOperate;
+        id = R.id.rlStockOutOperate;
         RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rlStockOutOperate);
         if (relativeLayout != null) {
-            i2 = R.id.titlebar;
+            id = R.id.titlebar;
             // titlebar is an included layout. Only its root is checked for null here; its inner
             // views are bound by TitlebarBinding.bind.
             View findViewById = view.findViewById(R.id.titlebar);
             if (findViewById != null) {
                 TitlebarBinding bind = TitlebarBinding.bind(findViewById);
-                i2 = R.id.tvSubmit;
+                id = R.id.tvSubmit;
                 TextView textView = (TextView) view.findViewById(R.id.tvSubmit);
                 if (textView != null) {
                     return new ActivityDangerKeeperStockOutOperateBinding((RelativeLayout) view, xRecyclerView, relativeLayout, bind, textView);
@@ -59,7 +59,7 @@ public final class ActivityDangerKeeperStockOutOperateBinding implements ViewBin
             }
         }
     }
-    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 }
 
     @NonNull

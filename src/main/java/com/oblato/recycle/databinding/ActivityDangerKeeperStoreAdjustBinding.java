@@ -80,57 +80,57 @@ public final class ActivityDangerKeeperStoreAdjustBinding implements ViewBinding
 
     @NonNull
     public static ActivityDangerKeeperStoreAdjustBinding bind(@NonNull View view) {
-    // Lookups run in this fixed order and stop at the first null. i2 tracks the id being searched,
+    // Lookups run in this fixed order and stop at the first null. id tracks the id being searched,
     // so the message reports only that first missing view.
-    int i2 = R.id.clCateInfo;
+    int id = R.id.clCateInfo;
     ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.clCateInfo);
     if (constraintLayout != null) {
-        i2 = R.id.constraintLayout;
+        id = R.id.constraintLayout;
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.constraintLayout);
         if (linearLayout != null) {
-            i2 = R.id.et_bag_num;
+            id = R.id.et_bag_num;
             EditText editText = (EditText) view.findViewById(R.id.et_bag_num);
             if (editText != null) {
-                i2 = R.id.et_remark;
+                id = R.id.et_remark;
                 EditText editText2 = (EditText) view.findViewById(R.id.et_remark);
                 if (editText2 != null) {
-                    i2 = R.id.et_weight;
+                    id = R.id.et_weight;
                     // If et_weight exists but is not a ConstraintEditText, this cast throws
                     // ClassCastException instead of the missing-view message.
                     ConstraintEditText constraintEditText = (ConstraintEditText) view.findViewById(R.id.et_weight);
                     if (constraintEditText != null) {
-                        i2 = R.id.include3;
+                        id = R.id.include3;
                         // include3 is the id of the included title bar. An exception from
                         // TitlebarBinding.bind propagates unchanged and bypasses the message at
                         // the end.
                         View findViewById = view.findViewById(R.id.include3);
                         if (findViewById != null) {
                             TitlebarBinding bind = TitlebarBinding.bind(findViewById);
-                            i2 = R.id.tv_cate;
+                            id = R.id.tv_cate;
                             TextView textView = (TextView) view.findViewById(R.id.tv_cate);
                             if (textView != null) {
-                                i2 = R.id.tv_cate_code;
+                                id = R.id.tv_cate_code;
                                 TextView textView2 = (TextView) view.findViewById(R.id.tv_cate_code);
                                 if (textView2 != null) {
-                                    i2 = R.id.tvCateCodeTitle;
+                                    id = R.id.tvCateCodeTitle;
                                     TextView textView3 = (TextView) view.findViewById(R.id.tvCateCodeTitle);
                                     if (textView3 != null) {
-                                        i2 = R.id.tvCateTitle;
+                                        id = R.id.tvCateTitle;
                                         TextView textView4 = (TextView) view.findViewById(R.id.tvCateTitle);
                                         if (textView4 != null) {
-                                            i2 = R.id.tv_remark;
+                                            id = R.id.tv_remark;
                                             TextView textView5 = (TextView) view.findViewById(R.id.tv_remark);
                                             if (textView5 != null) {
-                                                i2 = R.id.tvSubmit;
+                                                id = R.id.tvSubmit;
                                                 TextView textView6 = (TextView) view.findViewById(R.id.tvSubmit);
                                                 if (textView6 != null) {
-                                                    i2 = R.id.tv_warehouse;
+                                                    id = R.id.tv_warehouse;
                                                     TextView textView7 = (TextView) view.findViewById(R.id.tv_warehouse);
                                                     if (textView7 != null) {
-                                                        i2 = R.id.tv_weight;
+                                                        id = R.id.tv_weight;
                                                         TextView textView8 = (TextView) view.findViewById(R.id.tv_weight);
                                                         if (textView8 != null) {
-                                                            i2 = R.id.tvWeightTitle;
+                                                            id = R.id.tvWeightTitle;
                                                             TextView textView9 = (TextView) view.findViewById(R.id.tvWeightTitle);
                                                             if (textView9 != null) {
                                                                 // The passed view itself becomes rootView, so it
@@ -151,7 +151,7 @@ public final class ActivityDangerKeeperStoreAdjustBinding implements ViewBinding
             }
         }
     }
-    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 }
 
     @NonNull

@@ -83,16 +83,16 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         String notificationExtras = nm.notificationExtras;
         LogUtil.d("debug", "收到的推送内容：" + notificationExtras);
         if (!TextUtils.isEmpty(notificationExtras)) {
-            Gson e2 = new Gson();
-            JpushBean j = e2.fromJson(notificationExtras, JpushBean.class);
+            Gson gson = new Gson();
+            JpushBean jpushBean = gson.fromJson(notificationExtras, JpushBean.class);
             // Type "1" always posts an empty OrderBean. It posts the bean itself only when
             // is_pop_dispaly is "1". Type "7" only plays a sound.
-            if ("1".equals(j.msg_business_type)) {
+            if ("1".equals(jpushBean.msg_business_type)) {
                 EventBus.getDefault().post(new OrderBean());
-                if ("1".equals(j.is_pop_dispaly)) {
-                    EventBus.getDefault().post(j);
+                if ("1".equals(jpushBean.is_pop_dispaly)) {
+                    EventBus.getDefault().post(jpushBean);
                 }
-            } else if ("7".equals(j.msg_business_type)) {
+            } else if ("7".equals(jpushBean.msg_business_type)) {
                 SoundPoolUtil.play(R.raw.order_call);
             }
         }
@@ -107,8 +107,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // Opening a notification does nothing unless the user is logged in.
         if (UserInfoUtils.checkLogin()) {
             if (!TextUtils.isEmpty(notificationExtras)) {
-                Gson e2 = new Gson();
-                JpushBean jpushBean = e2.fromJson(notificationExtras, JpushBean.class);
+                Gson gson = new Gson();
+                JpushBean jpushBean = gson.fromJson(notificationExtras, JpushBean.class);
                 if (jpushBean == null || jpushBean.msg_business_type == null) return;
                 // Dispatches on msg_business_type. Values other than "1", "3" and "8" open
                 // nothing.
