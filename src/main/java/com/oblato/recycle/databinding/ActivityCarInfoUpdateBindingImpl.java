@@ -42,9 +42,9 @@ public class ActivityCarInfoUpdateBindingImpl extends ActivityCarInfoUpdateBindi
         sViewsWithIds.put(R.id.ivDrivingLicense2, 6);
         // Raw ids are used for slots 7 and 9. The constructor casts slot 7 to etCarNo and slot 9
         // to tvSubmit.
-        sViewsWithIds.put(2131230993, 7);
+        sViewsWithIds.put(R.id.etCarNo, 7);
         sViewsWithIds.put(R.id.flService, 8);
-        sViewsWithIds.put(2131232319, 9);
+        sViewsWithIds.put(R.id.tvSubmit, 9);
     }
     /**
      * Starts with all bits set; invalidateAll in the constructor narrows this to the single flag

@@ -50,7 +50,7 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding {
         sViewsWithIds.put(R.id.tvVerificationCodePress, 17);
         // Slot 18 uses the same raw id that the car-info binding maps to tvSubmit, and it is cast
         // to tvSubmit here as well.
-        sViewsWithIds.put(2131232319, 18);
+        sViewsWithIds.put(R.id.tvSubmit, 18);
     }
     /**
      * Every bit starts set; the constructor's invalidateAll call leaves only 0x1.

@@ -40,12 +40,12 @@ public class ActivityCleanerInfoBindingImpl extends ActivityCleanerInfoBinding {
     sViewsWithIds.put(R.id.ivIdPhotoBack, 7);
     // Raw ids are kept as they stand. Their slots 8, 9, 12 and 13 feed tv1, tvAddress, tvWorkYear
     // and tvCarNo in the constructor.
-    sViewsWithIds.put(2131231947, 8);
-    sViewsWithIds.put(2131231959, 9);
+    sViewsWithIds.put(R.id.tv1, 8);
+    sViewsWithIds.put(R.id.tvAddress, 9);
     sViewsWithIds.put(R.id.tvBond, 10);
     sViewsWithIds.put(R.id.ContractNo, 11);
-    sViewsWithIds.put(2131232390, 12);
-    sViewsWithIds.put(2131231994, 13);
+    sViewsWithIds.put(R.id.tvWorkYear, 12);
+    sViewsWithIds.put(R.id.tvCarNo, 13);
     sViewsWithIds.put(R.id.ivDriveLicenseFore, 14);
     sViewsWithIds.put(R.id.ivDriveLicenseBack, 15);
     sViewsWithIds.put(R.id.ivCarPhoto1, 16);

@@ -42,13 +42,13 @@ public class ActivityCleanerInfoEditBindingImpl extends ActivityCleanerInfoEditB
     sViewsWithIds.put(R.id.etBond, 10);
     sViewsWithIds.put(R.id.etContractNo, 11);
     // Raw ids fill slots 12, 13 and 18, which become tvWorkYear, tvCarNo and tvSubmit.
-    sViewsWithIds.put(2131232390, 12);
-    sViewsWithIds.put(2131231994, 13);
+    sViewsWithIds.put(R.id.tvWorkYear, 12);
+    sViewsWithIds.put(R.id.tvCarNo, 13);
     sViewsWithIds.put(R.id.ivDriveLicenseFore, 14);
     sViewsWithIds.put(R.id.ivDriveLicenseBack, 15);
     sViewsWithIds.put(R.id.ivCarPhoto1, 16);
     sViewsWithIds.put(R.id.ivCarPhoto2, 17);
-    sViewsWithIds.put(2131232319, 18);
+    sViewsWithIds.put(R.id.tvSubmit, 18);
     sViewsWithIds.put(R.id.keyboard_view, 19);
   }
   // views

@@ -110,61 +110,61 @@ public final class ActivityCleanerOrderDeliveryListBinding implements ViewBindin
     // Any missing view breaks out of this block to the error below. The constructor is reached
     // only when all ten views were found.
     missingId: {
-      id = 2131231201;
+      id = R.id.ivInStoreByLocation;
       ImageView ivInStoreByLocation = rootView.findViewById(id);
       if (ivInStoreByLocation == null) {
         break missingId;
       }
 
-      id = 2131231202;
+      id = R.id.ivInStoreByScan;
       ImageView ivInStoreByScan = rootView.findViewById(id);
       if (ivInStoreByScan == null) {
         break missingId;
       }
 
-      id = 2131231371;
+      id = R.id.llInStore;
       LinearLayout llInStore = rootView.findViewById(id);
       if (llInStore == null) {
         break missingId;
       }
 
-      id = 2131231516;
+      id = R.id.mLoadLayout;
       LoadLayout mLoadLayout = rootView.findViewById(id);
       if (mLoadLayout == null) {
         break missingId;
       }
 
-      id = 2131231521;
+      id = R.id.mSwipeRefreshLayout;
       SwipeRefreshLayout mSwipeRefreshLayout = rootView.findViewById(id);
       if (mSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = 2131231524;
+      id = R.id.mTabLayout;
       TabLayout mTabLayout = rootView.findViewById(id);
       if (mTabLayout == null) {
         break missingId;
       }
 
-      id = 2131231530;
+      id = R.id.mXRecyclerView;
       XRecyclerView mXRecyclerView = rootView.findViewById(id);
       if (mXRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131231748;
+      id = R.id.rlRoot;
       RelativeLayout rlRoot = rootView.findViewById(id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = 2131232320;
+      id = R.id.tvSubmitToC;
       TextView tvSubmitToC = rootView.findViewById(id);
       if (tvSubmitToC == null) {
         break missingId;
       }
 
-      id = 2131232321;
+      id = R.id.tvSubmitToD;
       TextView tvSubmitToD = rootView.findViewById(id);
       if (tvSubmitToD == null) {
         break missingId;

@@ -31,7 +31,7 @@ public class ActivityClearancePlaceOrderBindingImpl extends ActivityClearancePla
         sViewsWithIds = new SparseIntArray();
         // Some keys are written as raw id values. They must equal the view ids in the inflated
         // layout, or that slot is never filled.
-        sViewsWithIds.put(2131231684, 2);
+        sViewsWithIds.put(R.id.rlChooseUser, 2);
         sViewsWithIds.put(R.id.tvChooseUserStart, 3);
         sViewsWithIds.put(R.id.tvBusiness, 4);
         sViewsWithIds.put(R.id.tvContacts, 5);
@@ -48,9 +48,9 @@ public class ActivityClearancePlaceOrderBindingImpl extends ActivityClearancePla
         sViewsWithIds.put(R.id.rlBag, 16);
         sViewsWithIds.put(R.id.tvBagNumStart, 17);
         sViewsWithIds.put(R.id.tvBindCode, 18);
-        sViewsWithIds.put(2131230991, 19);
+        sViewsWithIds.put(R.id.etBagNum, 19);
         sViewsWithIds.put(R.id.tvWeightStart, 20);
-        sViewsWithIds.put(2131231053, 21);
+        sViewsWithIds.put(R.id.etWeight, 21);
         sViewsWithIds.put(R.id.tvWeightUnit, 22);
         sViewsWithIds.put(R.id.rlFinalAddress, 23);
         sViewsWithIds.put(R.id.tvFAStart, 24);
@@ -65,7 +65,7 @@ public class ActivityClearancePlaceOrderBindingImpl extends ActivityClearancePla
         sViewsWithIds.put(R.id.tvCleanFee, 33);
         sViewsWithIds.put(R.id.tvPriceStart, 34);
         sViewsWithIds.put(R.id.etPrice, 35);
-        sViewsWithIds.put(2131231947, 36);
+        sViewsWithIds.put(R.id.tv1, 36);
         sViewsWithIds.put(R.id.tvPriceUnit, 37);
         sViewsWithIds.put(R.id.tvSubmit, 38);
     }

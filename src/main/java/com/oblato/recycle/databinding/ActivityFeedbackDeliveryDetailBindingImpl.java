@@ -23,15 +23,15 @@ public class ActivityFeedbackDeliveryDetailBindingImpl extends ActivityFeedbackD
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231516, 2);
+        sViewsWithIds.put(R.id.mLoadLayout, 2);
         sViewsWithIds.put(R.id.llSelectUser, 3);
         sViewsWithIds.put(R.id.tvUserName, 4);
         sViewsWithIds.put(R.id.llSelectDateTime, 5);
-        sViewsWithIds.put(2131232075, 6);
+        sViewsWithIds.put(R.id.tvDateTime, 6);
         sViewsWithIds.put(R.id.llCommunity, 7);
         sViewsWithIds.put(R.id.etCommunity, 8);
         sViewsWithIds.put(R.id.rlSelectOrder, 9);
-        sViewsWithIds.put(2131231947, 10);
+        sViewsWithIds.put(R.id.tv1, 10);
         sViewsWithIds.put(R.id.tvOrderToFeedback, 11);
         sViewsWithIds.put(R.id.viewDivider, 12);
         sViewsWithIds.put(R.id.mFlowLayout, 13);

@@ -30,8 +30,8 @@ public class ActivityImageOcrBindingImpl extends ActivityImageOcrBinding  {
     // llRoot at 3, so both places must change together.
     sViewsWithIds.put(R.id.ivCrop, 2);
     sViewsWithIds.put(R.id.llRoot, 3);
-    sViewsWithIds.put(2131231990, 4);
-    sViewsWithIds.put(2131232038, 5);
+    sViewsWithIds.put(R.id.tvCancel, 4);
+    sViewsWithIds.put(R.id.tvConfirm, 5);
   }
   // views
   @NonNull

@@ -28,43 +28,43 @@ public class ActivityInquiryPriceDetailBindingImpl extends ActivityInquiryPriceD
         // Each value is a slot the constructor reads back. For example, R.id.ivInquiryFail is put
         // at slot 28, and bindings[28] is the fourth argument, ivInquiryFail. Ids, slots and the
         // cast order must change together.
-        sViewsWithIds.put(2131231488, 2);
-        sViewsWithIds.put(2131231425, 3);
-        sViewsWithIds.put(2131231233, 4);
-        sViewsWithIds.put(2131232275, 5);
-        sViewsWithIds.put(2131232396, 6);
-        sViewsWithIds.put(2131231749, 7);
-        sViewsWithIds.put(2131231235, 8);
-        sViewsWithIds.put(2131231416, 9);
-        sViewsWithIds.put(2131232009, 10);
-        sViewsWithIds.put(2131232218, 11);
-        sViewsWithIds.put(2131232271, 12);
-        sViewsWithIds.put(2131231417, 13);
-        sViewsWithIds.put(2131232234, 14);
-        sViewsWithIds.put(2131232031, 15);
-        sViewsWithIds.put(2131232032, 16);
-        sViewsWithIds.put(2131232030, 17);
-        sViewsWithIds.put(2131232140, 18);
-        sViewsWithIds.put(2131231337, 19);
-        sViewsWithIds.put(2131231375, 20);
-        sViewsWithIds.put(2131231444, 21);
-        sViewsWithIds.put(2131231145, 22);
-        sViewsWithIds.put(2131231366, 23);
-        sViewsWithIds.put(2131231947, 24);
-        sViewsWithIds.put(2131232331, 25);
-        sViewsWithIds.put(2131231338, 26);
-        sViewsWithIds.put(2131231374, 27);
+        sViewsWithIds.put(R.id.loadLayout, 2);
+        sViewsWithIds.put(R.id.llStatus12, 3);
+        sViewsWithIds.put(R.id.ivReportStatus, 4);
+        sViewsWithIds.put(R.id.tvReportState, 5);
+        sViewsWithIds.put(R.id.tvYourPrice, 6);
+        sViewsWithIds.put(R.id.rlSaleInfo, 7);
+        sViewsWithIds.put(R.id.ivSaleInfoStatus, 8);
+        sViewsWithIds.put(R.id.llSaleInfo, 9);
+        sViewsWithIds.put(R.id.tvCategoryName, 10);
+        sViewsWithIds.put(R.id.tvPreWeight, 11);
+        sViewsWithIds.put(R.id.tvRemark, 12);
+        sViewsWithIds.put(R.id.llSaleInfoImages, 13);
+        sViewsWithIds.put(R.id.tvPublishDate, 14);
+        sViewsWithIds.put(R.id.tvCompanyName, 15);
+        sViewsWithIds.put(R.id.tvCompanyPhone, 16);
+        sViewsWithIds.put(R.id.tvCompanyAddress, 17);
+        sViewsWithIds.put(R.id.tvInquiryNO, 18);
+        sViewsWithIds.put(R.id.llComment, 19);
+        sViewsWithIds.put(R.id.llInquiryImages, 20);
+        sViewsWithIds.put(R.id.llUploadImages, 21);
+        sViewsWithIds.put(R.id.ivAddMorePic, 22);
+        sViewsWithIds.put(R.id.llImageContainer, 23);
+        sViewsWithIds.put(R.id.tv1, 24);
+        sViewsWithIds.put(R.id.tvTips, 25);
+        sViewsWithIds.put(R.id.llCommentImages, 26);
+        sViewsWithIds.put(R.id.llInquiryFail, 27);
         sViewsWithIds.put(R.id.ivInquiryFail, 28);
         sViewsWithIds.put(R.id.tvInquiryFail, 29);
-        sViewsWithIds.put(2131231376, 30);
+        sViewsWithIds.put(R.id.llInquirySucc, 30);
         sViewsWithIds.put(R.id.ivInquirySucc, 31);
         sViewsWithIds.put(R.id.tvInquirySucc, 32);
-        sViewsWithIds.put(2131231377, 33);
-        sViewsWithIds.put(2131231646, 34);
-        sViewsWithIds.put(2131231020, 35);
-        sViewsWithIds.put(2131231358, 36);
-        sViewsWithIds.put(2131231009, 37);
-        sViewsWithIds.put(2131232319, 38);
+        sViewsWithIds.put(R.id.llInquirySuccContent, 33);
+        sViewsWithIds.put(R.id.rbInquiryResult, 34);
+        sViewsWithIds.put(R.id.etMoney, 35);
+        sViewsWithIds.put(R.id.llFeedbackRemark, 36);
+        sViewsWithIds.put(R.id.etFeedbackRemark, 37);
+        sViewsWithIds.put(R.id.tvSubmit, 38);
     }
     // views
     @NonNull

@@ -29,38 +29,38 @@ public class ActivityKitchenOrderDetailBindingImpl extends ActivityKitchenOrderD
         // Each entry maps a view id to its slot. The constructor reads views by these slots, so
         // changing a slot here means changing it there too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231521, 2);
-        sViewsWithIds.put(2131231488, 3);
-        sViewsWithIds.put(2131231711, 4);
-        sViewsWithIds.put(2131231990, 5);
-        sViewsWithIds.put(2131232319, 6);
-        sViewsWithIds.put(2131231722, 7);
-        sViewsWithIds.put(2131231517, 8);
-        sViewsWithIds.put(2131232191, 9);
-        sViewsWithIds.put(2131231396, 10);
-        sViewsWithIds.put(2131231342, 11);
-        sViewsWithIds.put(2131231712, 12);
-        sViewsWithIds.put(2131231149, 13);
-        sViewsWithIds.put(2131231397, 14);
+        sViewsWithIds.put(R.id.mSwipeRefreshLayout, 2);
+        sViewsWithIds.put(R.id.loadLayout, 3);
+        sViewsWithIds.put(R.id.rlFoot, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
+        sViewsWithIds.put(R.id.tvSubmit, 6);
+        sViewsWithIds.put(R.id.rlOrderStep, 7);
+        sViewsWithIds.put(R.id.mOrderStatusLayout, 8);
+        sViewsWithIds.put(R.id.tvOrderHint, 9);
+        sViewsWithIds.put(R.id.llOrderCancel, 10);
+        sViewsWithIds.put(R.id.llContactService, 11);
+        sViewsWithIds.put(R.id.rlInfoOrSignLayoutChange, 12);
+        sViewsWithIds.put(R.id.ivArrow, 13);
+        sViewsWithIds.put(R.id.llOrderInfo, 14);
         sViewsWithIds.put(R.id.llCateMsg, 15);
-        sViewsWithIds.put(2131232009, 16);
-        sViewsWithIds.put(2131232002, 17);
-        sViewsWithIds.put(2131231782, 18);
-        sViewsWithIds.put(2131231451, 19);
-        sViewsWithIds.put(2131231053, 20);
+        sViewsWithIds.put(R.id.tvCategoryName, 16);
+        sViewsWithIds.put(R.id.tvCateName, 17);
+        sViewsWithIds.put(R.id.rlWasteWeight, 18);
+        sViewsWithIds.put(R.id.llWeight, 19);
+        sViewsWithIds.put(R.id.etWeight, 20);
         sViewsWithIds.put(R.id.tvWeightUnit, 21);
-        sViewsWithIds.put(2131231154, 22);
+        sViewsWithIds.put(R.id.ivCall, 22);
         sViewsWithIds.put(R.id.rlBusinessMsg, 23);
         sViewsWithIds.put(R.id.tvBusinessName, 24);
-        sViewsWithIds.put(2131232045, 25);
-        sViewsWithIds.put(2131232044, 26);
-        sViewsWithIds.put(2131232041, 27);
+        sViewsWithIds.put(R.id.tvContactName, 25);
+        sViewsWithIds.put(R.id.tvContactMobile, 26);
+        sViewsWithIds.put(R.id.tvContactAddress, 27);
         sViewsWithIds.put(R.id.tv11, 28);
         sViewsWithIds.put(R.id.tvRecycleUnit, 29);
-        sViewsWithIds.put(2131232195, 30);
-        sViewsWithIds.put(2131232199, 31);
+        sViewsWithIds.put(R.id.tvOrderNum, 30);
+        sViewsWithIds.put(R.id.tvOrderType, 31);
         sViewsWithIds.put(R.id.rlOrderCreatTime, 32);
-        sViewsWithIds.put(2131232189, 33);
+        sViewsWithIds.put(R.id.tvOrderCreateTime, 33);
     }
     /**
      * -1 sets every bit, so the binding counts as dirty before anything else runs. invalidateAll

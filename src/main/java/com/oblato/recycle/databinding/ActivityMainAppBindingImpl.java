@@ -28,7 +28,7 @@ public class ActivityMainAppBindingImpl extends ActivityMainAppBinding  {
         sViewsWithIds.put(R.id.view_page_main, 1);
         // Only the slot matters here. The constructor casts slot 2 to TabLayout, so this id must
         // name a TabLayout in the layout.
-        sViewsWithIds.put(2131231524, 2);
+        sViewsWithIds.put(R.id.mTabLayout, 2);
     }
     // views
     @NonNull

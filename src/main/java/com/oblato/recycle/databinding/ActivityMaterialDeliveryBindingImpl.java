@@ -30,13 +30,13 @@ public class ActivityMaterialDeliveryBindingImpl extends ActivityMaterialDeliver
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Numeric ids and R constants mix here. Each entry only needs a unique slot below 9.
-        sViewsWithIds.put(2131231975, 2);
+        sViewsWithIds.put(R.id.tvBagNum, 2);
         sViewsWithIds.put(R.id.tvShelfNum, 3);
         sViewsWithIds.put(R.id.tvBoxNum, 4);
-        sViewsWithIds.put(2131231039, 5);
+        sViewsWithIds.put(R.id.etSearch, 5);
         sViewsWithIds.put(R.id.rlLoadLayout, 6);
         sViewsWithIds.put(R.id.tv_load_empty, 7);
-        sViewsWithIds.put(2131231518, 8);
+        sViewsWithIds.put(R.id.mRecyclerView, 8);
     }
     // views
     @NonNull

@@ -30,7 +30,7 @@ public class ActivityMaterialDeliveryHomeBindingImpl extends ActivityMaterialDel
             0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Numeric ids and R constants mix here. Each entry only needs a unique slot below 15.
-        sViewsWithIds.put(2131231975, 2);
+        sViewsWithIds.put(R.id.tvBagNum, 2);
         sViewsWithIds.put(R.id.tvShelfNum, 3);
         sViewsWithIds.put(R.id.tvBoxNum, 4);
         sViewsWithIds.put(R.id.tvDelivering, 5);
@@ -38,11 +38,11 @@ public class ActivityMaterialDeliveryHomeBindingImpl extends ActivityMaterialDel
         sViewsWithIds.put(R.id.tvUndelivedBagNum, 7);
         sViewsWithIds.put(R.id.tvUndelivedShelfNum, 8);
         sViewsWithIds.put(R.id.tvUndelivedBoxNum, 9);
-        sViewsWithIds.put(2131231985, 10);
-        sViewsWithIds.put(2131231039, 11);
+        sViewsWithIds.put(R.id.tvBusiness, 10);
+        sViewsWithIds.put(R.id.etSearch, 11);
         sViewsWithIds.put(R.id.rlLoadLayout, 12);
         sViewsWithIds.put(R.id.tv_load_empty, 13);
-        sViewsWithIds.put(2131231518, 14);
+        sViewsWithIds.put(R.id.mRecyclerView, 14);
     }
     // views
     @NonNull

@@ -46,12 +46,12 @@ public class ActivityOrderUnrecycleDetailBindingImpl extends ActivityOrderUnrecy
         sViewsWithIds.put(R.id.ivHasCate, 11);
         sViewsWithIds.put(R.id.llOrderCancel, 12);
         sViewsWithIds.put(R.id.addCategory, 13);
-        sViewsWithIds.put(2131231712, 14);
+        sViewsWithIds.put(R.id.rlInfoOrSignLayoutChange, 14);
         sViewsWithIds.put(R.id.iv_1, 15);
         sViewsWithIds.put(R.id.photoContainer, 16);
         sViewsWithIds.put(R.id.llCateMsg, 17);
         sViewsWithIds.put(R.id.tv5, 18);
-        sViewsWithIds.put(2131232002, 19);
+        sViewsWithIds.put(R.id.tvCateName, 19);
         sViewsWithIds.put(R.id.rlCleanWay, 20);
         sViewsWithIds.put(R.id.tvCleanWay, 21);
         sViewsWithIds.put(R.id.rlFeeWay, 22);

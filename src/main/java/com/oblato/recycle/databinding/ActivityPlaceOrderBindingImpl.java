@@ -60,7 +60,7 @@ public class ActivityPlaceOrderBindingImpl extends ActivityPlaceOrderBinding {
         sViewsWithIds.put(R.id.tvReferPriceNum, 29);
         sViewsWithIds.put(R.id.tvRealCost, 30);
         sViewsWithIds.put(R.id.rlFinalAddress, 31);
-        sViewsWithIds.put(2131232106, 32);
+        sViewsWithIds.put(R.id.tvFinalAddress, 32);
         sViewsWithIds.put(R.id.tvMsg, 33);
         sViewsWithIds.put(R.id.etRemark, 34);
         sViewsWithIds.put(R.id.rlPayType, 35);

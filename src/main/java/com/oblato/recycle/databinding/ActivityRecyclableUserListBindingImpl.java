@@ -44,13 +44,13 @@ public class ActivityRecyclableUserListBindingImpl extends ActivityRecyclableUse
         sViewsWithIds = new SparseIntArray();
         // Each value is the slot the constructor casts from the bindings array, so changing an
         // index here means changing the matching cast.
-        sViewsWithIds.put(2131231039, 2);
-        sViewsWithIds.put(2131232151, 3);
-        sViewsWithIds.put(2131231516, 4);
-        sViewsWithIds.put(2131231518, 5);
-        sViewsWithIds.put(2131231735, 6);
-        sViewsWithIds.put(2131231220, 7);
-        sViewsWithIds.put(2131232277, 8);
+        sViewsWithIds.put(R.id.etSearch, 2);
+        sViewsWithIds.put(R.id.tvListTitle, 3);
+        sViewsWithIds.put(R.id.mLoadLayout, 4);
+        sViewsWithIds.put(R.id.mRecyclerView, 5);
+        sViewsWithIds.put(R.id.rlPlaceHolder, 6);
+        sViewsWithIds.put(R.id.ivPh, 7);
+        sViewsWithIds.put(R.id.tvResultMsg, 8);
         sViewsWithIds.put(R.id.tvCreateUser, 9);
     }
     // views

@@ -43,17 +43,17 @@ public class ActivityRecycleEnquiryBindingImpl extends ActivityRecycleEnquiryBin
         sViewsWithIds.put(R.id.ivContact, 9);
         // Slots 10, 11, 13 and 17 to 20 are keyed by literal IDs rather than R.id names. They must
         // still equal the view IDs in the layout, or those slots are not filled.
-        sViewsWithIds.put(2131231999, 10);
-        sViewsWithIds.put(2131232384, 11);
+        sViewsWithIds.put(R.id.tvCate, 10);
+        sViewsWithIds.put(R.id.tvWeight, 11);
         sViewsWithIds.put(R.id.tvProduce, 12);
-        sViewsWithIds.put(2131232271, 13);
+        sViewsWithIds.put(R.id.tvRemark, 13);
         sViewsWithIds.put(R.id.gallery, 14);
         sViewsWithIds.put(R.id.tvVisitingInfo, 15);
         sViewsWithIds.put(R.id.tvIsShowContact, 16);
-        sViewsWithIds.put(2131231985, 17);
-        sViewsWithIds.put(2131232210, 18);
-        sViewsWithIds.put(2131231959, 19);
-        sViewsWithIds.put(2131232192, 20);
+        sViewsWithIds.put(R.id.tvBusiness, 17);
+        sViewsWithIds.put(R.id.tvPhone, 18);
+        sViewsWithIds.put(R.id.tvAddress, 19);
+        sViewsWithIds.put(R.id.tvOrderNo, 20);
         sViewsWithIds.put(R.id.tvShare, 21);
         sViewsWithIds.put(R.id.tvOffer, 22);
     }

@@ -34,7 +34,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
         sViewsWithIds.put(R.id.tvResult, 2);
         // This id fills slot 3, which the constructor casts to a TextView for the second parent
         // argument.
-        sViewsWithIds.put(2131232319, 3);
+        sViewsWithIds.put(R.id.tvSubmit, 3);
     }
     // views
     @NonNull

@@ -39,12 +39,12 @@ public class ActivityTransferDeclareNewBindingImpl extends ActivityTransferDecla
         sViewsWithIds = new SparseIntArray();
         // Each put maps a view id to a slot in the bindings array. The constructor reads the same
         // slot numbers, so both must change together.
-        sViewsWithIds.put(2131231516, 2);
+        sViewsWithIds.put(R.id.mLoadLayout, 2);
         sViewsWithIds.put(R.id.tvFactory, 3);
         sViewsWithIds.put(R.id.ll_container, 4);
         sViewsWithIds.put(R.id.mTransferCategory, 5);
-        sViewsWithIds.put(2131231053, 6);
-        sViewsWithIds.put(2131232357, 7);
+        sViewsWithIds.put(R.id.etWeight, 6);
+        sViewsWithIds.put(R.id.tvUnit, 7);
         sViewsWithIds.put(R.id.rlUnit, 8);
         sViewsWithIds.put(R.id.etUnitName, 9);
         sViewsWithIds.put(R.id.rlPhone, 10);

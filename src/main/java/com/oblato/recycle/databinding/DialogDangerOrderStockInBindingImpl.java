@@ -23,13 +23,13 @@ public class DialogDangerOrderStockInBindingImpl extends DialogDangerOrderStockI
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.textView, 1);
-        sViewsWithIds.put(2131232384, 2);
-        sViewsWithIds.put(2131231975, 3);
-        sViewsWithIds.put(2131232175, 4);
-        sViewsWithIds.put(2131231053, 5);
-        sViewsWithIds.put(2131230991, 6);
+        sViewsWithIds.put(R.id.tvWeight, 2);
+        sViewsWithIds.put(R.id.tvBagNum, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.etWeight, 5);
+        sViewsWithIds.put(R.id.etBagNum, 6);
         sViewsWithIds.put(R.id.tvCancel, 7);
-        sViewsWithIds.put(2131232038, 8);
+        sViewsWithIds.put(R.id.tvConfirm, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -33,11 +33,11 @@ public class DialogOrderConfirmBindingImpl extends DialogOrderConfirmBinding {
         sparseIntArray.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.tvCategory, 2);
         sViewsWithIds.put(R.id.tvCleanWay, 3);
-        sViewsWithIds.put(2131232384, 4);
+        sViewsWithIds.put(R.id.tvWeight, 4);
         sViewsWithIds.put(R.id.tvCleanFee, 5);
         sViewsWithIds.put(R.id.tvMaterialFee, 6);
         sViewsWithIds.put(R.id.tvAmount, 7);
-        sViewsWithIds.put(2131232031, 8);
+        sViewsWithIds.put(R.id.tvCompanyName, 8);
         sViewsWithIds.put(R.id.tvDeliveryType, 9);
         sViewsWithIds.put(R.id.tvCancel, 10);
         sViewsWithIds.put(R.id.tvSure, 11);

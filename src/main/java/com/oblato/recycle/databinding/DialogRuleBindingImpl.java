@@ -32,8 +32,8 @@ public class DialogRuleBindingImpl extends DialogRuleBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.tvContent, 2);
-        sViewsWithIds.put(2131231990, 3);
-        sViewsWithIds.put(2131232038, 4);
+        sViewsWithIds.put(R.id.tvCancel, 3);
+        sViewsWithIds.put(R.id.tvConfirm, 4);
     }
 
     public DialogRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {

@@ -31,7 +31,7 @@ public class DialogScanBluetoothBindingImpl extends DialogScanBluetoothBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.tvTitle, 1);
-        sViewsWithIds.put(2131231530, 2);
+        sViewsWithIds.put(R.id.mXRecyclerView, 2);
     }
 
     public DialogScanBluetoothBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {

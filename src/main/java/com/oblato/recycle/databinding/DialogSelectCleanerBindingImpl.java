@@ -32,8 +32,8 @@ public class DialogSelectCleanerBindingImpl extends DialogSelectCleanerBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.mTagFlowLayout, 1);
-        sViewsWithIds.put(2131232038, 2);
-        sViewsWithIds.put(2131231990, 3);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
     }
 
     public DialogSelectCleanerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {

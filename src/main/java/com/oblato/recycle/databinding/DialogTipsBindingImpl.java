@@ -31,7 +31,7 @@ public class DialogTipsBindingImpl extends DialogTipsBinding {
         // tvKnow.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131231167, 1);
+        sparseIntArray.put(R.id.ivClose, 1);
         sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvContent, 3);
         sViewsWithIds.put(R.id.tvKnow, 4);

@@ -30,8 +30,8 @@ public class ItemCateInputUiBindingImpl extends ItemCateInputUiBinding  {
         // the casts in the three-argument constructor, e.g. slot 1 is read as the TextView
         // tvCategoryName.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232009, 1);
-        sViewsWithIds.put(2131231053, 2);
+        sViewsWithIds.put(R.id.tvCategoryName, 1);
+        sViewsWithIds.put(R.id.etWeight, 2);
         sViewsWithIds.put(R.id.etUnitCost, 3);
         sViewsWithIds.put(R.id.ivDelete, 4);
     }

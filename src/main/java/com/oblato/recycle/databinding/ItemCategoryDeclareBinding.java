@@ -121,7 +121,7 @@ public final class ItemCategoryDeclareBinding implements ViewBinding {
 
       // A literal id rather than an R constant. It matches only while the generated id keeps this
       // value, and the same literal fills slot 2 in ItemCateInputUiBindingImpl.
-      id = 2131231053;
+      id = R.id.etWeight;
       EditText etWeight = rootView.findViewById(id);
       if (etWeight == null) {
         break missingId;
@@ -135,7 +135,7 @@ public final class ItemCategoryDeclareBinding implements ViewBinding {
 
       // Another literal id. It is the same value mapped to slot 1 in ItemCateInputUiBindingImpl,
       // and it must change with the generated resource id.
-      id = 2131232009;
+      id = R.id.tvCategoryName;
       TextView tvCategoryName = rootView.findViewById(id);
       if (tvCategoryName == null) {
         break missingId;

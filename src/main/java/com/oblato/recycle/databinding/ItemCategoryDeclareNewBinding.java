@@ -110,7 +110,7 @@ public final class ItemCategoryDeclareNewBinding implements ViewBinding {
 
       // A literal id, not an R constant. It matches the layout only while the generated id keeps
       // this value.
-      id = 2131231053;
+      id = R.id.etWeight;
       EditText etWeight = rootView.findViewById(id);
       if (etWeight == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class ItemCategoryDeclareNewBinding implements ViewBinding {
 
       // A literal id, shared with ItemCategoryDeclareBinding and ItemCateInputUiBindingImpl. All
       // three must change together.
-      id = 2131232009;
+      id = R.id.tvCategoryName;
       TextView tvCategoryName = rootView.findViewById(id);
       if (tvCategoryName == null) {
         break missingId;

@@ -27,9 +27,9 @@ public class ItemDepositListItemNormalBindingImpl extends ItemDepositListItemNor
     static {
         // Keys are view ids and values are slots in the array built by mapBindings; slot 0 is the
         // root. Slots here run 1 to 5, so mapBindings below asks for 6 entries.
-        sViewsWithIds.put(2131232556, 1);
+        sViewsWithIds.put(R.id.viewDivider, 1);
         sViewsWithIds.put(R.id.llDepositBack, 2);
-        sViewsWithIds.put(2131232168, 3);
+        sViewsWithIds.put(R.id.tvMoney, 3);
         sViewsWithIds.put(R.id.tvContactBusiness, 4);
         sViewsWithIds.put(R.id.tvContractNum, 5);
     }

@@ -25,13 +25,13 @@ public class ItemInquiryPriceListBindingImpl extends ItemInquiryPriceListBinding
         // Keys are view ids and values are slots in the mapBindings array; slot 0 is the root. The
         // highest slot is 7, so the count below is 8, and adding a slot past 7 needs that count
         // raised.
-        sViewsWithIds.put(2131232009, 1);
+        sViewsWithIds.put(R.id.tvCategoryName, 1);
         sViewsWithIds.put(R.id.isRead, 2);
-        sViewsWithIds.put(2131231970, 3);
-        sViewsWithIds.put(2131232218, 4);
-        sViewsWithIds.put(2131232234, 5);
+        sViewsWithIds.put(R.id.tvArea, 3);
+        sViewsWithIds.put(R.id.tvPreWeight, 4);
+        sViewsWithIds.put(R.id.tvPublishDate, 5);
         sViewsWithIds.put(R.id.llRemark, 6);
-        sViewsWithIds.put(2131232271, 7);
+        sViewsWithIds.put(R.id.tvRemark, 7);
     }
 
     public ItemInquiryPriceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {

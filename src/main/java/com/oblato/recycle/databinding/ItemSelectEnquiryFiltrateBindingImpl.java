@@ -21,8 +21,8 @@ public class ItemSelectEnquiryFiltrateBindingImpl extends ItemSelectEnquiryFiltr
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in bindings[]: this id fills slot 1 (tvName), the
         // next fills slot 2 (ivArrow).
-        sViewsWithIds.put(2131232175, 1);
-        sViewsWithIds.put(2131231149, 2);
+        sViewsWithIds.put(com.oblato.recycle.R.id.tvName, 1);
+        sViewsWithIds.put(com.oblato.recycle.R.id.ivArrow, 2);
     }
 
     public long mDirtyFlags = -1L;

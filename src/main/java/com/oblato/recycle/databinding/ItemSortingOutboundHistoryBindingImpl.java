@@ -23,8 +23,8 @@ public class ItemSortingOutboundHistoryBindingImpl extends ItemSortingOutboundHi
         // Slot 1 is tvDName. The two numeric ids fill slot 2 (tvDateTime) and slot 3
         // (tvCategoryName); slot 0 is the root.
         sViewsWithIds.put(R.id.tvDName, 1);
-        sViewsWithIds.put(2131232075, 2);
-        sViewsWithIds.put(2131232009, 3);
+        sViewsWithIds.put(R.id.tvDateTime, 2);
+        sViewsWithIds.put(R.id.tvCategoryName, 3);
     }
     /**
      * The root LinearLayout is kept only here; the abstract base does not expose it.

@@ -22,7 +22,7 @@ public class RecycleItemMaterialDeliverHeadBindingImpl extends RecycleItemMateri
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is kept for the
         // root, and numeric keys work the same as the R.id ones.
-        sViewsWithIds.put(2131231975, 1);
+        sViewsWithIds.put(R.id.tvBagNum, 1);
         sViewsWithIds.put(R.id.tvShelfNum, 2);
         sViewsWithIds.put(R.id.tvBoxNum, 3);
         sViewsWithIds.put(R.id.tvDelivering, 4);
@@ -30,8 +30,8 @@ public class RecycleItemMaterialDeliverHeadBindingImpl extends RecycleItemMateri
         sViewsWithIds.put(R.id.tvUndelivedBagNum, 6);
         sViewsWithIds.put(R.id.tvUndelivedShelfNum, 7);
         sViewsWithIds.put(R.id.tvUndelivedBoxNum, 8);
-        sViewsWithIds.put(2131231985, 9);
-        sViewsWithIds.put(2131231039, 10);
+        sViewsWithIds.put(R.id.tvBusiness, 9);
+        sViewsWithIds.put(R.id.etSearch, 10);
         sViewsWithIds.put(R.id.rlLoadLayout, 11);
         sViewsWithIds.put(R.id.tv_load_empty, 12);
     }

@@ -20,7 +20,7 @@ public class RecycleItemMaterialHeadBindingImpl extends RecycleItemMaterialHeadB
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps a view id to a bindings slot. Slot 0 is the root, so slots run from 1 to 6.
-        sViewsWithIds.put(2131231975, 1);
+        sViewsWithIds.put(R.id.tvBagNum, 1);
         sViewsWithIds.put(R.id.tvShelfNum, 2);
         sViewsWithIds.put(R.id.tvBoxNum, 3);
         sViewsWithIds.put(R.id.tvTodayBagNum, 4);

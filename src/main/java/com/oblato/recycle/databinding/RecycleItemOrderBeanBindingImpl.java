@@ -21,12 +21,12 @@ public class RecycleItemOrderBeanBindingImpl extends RecycleItemOrderBeanBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Maps a view id to a bindings slot. Slot 0 stays reserved for the root LinearLayout.
-        sViewsWithIds.put(2131232556, 1);
-        sViewsWithIds.put(2131231985, 2);
-        sViewsWithIds.put(2131232303, 3);
+        sViewsWithIds.put(R.id.viewDivider, 1);
+        sViewsWithIds.put(R.id.tvBusiness, 2);
+        sViewsWithIds.put(R.id.tvStatus, 3);
         sViewsWithIds.put(R.id.ivHead, 4);
         sViewsWithIds.put(R.id.tvDatetime, 5);
-        sViewsWithIds.put(2131232192, 6);
+        sViewsWithIds.put(R.id.tvOrderNo, 6);
         sViewsWithIds.put(R.id.tvBehavior, 7);
     }
     // views

@@ -21,9 +21,9 @@ public class RecycleItemOrderTraceBindingImpl extends RecycleItemOrderTraceBindi
     static {
         // Slot values 1 to 4 index the bindings array, and slot 0 is the RelativeLayout root.
         sViewsWithIds.put(R.id.tvBusinessName, 1);
-        sViewsWithIds.put(2131232329, 2);
-        sViewsWithIds.put(2131232192, 3);
-        sViewsWithIds.put(2131232319, 4);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvOrderNo, 3);
+        sViewsWithIds.put(R.id.tvSubmit, 4);
     }
     // views
     @NonNull

@@ -115,32 +115,32 @@ public final class RecycleItemRecyclerBidBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that view is reported,
     // and later ones are not checked.
     missingId: {
-      id = 2131231230;
+      id = R.id.ivRedOval;
       ImageView ivRedOval = rootView.findViewById(id);
       if (ivRedOval == null) {
         break missingId;
       }
-      id = 2131231445;
+      id = R.id.llVisited;
       LinearLayout llVisited = rootView.findViewById(id);
       if (llVisited == null) {
         break missingId;
       }
-      id = 2131231446;
+      id = R.id.llVisiting;
       LinearLayout llVisiting = rootView.findViewById(id);
       if (llVisiting == null) {
         break missingId;
       }
-      id = 2131231954;
+      id = R.id.tvAbandon;
       TextView tvAbandon = rootView.findViewById(id);
       if (tvAbandon == null) {
         break missingId;
       }
-      id = 2131231990;
+      id = R.id.tvCancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
-      id = 2131231999;
+      id = R.id.tvCate;
       TextView tvCate = rootView.findViewById(id);
       if (tvCate == null) {
         break missingId;
@@ -150,32 +150,32 @@ public final class RecycleItemRecyclerBidBinding implements ViewBinding {
       if (tvComment == null) {
         break missingId;
       }
-      id = 2131232057;
+      id = R.id.tvCreateTime;
       TextView tvCreateTime = rootView.findViewById(id);
       if (tvCreateTime == null) {
         break missingId;
       }
-      id = 2131232238;
+      id = R.id.tvQuotationNo;
       TextView tvQuotationNo = rootView.findViewById(id);
       if (tvQuotationNo == null) {
         break missingId;
       }
-      id = 2131232303;
+      id = R.id.tvStatus;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
-      id = 2131232361;
+      id = R.id.tvUpdate;
       TextView tvUpdate = rootView.findViewById(id);
       if (tvUpdate == null) {
         break missingId;
       }
-      id = 2131232371;
+      id = R.id.tvVisited;
       TextView tvVisited = rootView.findViewById(id);
       if (tvVisited == null) {
         break missingId;
       }
-      id = 2131232372;
+      id = R.id.tvVisiting;
       TextView tvVisiting = rootView.findViewById(id);
       if (tvVisiting == null) {
         break missingId;

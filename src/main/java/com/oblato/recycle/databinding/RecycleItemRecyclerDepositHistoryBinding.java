@@ -80,32 +80,32 @@ public final class RecycleItemRecyclerDepositHistoryBinding implements ViewBindi
     // The first view not found ends the block with id still holding its ID. Views after it are not
     // checked.
     missingId: {
-      id = 2131232057;
+      id = R.id.tvCreateTime;
       TextView tvCreateTime = rootView.findViewById(id);
       if (tvCreateTime == null) {
         break missingId;
       }
-      id = 2131232084;
+      id = R.id.tvDepositTitle;
       TextView tvDepositTitle = rootView.findViewById(id);
       if (tvDepositTitle == null) {
         break missingId;
       }
-      id = 2131232168;
+      id = R.id.tvMoney;
       TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
-      id = 2131232181;
+      id = R.id.tvNote;
       TextView tvNote = rootView.findViewById(id);
       if (tvNote == null) {
         break missingId;
       }
-      id = 2131232206;
+      id = R.id.tvPayNo;
       TextView tvPayNo = rootView.findViewById(id);
       if (tvPayNo == null) {
         break missingId;
       }
-      id = 2131232238;
+      id = R.id.tvQuotationNo;
       TextView tvQuotationNo = rootView.findViewById(id);
       if (tvQuotationNo == null) {
         break missingId;

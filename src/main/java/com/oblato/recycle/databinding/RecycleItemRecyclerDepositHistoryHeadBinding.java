@@ -85,7 +85,7 @@ public final class RecycleItemRecyclerDepositHistoryHeadBinding implements ViewB
       if (tvDepositNum == null) {
         break missingId;
       }
-      id = 2131232084;
+      id = R.id.tvDepositTitle;
       TextView tvDepositTitle = rootView.findViewById(id);
       if (tvDepositTitle == null) {
         break missingId;

@@ -153,7 +153,7 @@ public class PersonalRecycleFragment extends BaseFragment implements UserViewImp
                 break;
             // Both cases log the same recharge event and open the member recharge screen.
             case R.id.tvRenewals:
-            case 2131231437:
+            case R.id.llToRecharge:
                 Map<String, Object> map10 = new HashMap<>();
                 map10.put("recycle_mine_recharge_click", "回收人角色点击我的界面的立即充值按钮");
                 MobclickAgent.onEventObject(getContext(), "recycle_mine_recharge_click", map10);
