@@ -34,29 +34,14 @@ public class FeedbackTest extends PublicTest {
     @Test
     public void complaintWithPhotosIsRecordedAndShown() throws Exception {
         MainActivity main = loginAs("13800000002");
-        click(tab(main, PersonalFragment.class).bind.rlFeedback);
-        FeedbackActivity feedback = next(main, FeedbackActivity.class);
-        waitFor("the tags", () -> feedback.bind.mFlowLayout.getChildCount() == 2);
+        FeedbackActivity feedback = openFeedback(main);
         click(feedback.bind.tvSubmit);
         assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
 
-        click(feedback.bind.rlBusinessChoose);
-        UserListSearchActivity enterprises = next(feedback, UserListSearchActivity.class);
-        waitFor("the enterprises served", () -> enterprises.mAdapter.getItemCount() == 3);
-        click(row(enterprises.bind.mRecyclerView, 0));
-        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, Activity.RESULT_OK, result(enterprises));
+        chooseCompany(feedback, 0);
         assertEquals("济南印刷厂", text(feedback.bind.tvBusinessChoose));
-        click(feedback.bind.rlComplain);
-        OrderListActivity orders = next(feedback, OrderListActivity.class);
-        waitFor("its orders", () -> orders.orderListAdapter.getItemCount() == 4);
-        click(row(orders.bind.mRecyclerView, 0));
-        feedback.onActivityResult(FeedbackActivity.REQUEST_ORDERS, Activity.RESULT_OK, result(orders));
-        click(feedback.bind.mFlowLayout.getChildAt(1));
-        feedback.bind.etFeedback.setText("称重数量与实际不符");
-        feedback.onActivityResult(1001, -1, picked(picture("a.png", Color.RED)));
-        click(feedback.bind.tvSubmit);
-        confirm();
-        waitFor("the complaint", feedback::isFinishing);
+        chooseFirstOrder(feedback);
+        submitComplaint(feedback);
         JSONObject saved = (JSONObject) server.table("feedbacks").get(0);
         assertEquals("数量不符", saved.getString("label"));
         assertEquals(2L, saved.getLongValue("pedlar_id"));
@@ -78,33 +63,13 @@ public class FeedbackTest extends PublicTest {
     /** A company picked after another company's order goes without that order. */
     @Test
     public void anotherCompanyDropsTheOrderPicked() throws Exception {
-        MainActivity main = loginAs("13800000002");
-        click(tab(main, PersonalFragment.class).bind.rlFeedback);
-        FeedbackActivity feedback = next(main, FeedbackActivity.class);
-        waitFor("the tags", () -> feedback.bind.mFlowLayout.getChildCount() == 2);
-        click(feedback.bind.rlBusinessChoose);
-        UserListSearchActivity first = next(feedback, UserListSearchActivity.class);
-        waitFor("the enterprises served", () -> first.mAdapter.getItemCount() == 3);
-        click(row(first.bind.mRecyclerView, 0));
-        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, Activity.RESULT_OK, result(first));
-        click(feedback.bind.rlComplain);
-        OrderListActivity orders = next(feedback, OrderListActivity.class);
-        waitFor("its orders", () -> orders.orderListAdapter.getItemCount() == 4);
-        click(row(orders.bind.mRecyclerView, 0));
-        feedback.onActivityResult(FeedbackActivity.REQUEST_ORDERS, Activity.RESULT_OK, result(orders));
-        click(feedback.bind.rlBusinessChoose);
-        UserListSearchActivity second = next(feedback, UserListSearchActivity.class);
-        waitFor("the enterprises served", () -> second.mAdapter.getItemCount() == 3);
-        click(row(second.bind.mRecyclerView, 1));
-        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, Activity.RESULT_OK, result(second));
+        FeedbackActivity feedback = openFeedback(loginAs("13800000002"));
+        chooseCompany(feedback, 0);
+        chooseFirstOrder(feedback);
+        chooseCompany(feedback, 1);
         assertEquals("", text(feedback.bind.tvOrderNoChoose));
 
-        click(feedback.bind.mFlowLayout.getChildAt(1));
-        feedback.bind.etFeedback.setText("称重数量与实际不符");
-        feedback.onActivityResult(1001, -1, picked(picture("a.png", Color.RED)));
-        click(feedback.bind.tvSubmit);
-        confirm();
-        waitFor("the complaint", feedback::isFinishing);
+        submitComplaint(feedback);
         JSONObject saved = (JSONObject) server.table("feedbacks").get(0);
         assertNull(saved.getString("orderNo"));
     }
@@ -140,6 +105,42 @@ public class FeedbackTest extends PublicTest {
         JSONObject saved = (JSONObject) server.table("feedbacks").get(0);
         assertEquals(101L, saved.getLongValue("supplier_id"));
         assertEquals("QY2024000003", saved.getString("orderNo"));
+    }
+
+    /** The cleaner's complaint screen, opened from his mine tab, with its tags loaded. */
+    private FeedbackActivity openFeedback(MainActivity main) {
+        click(tab(main, PersonalFragment.class).bind.rlFeedback);
+        FeedbackActivity feedback = next(main, FeedbackActivity.class);
+        waitFor("the tags", () -> feedback.bind.mFlowLayout.getChildCount() == 2);
+        return feedback;
+    }
+
+    /** Picks the company in the given row of the enterprises served. */
+    private void chooseCompany(FeedbackActivity feedback, int position) {
+        click(feedback.bind.rlBusinessChoose);
+        UserListSearchActivity enterprises = next(feedback, UserListSearchActivity.class);
+        waitFor("the enterprises served", () -> enterprises.mAdapter.getItemCount() == 3);
+        click(row(enterprises.bind.mRecyclerView, position));
+        feedback.onActivityResult(FeedbackActivity.REQUEST_USERS, Activity.RESULT_OK, result(enterprises));
+    }
+
+    /** Picks the first of the chosen company's orders. */
+    private void chooseFirstOrder(FeedbackActivity feedback) {
+        click(feedback.bind.rlComplain);
+        OrderListActivity orders = next(feedback, OrderListActivity.class);
+        waitFor("its orders", () -> orders.orderListAdapter.getItemCount() == 4);
+        click(row(orders.bind.mRecyclerView, 0));
+        feedback.onActivityResult(FeedbackActivity.REQUEST_ORDERS, Activity.RESULT_OK, result(orders));
+    }
+
+    /** Picks the second tag, writes the complaint, adds a photo and sends it. */
+    private void submitComplaint(FeedbackActivity feedback) throws Exception {
+        click(feedback.bind.mFlowLayout.getChildAt(1));
+        feedback.bind.etFeedback.setText("称重数量与实际不符");
+        feedback.onActivityResult(1001, -1, picked(picture("a.png", Color.RED)));
+        click(feedback.bind.tvSubmit);
+        confirm();
+        waitFor("the complaint", feedback::isFinishing);
     }
 
     /** What a picker chose, as the screen that opened it gets it back. */
