@@ -297,7 +297,7 @@ public class CleanerInfoEditActivity extends BaseActivity implements AddressView
                     }
 
                 } else {
-                    areaBeans = new ArrayList<>();
+                    areaBeans = null;
                     addressPresenter.getAreaList(userInfo.getArea_county(), bindToLifecycle());
                 }
                 // Recorded as soon as a request is sent, not when it succeeds. A failed fetch
