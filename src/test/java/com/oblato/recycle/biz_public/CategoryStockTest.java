@@ -62,6 +62,11 @@ public class CategoryStockTest extends PublicTest {
         click(select.bind.tvSubmit);
         waitFor("the change", select::isFinishing);
         assertEquals(List.of("11", "21", "31"), taken());
+        JSONObject kept = (JSONObject) server.table("pedlar_categories").stream()
+                .filter(o -> ((JSONObject) o).getIntValue("pedlar_id") == 1 && ((JSONObject) o).getIntValue("category_type_id") == 11)
+                .findFirst().get();
+        assertEquals(0.8, kept.getDoubleValue("category_price_min"), 0.001);
+        assertEquals(1.2, kept.getDoubleValue("category_price_max"), 0.001);
     }
 
     @Test

@@ -147,11 +147,13 @@ public class RecycleCategorySelectActivity extends BaseActivity implements Waste
                 ToastUtils.showToast("请至少选择一项品类");
                 return;
             }
-            // Every selected entry is sent with a minimum price of 10.00 and a maximum of 20.00,
-            // replacing the prices the server returned.
+            // A newly selected entry, with no prices yet, is sent with a minimum price of 10.00 and a
+            // maximum of 20.00. An entry the server returned with prices keeps them.
             for (int i = 0; i < ListUtil.getSize(recordData); i++) {
-                recordData.get(i).setCategory_price_min(10.00);
-                recordData.get(i).setCategory_price_max(20.00);
+                if (recordData.get(i).getCategory_price_min() == null || recordData.get(i).getCategory_price_max() == null) {
+                    recordData.get(i).setCategory_price_min(10.00);
+                    recordData.get(i).setCategory_price_max(20.00);
+                }
             }
             wasteCategorySelectedPresenter.modifyCategory(recordData, bindToLifecycle());
         }
