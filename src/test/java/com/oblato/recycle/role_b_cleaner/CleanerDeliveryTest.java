@@ -118,6 +118,10 @@ public class CleanerDeliveryTest extends AppTest {
         MaterialFragment material = fragment(main, MaterialFragment.class);
         waitFor("enterprises to supply", () -> material.materialAdapter.getItemCount() == 1);
         assertEquals("50个", material.headBinding.tvBagNum.getText().toString());
+        material.headBinding.etSearch.setText("济");
+        material.headBinding.etSearch.setText("济南");
+        settle();
+        assertEquals(1, material.materialAdapter.getItemCount());
         click(row(material.bind.mRecyclerView, 1).findViewById(R.id.tvSubmit));
         ScanMaterialQrActivity scan = next(main, ScanMaterialQrActivity.class);
         assertEquals("周转袋0/3个", text(scan.bind.tvBagNum));

@@ -114,8 +114,10 @@ public class CleanerOrderTest extends AppTest {
         click(fragment(main, OrdersFragment.class).bind.llSearch);
         OrderListSearchActivity search = next(main, OrderListSearchActivity.class);
         waitFor("all orders", () -> search.currentPage == 2);
+        search.bind.etSearch.setText("泉");
         search.bind.etSearch.setText("泉城");
-        waitFor("orders of 泉城包装公司", () -> search.orderListAdapter.getItemCount() == 3);
+        settle();
+        assertEquals(3, search.orderListAdapter.getItemCount());
         click(row(search.bind.mRecyclerView, 0));
         assertEquals(OrderUnRecycleDetailActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
 

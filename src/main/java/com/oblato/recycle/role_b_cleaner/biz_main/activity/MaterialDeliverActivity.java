@@ -53,6 +53,10 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
      * Read only from the first page's response and kept for later pages.
      */
     public int totalPage;
+    /**
+     * Number of first-page requests still awaiting a response.
+     */
+    private int pendingFirstPages;
 
     public MaterialDeliverActivity() {
         // The presenter is created here, but attachView happens only in init.
@@ -108,6 +112,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
                 // Every edit restarts at page 1 and searches with the full current text. There is
                 // no debounce.
                 page.page.currentPage = 1;
+                pendingFirstPages++;
                 materialDeliverPresenter.searchMaterialStore(false, true, page, false, editable.toString());
 
             }
@@ -124,6 +129,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
             @Override
             public void onRefresh() {
                 page.page.currentPage = 1;
+                pendingFirstPages++;
                 materialDeliverPresenter.searchMaterialStore(true, true, page, false, headBinding.etSearch.getText().toString());
             }
         });
@@ -141,6 +147,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
             }
         });
         // The first load passes a null keyword; later loads pass the search field's text.
+        pendingFirstPages++;
         materialDeliverPresenter.searchMaterialStore(true, true, page, false, null);
     }
 
@@ -151,7 +158,20 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
     }
 
     @Override
+    public void onComplete() {
+        super.onComplete();
+        if (pendingFirstPages > 0) {
+            pendingFirstPages--;
+        }
+    }
+
+    @Override
     public void onSearchMaterialStoreSuccess(MaterialBean data, boolean isRefresh) {
+        // While first pages are awaited, each answer replaces the list, even when several keywords
+        // were sent at once. onComplete counts the answer off, whether it came or failed.
+        if (pendingFirstPages > 0) {
+            page.page.currentPage = 1;
+        }
         // Clears the swipe spinner only when i() reports true.
         if (bind.mSwipeRefreshLayout.isRefreshing()) {
             bind.mSwipeRefreshLayout.setRefreshing(false);
@@ -215,6 +235,7 @@ public class MaterialDeliverActivity extends BaseActivity implements MaterialDel
         // Events can arrive while the presenter is detached; those are ignored.
         if (materialDeliverPresenter != null && materialDeliverPresenter.isViewAttached()) {
             MaterialDeliverActivity.this.page.page.currentPage = 1;
+            pendingFirstPages++;
             materialDeliverPresenter.searchMaterialStore(true, true, page, false, headBinding.etSearch.getText().toString());
 
         }

@@ -37,6 +37,10 @@ import java.util.List;
 public class OrderListSearchActivity extends BaseActivity implements CleanerOrderListView {
     public CleanerOrderListPresenter cleanerOrderListPresenter = new CleanerOrderListPresenter();
     public int currentPage = 1;
+    /**
+     * Number of first-page requests still awaiting a response.
+     */
+    private int pendingFirstPages;
     public ActivityOrderListSearchBinding bind;
     public OrderListAdapter orderListAdapter;
 
@@ -53,6 +57,7 @@ public class OrderListSearchActivity extends BaseActivity implements CleanerOrde
         getSupplierNames();
         cleanerOrderListPresenter.attachView(this);
         // The first request is unfiltered page 1, with null keyword and status.
+        pendingFirstPages++;
         cleanerOrderListPresenter.getCleanerOrderList(false,null, currentPage,null, null, null, bindToLifecycle());
 
 
@@ -120,6 +125,7 @@ public class OrderListSearchActivity extends BaseActivity implements CleanerOrde
                     orderListAdapter.setList(null);
                     bind.mRecyclerView.setVisibility(View.VISIBLE);
                     // A request is issued on every edit, not only on submit.
+                    pendingFirstPages++;
                     cleanerOrderListPresenter.getCleanerOrderList(false,s.toString(), currentPage, null, null, null, bindToLifecycle());
                 }
             }
@@ -127,7 +133,20 @@ public class OrderListSearchActivity extends BaseActivity implements CleanerOrde
     }
 
     @Override
+    public void onComplete() {
+        super.onComplete();
+        if (pendingFirstPages > 0) {
+            pendingFirstPages--;
+        }
+    }
+
+    @Override
     public void onGetOrderListSuccess(List<OrderBean> list) {
+        // While first pages are awaited, each answer replaces the list, even when several keywords
+        // were sent at once. onComplete counts the answer off, whether it came or failed.
+        if (pendingFirstPages > 0) {
+            currentPage = 1;
+        }
         if (!ListUtil.isEmpty(list)) {
                 if (currentPage == 1) {
                 orderListAdapter.setList(list);

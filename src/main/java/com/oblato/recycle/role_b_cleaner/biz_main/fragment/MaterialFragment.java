@@ -44,6 +44,10 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
     public MaterialDeliverPresenter materialDeliverPresenter = new MaterialDeliverPresenter();
     public Page page = new Page();
     public int totalPage;
+    /**
+     * Number of first-page requests still awaiting a response.
+     */
+    private int pendingFirstPages;
     public AbsoluteSizeSpan sizeBigSpan;
     public AbsoluteSizeSpan sizeSmallSpan;
     public SpannableStringBuilder builder;
@@ -103,6 +107,7 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
                 // Any text change restarts from page 1, so the result replaces the list instead of
                 // being appended.
                 page.page.currentPage = 1;
+                pendingFirstPages++;
                 materialDeliverPresenter.searchMaterialStore(false, true, page, delayed, s.toString());
             }
         });
@@ -112,6 +117,7 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
             @Override
             public void onRefresh() {
                 page.page.currentPage = 1;
+                pendingFirstPages++;
                 materialDeliverPresenter.searchMaterialStore(true, true, page, delayed, headBinding.etSearch.getText().toString());
             }
         });
@@ -134,6 +140,7 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
 
         // First load. It runs after the adapter, header and spans exist, because the success
         // callback writes into all of them.
+        pendingFirstPages++;
         materialDeliverPresenter.searchMaterialStore(true, true, page, delayed, headBinding.etSearch.getText().toString());
 
     }
@@ -153,6 +160,7 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
                     headBinding.tvHistoricalDeliver.setSelected(false);
                     headBinding.tvHistoricalDeliver.setTextColor(getContext().getResources().getColor(R.color.text3));
                     page.page.currentPage = 1;
+                    pendingFirstPages++;
                     delayed = false;
                     materialDeliverPresenter.searchMaterialStore(false, true, page, false, headBinding.etSearch.getText().toString());
                 }
@@ -164,6 +172,7 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
                     headBinding.tvDelivering.setSelected(false);
                     headBinding.tvDelivering.setTextColor(getContext().getResources().getColor(R.color.text3));
                     page.page.currentPage = 1;
+                    pendingFirstPages++;
                     delayed = true;
                     materialDeliverPresenter.searchMaterialStore(false, true, page, true, headBinding.etSearch.getText().toString());
                 }
@@ -187,7 +196,20 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
     }
 
     @Override
+    public void onComplete() {
+        super.onComplete();
+        if (pendingFirstPages > 0) {
+            pendingFirstPages--;
+        }
+    }
+
+    @Override
     public void onSearchMaterialStoreSuccess(MaterialBean materialBean, boolean refresh) {
+        // While first pages are awaited, each answer replaces the list, even when several keywords
+        // were sent at once. onComplete counts the answer off, whether it came or failed.
+        if (pendingFirstPages > 0) {
+            page.page.currentPage = 1;
+        }
         // Stops the swipe spinner whatever started the load.
         if (bind.mSwipeRefreshLayout.isRefreshing()) {
             bind.mSwipeRefreshLayout.setRefreshing(false);
@@ -239,6 +261,7 @@ public class MaterialFragment extends BaseFragment implements MaterialDeliverVie
         // It reloads page 1 with a null keyword, not the search box text.
         if (materialDeliverPresenter != null && materialDeliverPresenter.isViewAttached()) {
             page.page.currentPage = 1;
+            pendingFirstPages++;
             materialDeliverPresenter.searchMaterialStore(true, true, page, delayed, null);
         }
     }

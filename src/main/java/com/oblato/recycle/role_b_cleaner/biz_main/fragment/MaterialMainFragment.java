@@ -42,6 +42,10 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
     public MaterialDeliverPresenter materialDeliverPresenter = new MaterialDeliverPresenter();
     public Page page = new Page();
     public int totalPage;
+    /**
+     * Number of first-page requests still awaiting a response.
+     */
+    private int pendingFirstPages;
     public AbsoluteSizeSpan sizeBigSpan;
     public AbsoluteSizeSpan sizeSmallSpan;
     public SpannableStringBuilder builder;
@@ -91,6 +95,7 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
             public void afterTextChanged(Editable s) {
                 // Any text change restarts from page 1, so the result replaces the list.
                 page.page.currentPage = 1;
+                pendingFirstPages++;
                 materialDeliverPresenter.searchMaterialStore(false, true, page, delayed, s.toString());
             }
         });
@@ -111,6 +116,7 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
 
 
         // First load, after the adapter and spans exist, since the success callback uses both.
+        pendingFirstPages++;
         materialDeliverPresenter.searchMaterialStore(true, true, page, delayed, bind.etSearch.getText().toString());
 
     }
@@ -129,6 +135,7 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
                     bind.tvHistoricalDeliver.setSelected(false);
                     bind.tvHistoricalDeliver.setTextColor(getContext().getResources().getColor(R.color.text3));
                     page.page.currentPage = 1;
+                    pendingFirstPages++;
                     delayed = false;
                     materialDeliverPresenter.searchMaterialStore(false, true, page, false, bind.etSearch.getText().toString());
                 }
@@ -140,6 +147,7 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
                     bind.tvDelivering.setSelected(false);
                     bind.tvDelivering.setTextColor(getContext().getResources().getColor(R.color.text3));
                     page.page.currentPage = 1;
+                    pendingFirstPages++;
                     delayed = true;
                     materialDeliverPresenter.searchMaterialStore(false, true, page, true, bind.etSearch.getText().toString());
                 }
@@ -163,7 +171,20 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
     }
 
     @Override
+    public void onComplete() {
+        super.onComplete();
+        if (pendingFirstPages > 0) {
+            pendingFirstPages--;
+        }
+    }
+
+    @Override
     public void onSearchMaterialStoreSuccess(MaterialBean materialBean, boolean refresh) {
+        // While first pages are awaited, each answer replaces the list, even when several keywords
+        // were sent at once. onComplete counts the answer off, whether it came or failed.
+        if (pendingFirstPages > 0) {
+            page.page.currentPage = 1;
+        }
         changeFontSize(materialBean.getTotal_left().getBags() + "个", bind.tvBagNum);
         changeFontSize(materialBean.getTotal_left().getShelfs() + "个", bind.tvShelfNum);
         changeFontSize(materialBean.getTotal_left().getBoxes() + "个", bind.tvBoxNum);
@@ -216,6 +237,7 @@ public class MaterialMainFragment extends BaseFragment implements MaterialDelive
         // Ignored unless the presenter still holds this view.
         if (materialDeliverPresenter != null && materialDeliverPresenter.isViewAttached()) {
             page.page.currentPage = 1;
+            pendingFirstPages++;
             // Undoes the switch-off left by an empty first page before reloading.
             bind.mRecyclerView.setLoadingMoreEnabled(true);
             materialDeliverPresenter.searchMaterialStore(true, true, page, delayed, null);

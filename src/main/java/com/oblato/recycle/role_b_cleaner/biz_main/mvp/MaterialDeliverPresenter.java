@@ -88,6 +88,7 @@ public class MaterialDeliverPresenter extends BasePresenter<MaterialDeliverViewI
             @Override
             public void onCompleted() {
                 super.onCompleted();
+                getMvpView().onComplete();
             }
 
             @Override
