@@ -85,7 +85,7 @@ public class FlowFixLayout extends ViewGroup {
         int paddingRight = getPaddingRight();
         int paddingBottom = getPaddingBottom();
         // Width is the spec size, or 0 when the spec is UNSPECIFIED.
-        int measureWidth = resolveSize(0, widthMeasureSpec);
+        int measureWidth = getDefaultSize(0, widthMeasureSpec);
         int measureHeight = 0;
 
         int paddingWidth = paddingLeft + paddingRight;
