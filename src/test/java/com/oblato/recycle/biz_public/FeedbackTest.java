@@ -84,8 +84,10 @@ public class FeedbackTest extends PublicTest {
         FeedbackDeliveryActivity delivery = next(cates, FeedbackDeliveryActivity.class);
         click(delivery.bind.llSelectUser);
         RecyclableOrderUserListActivity users = next(delivery, RecyclableOrderUserListActivity.class);
+        users.bind.etSearch.setText("印");
         users.bind.etSearch.setText("印刷");
-        waitFor("the enterprise", () -> users.mAdapter.getItemCount() == 1);
+        settle();
+        assertEquals(1, users.mAdapter.getItemCount());
         click(row(users.bind.mRecyclerView, 0));
         delivery.onActivityResult(FeedbackDeliveryActivity.REQUEST_USERS, Activity.RESULT_OK, result(users));
         assertEquals("济南印刷厂", text(delivery.bind.tvUserName));

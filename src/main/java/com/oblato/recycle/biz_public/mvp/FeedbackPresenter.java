@@ -103,6 +103,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
             @Override
             public void onCompleted() {
                 super.onCompleted();
+                getMvpView().onComplete();
             }
 
             @Override

@@ -52,6 +52,10 @@ public class RecyclableOrderUserListActivity extends BaseActivity implements Fee
   public int type;
   public Page.PageBean page=new Page.PageBean();               //  用于用户翻页 若有业务反馈搜索
   public int totalPage;
+  /**
+   * Number of first-page requests still awaiting a response.
+   */
+  private int pendingFirstPages;
   @Override
   public void onCreate(@Nullable Bundle bundle) {
     super.onCreate(bundle);
@@ -137,6 +141,7 @@ public class RecyclableOrderUserListActivity extends BaseActivity implements Fee
           // Every new keyword restarts at page 1, so the success callback replaces the list
           // instead of appending to it.
           page.currentPage=1;
+          pendingFirstPages++;
           bind.tvListTitle.setVisibility(View.GONE);
          feedbackPresenter.getFeedbackBusiness(s.toString(),page, bindToLifecycle());
         }
@@ -209,7 +214,20 @@ public class RecyclableOrderUserListActivity extends BaseActivity implements Fee
   }
 
   @Override
+  public void onComplete() {
+    super.onComplete();
+    if (pendingFirstPages > 0) {
+      pendingFirstPages--;
+    }
+  }
+
+  @Override
   public void onGetFeedbackBusinessSucc(FeedbackBusinessBean businessBean) {
+    // While first pages are awaited, each answer replaces the list, even when several keywords
+    // were sent at once. onComplete counts the answer off, whether it came or failed.
+    if (pendingFirstPages > 0) {
+      page.currentPage = 1;
+    }
     bind.mRecyclerView.setLoadingMoreEnabled(true);
     // The listener is replaced on every result; load more sends the current text with the page
     // already advanced below.

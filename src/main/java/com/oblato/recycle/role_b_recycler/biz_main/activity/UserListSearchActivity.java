@@ -216,9 +216,18 @@ public class UserListSearchActivity extends BaseActivity implements PlaceOrderVi
 
     //--------实现FeedbackView
     @Override
-    public void onGetFeedbackBusinessSucc(FeedbackBusinessBean feedbackBusinessBean) {
+    public void onComplete() {
+        super.onComplete();
         if(pendingFirstPages > 0){
             pendingFirstPages--;
+        }
+    }
+
+    @Override
+    public void onGetFeedbackBusinessSucc(FeedbackBusinessBean feedbackBusinessBean) {
+        // While first pages are awaited, each answer replaces the list. onComplete counts the
+        // answer off, whether it came or failed.
+        if(pendingFirstPages > 0){
             page.currentPage = 1;
         }
         // Holds only the page just received, so the emptiness check below looks at that page
